@@ -1,0 +1,37 @@
+package app.di;
+
+import com.squareup.moshi.Moshi;
+
+import io.grpc.u_2;
+
+import retrofit2.Converter;
+
+import inject.Provider;
+
+/**
+ * Builds the Retrofit converter factory from the Moshi instance the provider supplies on each get.
+ */
+public final class ConverterFactoryModuleProvider implements Provider<Converter.Factory> {
+
+  private final Provider<Moshi> moshiProvider;
+
+  public ConverterFactoryModuleProvider(Provider<Moshi> provider) {
+    this.moshiProvider = provider;
+  }
+
+  @Override
+  public Converter.Factory get() {
+    // Every call asks the Moshi provider again and creates a new factory; no caching happens here.
+    return provideConverterFactory(moshiProvider.get());
+  }
+
+  public static ConverterFactoryModuleProvider create(Provider<Moshi> provider) {
+    return new ConverterFactoryModuleProvider(provider);
+  }
+
+  public static Converter.Factory provideConverterFactory(Moshi moshi) {
+    Converter.Factory converterFactory = NetworkModule.INSTANCE.provideConverterFactory(moshi);
+    u_2.k(converterFactory);
+    return converterFactory;
+  }
+}

@@ -1,0 +1,89 @@
+package app.di;
+
+import android.app.Application;
+
+import com.dortaza.ksa.motoryshop.data.network.authenticators.TokenAuthenticator;
+import com.dortaza.ksa.motoryshop.data.network.interceptor.AccessTokenInterceptor;
+import com.dortaza.ksa.motoryshop.data.network.interceptor.BaseUrlInterceptor;
+import com.dortaza.ksa.motoryshop.data.network.interceptor.BaseUrlStgInterceptor;
+import com.dortaza.ksa.motoryshop.data.prefs.network.NetworkPrefs;
+
+import io.grpc.u_2;
+
+import java.util.Set;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import inject.Provider;
+
+/**
+ * Gathers seven dependencies and delegates construction to NetworkModule; argument order must
+ * match provideOkHttp's parameters.
+ */
+public final class OkHttpClientProvider implements Provider<OkHttpClient> {
+
+  private final Provider<Set<Interceptor>> interceptorsProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<AccessTokenInterceptor> authorizationInterceptorProvider;
+  private final Provider<TokenAuthenticator> tokenAuthenticatorProvider;
+  private final Provider<BaseUrlInterceptor> baseUrlInterceptorProvider;
+  private final Provider<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider;
+  private final Provider<NetworkPrefs> networkPrefsProvider;
+
+  public OkHttpClientProvider(
+      Provider<Set<Interceptor>> provider,
+      Provider<Application> provider2,
+      Provider<AccessTokenInterceptor> provider3,
+      Provider<TokenAuthenticator> provider4,
+      Provider<BaseUrlInterceptor> provider5,
+      Provider<BaseUrlStgInterceptor> provider6,
+      Provider<NetworkPrefs> provider7) {
+    this.interceptorsProvider = provider;
+    this.applicationProvider = provider2;
+    this.authorizationInterceptorProvider = provider3;
+    this.tokenAuthenticatorProvider = provider4;
+    this.baseUrlInterceptorProvider = provider5;
+    this.baseUrlStgInterceptorProvider = provider6;
+    this.networkPrefsProvider = provider7;
+  }
+
+  /**
+   * All seven providers are queried on every call, so each returned client is built anew from
+   * current values.
+   */
+  @Override
+  public OkHttpClient get() {
+    return provideOkHttp(
+        interceptorsProvider.get(),
+        applicationProvider.get(),
+        authorizationInterceptorProvider.get(),
+        tokenAuthenticatorProvider.get(),
+        baseUrlInterceptorProvider.get(),
+        baseUrlStgInterceptorProvider.get(),
+        networkPrefsProvider.get());
+  }
+
+  public static OkHttpClientProvider create(
+      Provider<Set<Interceptor>> provider,
+      Provider<Application> provider2,
+      Provider<AccessTokenInterceptor> provider3,
+      Provider<TokenAuthenticator> provider4,
+      Provider<BaseUrlInterceptor> provider5,
+      Provider<BaseUrlStgInterceptor> provider6,
+      Provider<NetworkPrefs> provider7) {
+    return new OkHttpClientProvider(
+        provider, provider2, provider3, provider4, provider5, provider6, provider7);
+  }
+
+  /**
+   * Both base URL interceptors are always supplied; NetworkModule decides how they and
+   * networkPrefs are used.
+   */
+  public static OkHttpClient provideOkHttp(
+      Set<Interceptor> set, Application application, AccessTokenInterceptor accessTokenInterceptor, TokenAuthenticator tokenAuthenticator, BaseUrlInterceptor baseUrlInterceptor, BaseUrlStgInterceptor baseUrlStgInterceptor, NetworkPrefs networkPrefs) {
+    OkHttpClient okHttpClient = NetworkModule.INSTANCE.provideOkHttp(set, application, accessTokenInterceptor, tokenAuthenticator, baseUrlInterceptor, baseUrlStgInterceptor, networkPrefs);
+    u_2.k(okHttpClient);
+    return okHttpClient;
+  }
+}

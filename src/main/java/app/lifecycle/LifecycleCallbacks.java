@@ -1,0 +1,12 @@
+package app.lifecycle;
+
+/**
+ * Every hook is an empty no-op, so passing a listener here registers nothing and has no effect.
+ */
+public final class LifecycleCallbacks {
+
+  public static void onCreate(com.jwplayer.lifecycle.a_2 listener) {}
+  public static void onStart(com.jwplayer.lifecycle.a_2 listener) {}
+  public static void onStop(com.jwplayer.lifecycle.a_2 listener) {}
+  public static void onDestroy(com.jwplayer.lifecycle.a_2 listener) {}
+}

@@ -1,0 +1,65 @@
+package com.dortaza.ksa.motoryshop;
+
+import android.app.Activity;
+
+import com.dortaza.ksa.motoryshop.main.MainActivity;
+import com.dortaza.ksa.motoryshop.requestacar.main.RequestCarActivity;
+import com.dortaza.ksa.motoryshop.splash.SplashActivity;
+
+import java.util.Set;
+
+/**
+ * Activity-scoped component contract; it combines the per-activity injectors with the builders for
+ * child view-model, view and fragment components.
+ */
+public abstract class ActivityComponentBase implements
+    com.dortaza.ksa.motoryshop.main.MainActivityInjector,
+    com.dortaza.ksa.motoryshop.requestacar.main.RequestCarActivityInjector,
+    com.dortaza.ksa.motoryshop.splash.SplashActivityInjector,
+    components.ActivityComponent,
+    viewmodel.ViewModelFactories.ActivityEntryPoint,
+    dagger.hilt.android.internal.managers.f_2.a_2,
+    generated.GeneratedComponent {
+
+  public abstract builders.ViewModelComponentBuilder getViewModelComponentBuilder();
+
+  public abstract builders.ViewComponentBuilder viewComponentBuilder();
+
+  /**
+   * Raw Set of view-model keys, used together with the internal factory factory to decide which
+   * view models can be built.
+   */
+  public abstract Set getViewModelKeys();
+
+  @Override
+  public abstract viewmodel.ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
+  @Override
+  public abstract builders.FragmentComponentBuilder fragmentComponentBuilder();
+
+  
+  /**
+   * Each inject method fills the fields of the given activity instance; arg0 is the activity being
+   * injected.
+   */
+  @Override
+  public abstract void injectMainActivity(MainActivity arg0);
+
+  
+  @Override
+  public abstract void injectRequestCarActivity(RequestCarActivity arg0);
+
+  
+  @Override
+  public abstract void injectSplashActivity(SplashActivity arg0);
+
+  /**
+   * Builder that needs the Activity to be bound through activity() before build() is called.
+   */
+  public interface ActivityBuilder extends builders.ActivityComponentBuilder {
+    @Override
+    components.ActivityComponent build();
+
+    @Override
+    builders.ActivityComponentBuilder activity(Activity arg0);
+  }
+}

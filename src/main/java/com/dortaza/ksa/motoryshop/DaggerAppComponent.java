@@ -1,0 +1,2263 @@
+package com.dortaza.ksa.motoryshop;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.dortaza.ksa.motoryshop.analytics.AnalyticsDispatcher;
+import com.dortaza.ksa.motoryshop.cardetails.CarDetailsFragment;
+import com.dortaza.ksa.motoryshop.cardetails.CarDetailsViewModel;
+import com.dortaza.ksa.motoryshop.cardetails.SpecificationsBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.cardetails.SpecificationsBottomSheetFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.cardetails.VehicleNotesBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.cardetails.VehicleReportBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.cardetails.notifyme.NotifyMeCancelDeepLinkFragment;
+import com.dortaza.ksa.motoryshop.cardetails.notifyme.NotifyMeReasonsFragment;
+import com.dortaza.ksa.motoryshop.cardetails.sheets.NotifyMeBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.carslisting.CarListingFragment;
+import com.dortaza.ksa.motoryshop.carslisting.CarListingViewModel;
+import com.dortaza.ksa.motoryshop.dorrodex.BankInfoBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.dorrodex.CashAddOnsInsuranceFragment;
+import com.dortaza.ksa.motoryshop.dorrodex.CashDisplayCarSuccessFragment;
+import com.dortaza.ksa.motoryshop.dorrodex.CashPaymentSuccessFragment;
+import com.dortaza.ksa.motoryshop.dorrodex.CashPersonalInfoFragment;
+import com.dortaza.ksa.motoryshop.dorrodex.DorroDexViewModel;
+import com.dortaza.ksa.motoryshop.dorrodex.CashUploadFilesFragment;
+import com.dortaza.ksa.motoryshop.dorrodex.DialogPaymentFailed;
+import com.dortaza.ksa.motoryshop.dorrodex.GoogleMapFragment;
+import com.dortaza.ksa.motoryshop.dorrodex.ImagePickerBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.dorrodex.PriceBreakDownBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.contactus.ContactUsFragment;
+import com.dortaza.ksa.motoryshop.contactus.ContactUsViewModel;
+import com.dortaza.ksa.motoryshop.core.dialogs.AljufFinanceBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchListBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchMakesBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.core.dialogs.FirstTimeLanguageBottomSheet;
+import com.dortaza.ksa.motoryshop.core.dialogs.FirstTimeLanguageBottomSheet_MembersInjector;
+import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.core.dialogs.MissingEmailBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.core.dialogs.SubscriptionBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeFragment;
+import com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeViewModel;
+import com.dortaza.ksa.motoryshop.core.utils.FirebaseAnalyticsEvent;
+import com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModel;
+import com.dortaza.ksa.motoryshop.data.datasource.cansubmit.RemoteCanSubmitDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.cardetails.RemoteCarDetailsDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.carlisting.RemoteCarListingDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.dorrodex.RemoteDorroDexDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.common.RemoteCommonDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.contactus.RemoteContactUsDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.emailverification.RemoteEmailVerificationDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.favorite.RemoteFavoriteDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.filters.RemoteFiltersDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.finance.RemoteFinanceDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.financecars.RemoteFinanceCarsDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.helpcenter.RemoteHelpCenterDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.home.RemoteHomeDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.howtobuy.RemoteHowToBuyDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.login.RemoteLoginDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.more.RemoteMoreDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.notification.RemoteNotificationDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.register.RemoteRegisterDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.requestcar.RemoteRequestCarDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.reservedcars.RemoteReservedCarsDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.specialoffers.RemoteOffersListingDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.user.RemoteUserDataSource;
+import com.dortaza.ksa.motoryshop.data.datasource.whymotory.RemoteWhyDortazaDataSource;
+import com.dortaza.ksa.motoryshop.data.network.authenticators.TokenAuthenticator;
+import com.dortaza.ksa.motoryshop.data.network.interceptor.AccessTokenInterceptor;
+import com.dortaza.ksa.motoryshop.data.network.interceptor.AppUpdateInterceptor;
+import com.dortaza.ksa.motoryshop.data.network.interceptor.BaseUrlInterceptor;
+import com.dortaza.ksa.motoryshop.data.network.interceptor.BaseUrlStgInterceptor;
+import com.dortaza.ksa.motoryshop.data.network.interceptor.EmptyBodyInterceptor;
+import com.dortaza.ksa.motoryshop.data.network.moshi.MoshiAdapter;
+import com.dortaza.ksa.motoryshop.data.network.moshi.date.DateAdapter;
+import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
+import com.dortaza.ksa.motoryshop.data.prefs.network.NetworkPrefs;
+import com.dortaza.ksa.motoryshop.data.repository.auth.LoginRepository;
+import com.dortaza.ksa.motoryshop.data.repository.auth.RegisterRepository;
+import com.dortaza.ksa.motoryshop.data.repository.cansubmit.CanSubmitRepository;
+import com.dortaza.ksa.motoryshop.data.repository.cardetails.CarDetailsRepository;
+import com.dortaza.ksa.motoryshop.data.repository.carlisting.CarListingRepository;
+import com.dortaza.ksa.motoryshop.data.repository.dorrodex.DorroDexRepository;
+import com.dortaza.ksa.motoryshop.data.repository.common.CommonRepository;
+import com.dortaza.ksa.motoryshop.data.repository.contactus.ContactUsRepository;
+import com.dortaza.ksa.motoryshop.data.repository.emailverification.EmailVerificationRepository;
+import com.dortaza.ksa.motoryshop.data.repository.favorite.FavoriteRepository;
+import com.dortaza.ksa.motoryshop.data.repository.filters.FiltersRepository;
+import com.dortaza.ksa.motoryshop.data.repository.finance.FinanceRepository;
+import com.dortaza.ksa.motoryshop.data.repository.financecars.FinanceCarsRepository;
+import com.dortaza.ksa.motoryshop.data.repository.helpcenter.HelpCenterRepository;
+import com.dortaza.ksa.motoryshop.data.repository.home.HomeRepository;
+import com.dortaza.ksa.motoryshop.data.repository.howtobuy.HowToBuyRepository;
+import com.dortaza.ksa.motoryshop.data.repository.more.MoreRepository;
+import com.dortaza.ksa.motoryshop.data.repository.notification.NotificationRepository;
+import com.dortaza.ksa.motoryshop.data.repository.requestcar.RequestCarRepository;
+import com.dortaza.ksa.motoryshop.data.repository.reservedcars.ReservedCarsRepository;
+import com.dortaza.ksa.motoryshop.data.repository.specialoffers.OffersListingRepository;
+import com.dortaza.ksa.motoryshop.data.repository.user.UserRepository;
+import com.dortaza.ksa.motoryshop.data.repository.user.WhyDortazaRepository;
+import com.dortaza.ksa.motoryshop.editprofile.EditProfileFragment;
+import com.dortaza.ksa.motoryshop.favorites.FavoritesListingFragment;
+import com.dortaza.ksa.motoryshop.favorites.FavoritesListingViewModel;
+import com.dortaza.ksa.motoryshop.features.belvalin.data.repository.BelvaLinRepositoryImpl;
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLin;
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessRequestBelvaLin;
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinFragment;
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModel;
+import com.dortaza.ksa.motoryshop.features.more.data.repository.MoreRepositoryImpl;
+import com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragment;
+import com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModel;
+import com.dortaza.ksa.motoryshop.features.more.presentation.changeurl.ChangeUrlFragment;
+import com.dortaza.ksa.motoryshop.features.more.presentation.changeurl.ChangeUrlFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.features.ourservices.data.repository.OurServicesRepositoryImpl;
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModel;
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.OurServicesFragment;
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.requestform.FragmentRequestServiceForm;
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.servicedetails.FragmentServiceDetails;
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.BottomSheetSuccessRequestService;
+import com.dortaza.ksa.motoryshop.filters.FiltersCarListingBottomSheet;
+import com.dortaza.ksa.motoryshop.filters.FiltersViewModel;
+import com.dortaza.ksa.motoryshop.financecars.FinanceCarsFragment;
+import com.dortaza.ksa.motoryshop.financecars.FinanceCarsViewModel;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceCalculatorFragment;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceCalculatorFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceCalculatorInfoBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceCalculatorInfoBottomSheetFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceInfoBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceInfoBottomSheetFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceInternalFragment;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceInternalFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.financepurchase.FinancePersonalInfoFragment;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceSuccessFragment;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceUploadFilesFragment;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceViewModel;
+import com.dortaza.ksa.motoryshop.financepurchase.GoogleMapFinanceFragment;
+import com.dortaza.ksa.motoryshop.financepurchase.ImagePickerFinanceBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.forget.ForgetPWCheckPhoneFragment;
+import com.dortaza.ksa.motoryshop.forget.ForgetPasswordFragment;
+import com.dortaza.ksa.motoryshop.helpcenter.CategoryItemFragment;
+import com.dortaza.ksa.motoryshop.helpcenter.HelpCenterFragment;
+import com.dortaza.ksa.motoryshop.helpcenter.HelpCenterFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModel;
+import com.dortaza.ksa.motoryshop.home.HomeFragment;
+import com.dortaza.ksa.motoryshop.home.HomeViewModel;
+import com.dortaza.ksa.motoryshop.howtobuy.HowToBuyFragment;
+import com.dortaza.ksa.motoryshop.howtobuy.HowToBuyViewModel;
+import com.dortaza.ksa.motoryshop.info.EditUserInfoFragment;
+import com.dortaza.ksa.motoryshop.info.EditUserInfoViewModel;
+import com.dortaza.ksa.motoryshop.login.LoginFragment;
+import com.dortaza.ksa.motoryshop.login.LoginViewModel;
+import com.dortaza.ksa.motoryshop.main.MainActivity;
+import com.dortaza.ksa.motoryshop.main.MainActivity_MembersInjector;
+import com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateDialog;
+import com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateViewModel;
+import com.dortaza.ksa.motoryshop.network.mapper.NetworkErrorMapper;
+import com.dortaza.ksa.motoryshop.notifications.NotificationFragment;
+import com.dortaza.ksa.motoryshop.notifications.NotificationViewModel;
+import com.dortaza.ksa.motoryshop.notifications.details.NotificationDetailsFragment;
+import com.dortaza.ksa.motoryshop.notifications.list.NotificationListFragment;
+import com.dortaza.ksa.motoryshop.password.EditUserPasswordFragment;
+import com.dortaza.ksa.motoryshop.phone.EditUserPhoneFragment;
+import com.dortaza.ksa.motoryshop.register.RegisterFragment;
+import com.dortaza.ksa.motoryshop.register.RegisterViewModel;
+import com.dortaza.ksa.motoryshop.register.VerificationCodeFragment;
+import com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModel;
+import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragment;
+import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.requestacar.brand.SelectCarBrandFragment;
+import com.dortaza.ksa.motoryshop.requestacar.main.RequestCarActivity;
+import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragment;
+import com.dortaza.ksa.motoryshop.requestacar.success.SuccessFragment;
+import com.dortaza.ksa.motoryshop.requestacar.year.SelectCarYearFragment;
+import com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsFragment;
+import com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsViewModel;
+import com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsFragment;
+import com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsViewModel;
+import com.dortaza.ksa.motoryshop.specialoffers.OfferDetailsFragment;
+import com.dortaza.ksa.motoryshop.specialoffers.OffersListingFragment;
+import com.dortaza.ksa.motoryshop.specialoffers.OffersListingViewModel;
+import com.dortaza.ksa.motoryshop.splash.SplashActivity;
+import com.dortaza.ksa.motoryshop.splash.SplashActivity_MembersInjector;
+import com.dortaza.ksa.motoryshop.splash.SplashViewModel;
+import com.dortaza.ksa.motoryshop.staticpages.StaticPagesFragment;
+import com.dortaza.ksa.motoryshop.whymotoryshop.DealersBrandsBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaShopFragment;
+import com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaViewModel;
+import com.squareup.moshi.Moshi;
+
+import io.grpc.u_2;
+
+import java.util.Map;
+import java.util.Set;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import analyticsadapter.AnalyticsAdapter;
+import analyticsadapter.FirebaseAnalyticsAdapter;
+import analyticsmodule.AnalyticsModule;
+import analyticsmodule.FirebaseAnalyticsProvider;
+import app.di.ConverterFactoryModuleProvider;
+import coremodule.FirebaseModule;
+import app.di.FirestoreFactory;
+import app.di.MainRetrofitProvider;
+import app.di.MoshiProvider;
+import coremodule.NetworkModule;
+import app.di.OkHttpClientProvider;
+import app.belvalin.network.BelvaLinApi;
+import app.belvalin.mapping.BelvaLinMapper;
+import corporatesalesmodule.BelvaLinDataSourceModule;
+import corporatesalesmodule.BelvaLinRemoteDataSourceProvider;
+import corporatesalesmodule.HiltWrapper_BelvaLinDataSourceModule;
+import corporatesalesmodule.HiltWrapper_BelvaLinRepositoryModule;
+import corporatesalesusecase.GetBelvaLinDataUseCase;
+import corporatesalesusecase.NavToHomeUseCase;
+import corporatesalesusecase.NavToRequestBelvaLinBottomSheetUseCase;
+import corporatesalesusecase.SubmitBelvaLinUseCase;
+import app.di.datasource.CanSubmitDataSourceFactory;
+import datamodule.DataModule;
+import datamodule.DataSourceModule;
+import app.di.datasource.NetworkPrefsFactory;
+import app.di.datasource.NetworkSharedPreferencesFactory;
+import app.di.datasource.PrefsFactory;
+import app.di.datasource.RemoteCarDetailsDataSourceFactory;
+import app.di.datasource.RemoteCarListingDataSourceFactory;
+import app.di.datasource.RemoteDorroDexDataSourceFactory;
+import app.di.datasource.RemoteCommonDataSourceFactory;
+import app.di.datasource.RemoteContactUsDataSourceFactory;
+import app.di.datasource.RemoteEmailVerificationDataSourceFactory;
+import app.di.datasource.RemoteFavoriteDataSourceFactory;
+import app.di.datasource.RemoteFiltersDataSourceFactory;
+import app.di.datasource.RemoteFinanceCarsDataSourceFactory;
+import app.di.datasource.RemoteFinanceDataSourceFactory;
+import app.di.datasource.RemoteHelpCenterDataSourceFactory;
+import app.di.datasource.RemoteHomeDataSourceFactory;
+import app.di.datasource.RemoteHowToBuyDataSourceFactory;
+import app.di.datasource.RemoteLoginDataSourceFactory;
+import app.di.datasource.RemoteMoreDataSourceFactory;
+import app.di.datasource.RemoteNotificationDataSourceFactory;
+import app.di.datasource.RemoteOffersListingDataSourceFactory;
+import app.di.datasource.RemoteRegisterDataSourceFactory;
+import app.di.datasource.RemoteRequestCarDataSourceFactory;
+import app.di.datasource.ReservedCarsFactory;
+import app.di.datasource.SharedPreferencesFactory;
+import app.di.datasource.UserDataSourceFactory;
+import app.di.datasource.WhyDortazaDataSourceFactory;
+import moreapi.MoreApi;
+import moremapper.AuthMapper;
+import moremapper.MoreMapper;
+import moremodule.HiltWrapper_MoreDataSourceModule;
+import moremodule.HiltWrapper_MoreRepositoryModule;
+import moremodule.MoreDataSourceModule;
+import moremodule.MoreRemoteDataSourceProvider;
+import moreusecase.GetMoreDataUseCase;
+import moreusecase.LogoutUseCase;
+import moreusecase.MoreNavigationUseCase;
+import app.ourservices.api.OurServicesApi;
+import quanenor.QuaneNor;
+import ourservicesmodule.HiltWrapper_OurServicesDataSourceModule;
+import ourservicesmodule.HiltWrapper_OurServicesRepositoryModule;
+import ourservicesmodule.OurServicesDataSourceModule;
+import ourservicesmodule.OurServicesRemoteDataSourceProvider;
+import ourservicesusecase.GetOurServicesDataUseCase;
+import ourservicesusecase.SubmitPurchaseServiceUseCase;
+
+import retrofit2.Retrofit;
+
+public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private ha.a_2 applicationContextModule;
+
+    private Builder() {
+    }
+
+    @Deprecated
+    public Builder analyticsModule(AnalyticsModule analyticsModule) {
+      // getClass() dereferences the argument, so a null module throws NullPointerException here.
+      // The module itself is not stored and has no effect on the built component.
+      analyticsModule.getClass();
+      return this;
+    }
+
+    /**
+     * Null is rejected through getClass(). This is the only setter whose value is kept, and
+     * build() relies on it.
+     */
+    public Builder applicationContextModule(ha.a_2 applicationContextModule) {
+      applicationContextModule.getClass();
+      this.applicationContextModule = applicationContextModule;
+      return this;
+    }
+
+    @Deprecated
+    public Builder belvaLinDataSourceModule(
+        BelvaLinDataSourceModule belvaLinDataSourceModule) {
+      belvaLinDataSourceModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder dataModule(DataModule dataModule) {
+      dataModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder dataSourceModule(DataSourceModule dataSourceModule) {
+      dataSourceModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder firebaseModule(FirebaseModule firebaseModule) {
+      firebaseModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder hiltWrapper_BelvaLinDataSourceModule(
+        HiltWrapper_BelvaLinDataSourceModule belvaLinDataSourceModule) {
+      belvaLinDataSourceModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder hiltWrapper_BelvaLinRepositoryModule(
+        HiltWrapper_BelvaLinRepositoryModule belvaLinRepositoryModule) {
+      belvaLinRepositoryModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
+        ea.b fragmentGetContextFixModule) {
+      throw null;
+    }
+
+    @Deprecated
+    public Builder hiltWrapper_MoreDataSourceModule(HiltWrapper_MoreDataSourceModule moreDataSourceModule) {
+      moreDataSourceModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder hiltWrapper_MoreRepositoryModule(
+        HiltWrapper_MoreRepositoryModule moreRepositoryModule) {
+      moreRepositoryModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder hiltWrapper_OurServicesDataSourceModule(
+        HiltWrapper_OurServicesDataSourceModule ourServicesDataSourceModule) {
+      ourServicesDataSourceModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder hiltWrapper_OurServicesRepositoryModule(
+        HiltWrapper_OurServicesRepositoryModule ourServicesRepositoryModule) {
+      ourServicesRepositoryModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder hiltWrapper_WorkerFactoryModule(
+        HiltWrapper_WorkerFactoryModule hiltWrapper_WorkerFactoryModule) {
+      hiltWrapper_WorkerFactoryModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder moreDataSourceModule(MoreDataSourceModule moreDataSourceModule) {
+      moreDataSourceModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder networkModule(NetworkModule networkModule) {
+      networkModule.getClass();
+      return this;
+    }
+
+    @Deprecated
+    public Builder ourServicesDataSourceModule(OurServicesDataSourceModule ourServicesDataSourceModule) {
+      ourServicesDataSourceModule.getClass();
+      return this;
+    }
+
+    /**
+     * The builder keeps only the application context module. Every other module setter checks its
+     * argument and discards it, so build() needs nothing else. The module is passed through u_2.j
+     * with its class before the component is created.
+     */
+    public ApplicationComponent build() {
+      u_2.j(ha.a_2.class, applicationContextModule);
+      return new SingletonCImpl(applicationContextModule);
+    }
+  }
+
+  /**
+   * Holds every application-wide binding as a provider field, filled by initialize(). Screens and
+   * ViewModels reach these through the nested components, each of which keeps a reference back to
+   * this instance.
+   */
+  public static final class SingletonCImpl extends ApplicationComponent {
+    private final SingletonCImpl singletonCImpl = this;
+
+    private final ha.a_2 applicationContextModule;
+
+    private sa.a_2<FirebaseAnalyticsAdapter> firebaseAnalyticsAdapterProvider;
+
+    private sa.a_2<AnalyticsDispatcher> analyticsDispatcherProvider;
+
+    private sa.a_2<SharedPreferences> provideNetworkSharedPreferencesProvider;
+
+    private sa.a_2<NetworkPrefs> provideNetworkPrefsProvider;
+
+    private sa.a_2<FirebaseFirestore> provideFireStoreProvider;
+
+    private sa.a_2<SharedPreferences> provideSharedPreferencesProvider;
+
+    private sa.a_2<Prefs> providePrefsProvider;
+
+    private sa.a_2<AccessTokenInterceptor> accessTokenInterceptorProvider;
+
+    private sa.a_2<EmptyBodyInterceptor> emptyBodyInterceptorProvider;
+
+    private sa.a_2<AppUpdateInterceptor> appUpdateInterceptorProvider;
+
+    private sa.a_2<DateAdapter> dateAdapterProvider;
+
+    private sa.a_2<Moshi> provideMoshiProvider;
+
+    private sa.a_2<BaseUrlInterceptor> baseUrlInterceptorProvider;
+
+    private sa.a_2<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider;
+
+    private sa.a_2<OkHttpClient> provideOkHttpProvider;
+
+    private sa.a_2<retrofit2.Converter.Factory> provideConverterFactoryProvider;
+
+    private sa.a_2<Retrofit> provideMainRetrofitProvider;
+
+    private sa.a_2<RemoteCommonDataSource> provideRemoteCommonDataSourceProvider;
+
+    private sa.a_2<CommonRepository> commonRepositoryProvider;
+
+    private sa.a_2<RemoteCarDetailsDataSource> provideRemoteCarDetailsDataSourceProvider;
+
+    private sa.a_2<CarDetailsRepository> carDetailsRepositoryProvider;
+
+    private sa.a_2<RemoteFavoriteDataSource> provideRemoteFavoriteDataSourceProvider;
+
+    private sa.a_2<FavoriteRepository> favoriteRepositoryProvider;
+
+    private sa.a_2<RemoteEmailVerificationDataSource> provideRemoteEmailVerificationDataSourceProvider;
+
+    private sa.a_2<EmailVerificationRepository> emailVerificationRepositoryProvider;
+
+    private sa.a_2<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
+
+    private sa.a_2<FirebaseAnalyticsEvent> firebaseAnalyticsEventProvider;
+
+    private sa.a_2<RemoteCarListingDataSource> provideRemoteCarListingDataSourceProvider;
+
+    private sa.a_2<CarListingRepository> carListingRepositoryProvider;
+
+    private sa.a_2<RemoteDorroDexDataSource> provideRemoteDorroDexDataSourceProvider;
+
+    private sa.a_2<DorroDexRepository> dorroDexRepositoryProvider;
+
+    private sa.a_2<RemoteCanSubmitDataSource> provideRemoteCanSubmitDataSourceProvider;
+
+    private sa.a_2<CanSubmitRepository> canSubmitRepositoryProvider;
+
+    private sa.a_2<RemoteContactUsDataSource> provideRemoteContactUsDataSourceProvider;
+
+    private sa.a_2<ContactUsRepository> contactUsRepositoryProvider;
+
+    private sa.a_2<BelvaLinApi> provideRemoteHomeDataSourceProvider;
+
+    private sa.a_2<RemoteUserDataSource> provideRemoteUserDataSourceProvider;
+
+    private sa.a_2<UserRepository> userRepositoryProvider;
+
+    private sa.a_2<RemoteFiltersDataSource> provideRemoteFiltersDataSourceProvider;
+
+    private sa.a_2<FiltersRepository> filtersRepositoryProvider;
+
+    private sa.a_2<RemoteFinanceCarsDataSource> provideRemoteFinanceCarsDataSourceProvider;
+
+    private sa.a_2<FinanceCarsRepository> financeCarsRepositoryProvider;
+
+    private sa.a_2<RemoteFinanceDataSource> provideRemoteFinanceDataSourceProvider;
+
+    private sa.a_2<FinanceRepository> financeRepositoryProvider;
+
+    private sa.a_2<RemoteMoreDataSource> provideRemoteMoreDataSourceProvider;
+
+    private sa.a_2<MoreRepository> moreRepositoryProvider;
+
+    private sa.a_2<RemoteHelpCenterDataSource> provideRemoteHelpCenterDataSourceProvider;
+
+    private sa.a_2<HelpCenterRepository> helpCenterRepositoryProvider;
+
+    private sa.a_2<RemoteHomeDataSource> provideRemoteHomeDataSourceProvider2;
+
+    private sa.a_2<HomeRepository> homeRepositoryProvider;
+
+    private sa.a_2<RemoteHowToBuyDataSource> provideRemoteHowToBuyDataSourceProvider;
+
+    private sa.a_2<HowToBuyRepository> howToBuyRepositoryProvider;
+
+    private sa.a_2<RemoteLoginDataSource> provideRemoteLoginDataSourceProvider;
+
+    private sa.a_2<LoginRepository> loginRepositoryProvider;
+
+    private sa.a_2<RemoteReservedCarsDataSource> provideRemoteReservedCarsDataSourceProvider;
+
+    private sa.a_2<ReservedCarsRepository> reservedCarsRepositoryProvider;
+
+    private sa.a_2<MoreApi> provideRemoteHomeDataSourceProvider3;
+
+    private sa.a_2<RemoteNotificationDataSource> provideRemoteNotificationDataSourceProvider;
+
+    private sa.a_2<NotificationRepository> notificationRepositoryProvider;
+
+    private sa.a_2<RemoteOffersListingDataSource> provideRemoteOffersListingDataSourceProvider;
+
+    private sa.a_2<OffersListingRepository> offersListingRepositoryProvider;
+
+    private sa.a_2<OurServicesApi> provideRemoteOurServicesDataSourceProvider;
+
+    private sa.a_2<RemoteRegisterDataSource> provideRemoteRegisterDataSourceProvider;
+
+    private sa.a_2<RegisterRepository> registerRepositoryProvider;
+
+    private sa.a_2<RemoteRequestCarDataSource> provideRemoteRequestCarDataSourceProvider;
+
+    private sa.a_2<RequestCarRepository> requestCarRepositoryProvider;
+
+    private sa.a_2<RemoteWhyDortazaDataSource> provideRemoteWhyDortazaDataSourceProvider;
+
+    private sa.a_2<WhyDortazaRepository> whyDortazaRepositoryProvider;
+
+    /**
+     * The module is kept in a field because several cases read its context later, on demand.
+     * initialize() must run inside the constructor so that no provider field is still null when a
+     * caller first asks for a binding.
+     */
+    private SingletonCImpl(ha.a_2 applicationContextModuleParam) {
+      this.applicationContextModule = applicationContextModuleParam;
+      initialize(applicationContextModuleParam);
+    }
+
+    /**
+     * A new repository, mapper and NetworkErrorMapper are built on every call. Two use cases
+     * asking for it at the same time receive separate repository instances that share only the
+     * BelvaLinApi from the provider.
+     */
+    private BelvaLinRepositoryImpl belvaLinRepositoryImpl() {
+      return new BelvaLinRepositoryImpl(provideRemoteHomeDataSourceProvider.get(), new BelvaLinMapper(), networkErrorMapper());
+    }
+
+    /**
+     * A new repository is built per call. GetMoreDataUseCase and LogoutUseCase in one
+     * MoreViewModel therefore hold different MoreRepositoryImpl objects, backed by the same
+     * MoreApi provider.
+     */
+    private MoreRepositoryImpl moreRepositoryImpl() {
+      return new MoreRepositoryImpl(provideRemoteHomeDataSourceProvider3.get(), new MoreMapper(), new AuthMapper(), networkErrorMapper());
+    }
+
+    /**
+     * A new repository is built per call. The data and submit use cases of one
+     * OurServicesViewModel each get their own instance over the same OurServicesApi provider.
+     */
+    private OurServicesRepositoryImpl ourServicesRepositoryImpl() {
+      return new OurServicesRepositoryImpl(provideRemoteOurServicesDataSourceProvider.get(), new QuaneNor(), networkErrorMapper());
+    }
+
+    /**
+     * Built fresh each time, from the shared Moshi provider. Error bodies are parsed with the same
+     * adapters, including DateAdapter, as successful responses.
+     */
+    private NetworkErrorMapper networkErrorMapper() {
+      return new NetworkErrorMapper(provideMoshiProvider.get());
+    }
+
+    /**
+     * Holds a single adapter today. AnalyticsDispatcher receives the set as built here, so adding
+     * an adapter means adding it to this call.
+     */
+    private Set<AnalyticsAdapter> setOfAnalyticsAdapter() {
+      return ImmutableSet.of(firebaseAnalyticsAdapterProvider.get());
+    }
+
+    /**
+     * ImmutableSet keeps insertion order, so the interceptors reach provideOkHttp in this order:
+     * access token, empty body, app update. The access-token interceptor also goes to
+     * provideOkHttp as its own argument in case 10, so the client receives it twice through two
+     * routes.
+     */
+    private Set<Interceptor> setOfInterceptor() {
+      return ImmutableSet.of(accessTokenInterceptorProvider.get(), emptyBodyInterceptorProvider.get(),
+          appUpdateInterceptorProvider.get());
+    }
+
+    /**
+     * Only DateAdapter is registered. Moshi built in case 14, and through it the converter, error
+     * mapper and authenticator, sees exactly these adapters.
+     */
+    private Set<MoshiAdapter> setOfMoshiAdapter() {
+      return ImmutableSet.of(dateAdapterProvider.get());
+    }
+
+    /**
+     * A new TokenAuthenticator is built on every call. It shares the Moshi and NetworkPrefs
+     * providers with the rest of the graph, so its parsing uses the same registered adapters as
+     * responses. The context comes from the application context module's field and is passed
+     * through u_2.k before use.
+     */
+    private TokenAuthenticator tokenAuthenticator() {
+      Object companion = TokenAuthenticator.Companion;
+      Context context = applicationContextModule.a;
+      u_2.k(context);
+      return new TokenAuthenticator(context, provideMoshiProvider.get(), provideNetworkPrefsProvider.get());
+    }
+
+    /**
+     * Each provider only reads the fields it depends on when its get() runs, not at construction.
+     * The assignment order here therefore does not matter, as long as every field is set before
+     * the first get(). The constructor guarantees that by calling this method before the component
+     * is returned.
+     */
+    private void initialize(final ha.a_2 applicationContextModuleParam) {
+      this.firebaseAnalyticsAdapterProvider = dagger.internal.a_2.a(new SwitchingProvider<FirebaseAnalyticsAdapter>(singletonCImpl, 1));
+      this.analyticsDispatcherProvider = dagger.internal.a_2.a(new SwitchingProvider<AnalyticsDispatcher>(singletonCImpl, 0));
+      this.provideNetworkSharedPreferencesProvider = dagger.internal.a_2.a(new SwitchingProvider<SharedPreferences>(singletonCImpl, 3));
+      this.provideNetworkPrefsProvider = dagger.internal.a_2.a(new SwitchingProvider<NetworkPrefs>(singletonCImpl, 2));
+      this.provideFireStoreProvider = dagger.internal.a_2.a(new SwitchingProvider<FirebaseFirestore>(singletonCImpl, 4));
+      this.provideSharedPreferencesProvider = dagger.internal.a_2.a(new SwitchingProvider<SharedPreferences>(singletonCImpl, 6));
+      this.providePrefsProvider = dagger.internal.a_2.a(new SwitchingProvider<Prefs>(singletonCImpl, 5));
+      this.accessTokenInterceptorProvider = dagger.internal.a_2.a(new SwitchingProvider<AccessTokenInterceptor>(singletonCImpl, 11));
+      this.emptyBodyInterceptorProvider = dagger.internal.a_2.a(new SwitchingProvider<EmptyBodyInterceptor>(singletonCImpl, 12));
+      this.appUpdateInterceptorProvider = dagger.internal.a_2.a(new SwitchingProvider<AppUpdateInterceptor>(singletonCImpl, 13));
+      this.dateAdapterProvider = dagger.internal.a_2.a(new SwitchingProvider<DateAdapter>(singletonCImpl, 15));
+      this.provideMoshiProvider = dagger.internal.a_2.a(new SwitchingProvider<Moshi>(singletonCImpl, 14));
+      this.baseUrlInterceptorProvider = dagger.internal.a_2.a(new SwitchingProvider<BaseUrlInterceptor>(singletonCImpl, 16));
+      this.baseUrlStgInterceptorProvider = dagger.internal.a_2.a(new SwitchingProvider<BaseUrlStgInterceptor>(singletonCImpl, 17));
+      this.provideOkHttpProvider = dagger.internal.a_2.a(new SwitchingProvider<OkHttpClient>(singletonCImpl, 10));
+      this.provideConverterFactoryProvider = dagger.internal.a_2.a(new SwitchingProvider<retrofit2.Converter.Factory>(singletonCImpl, 18));
+      this.provideMainRetrofitProvider = dagger.internal.a_2.a(new SwitchingProvider<Retrofit>(singletonCImpl, 9));
+      this.provideRemoteCommonDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteCommonDataSource>(singletonCImpl, 8));
+      this.commonRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<CommonRepository>(singletonCImpl, 7));
+      this.provideRemoteCarDetailsDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteCarDetailsDataSource>(singletonCImpl, 20));
+      this.carDetailsRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<CarDetailsRepository>(singletonCImpl, 19));
+      this.provideRemoteFavoriteDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteFavoriteDataSource>(singletonCImpl, 22));
+      this.favoriteRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<FavoriteRepository>(singletonCImpl, 21));
+      this.provideRemoteEmailVerificationDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteEmailVerificationDataSource>(singletonCImpl, 24));
+      this.emailVerificationRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<EmailVerificationRepository>(singletonCImpl, 23));
+      this.provideFirebaseAnalyticsProvider = dagger.internal.a_2.a(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 26));
+      this.firebaseAnalyticsEventProvider = dagger.internal.a_2.a(new SwitchingProvider<FirebaseAnalyticsEvent>(singletonCImpl, 25));
+      this.provideRemoteCarListingDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteCarListingDataSource>(singletonCImpl, 28));
+      this.carListingRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<CarListingRepository>(singletonCImpl, 27));
+      this.provideRemoteDorroDexDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteDorroDexDataSource>(singletonCImpl, 30));
+      this.dorroDexRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<DorroDexRepository>(singletonCImpl, 29));
+      this.provideRemoteCanSubmitDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteCanSubmitDataSource>(singletonCImpl, 32));
+      this.canSubmitRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<CanSubmitRepository>(singletonCImpl, 31));
+      this.provideRemoteContactUsDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteContactUsDataSource>(singletonCImpl, 34));
+      this.contactUsRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<ContactUsRepository>(singletonCImpl, 33));
+      this.provideRemoteHomeDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<BelvaLinApi>(singletonCImpl, 35));
+      this.provideRemoteUserDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteUserDataSource>(singletonCImpl, 37));
+      this.userRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<UserRepository>(singletonCImpl, 36));
+      this.provideRemoteFiltersDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteFiltersDataSource>(singletonCImpl, 39));
+      this.filtersRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<FiltersRepository>(singletonCImpl, 38));
+      this.provideRemoteFinanceCarsDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteFinanceCarsDataSource>(singletonCImpl, 41));
+      this.financeCarsRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<FinanceCarsRepository>(singletonCImpl, 40));
+      this.provideRemoteFinanceDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteFinanceDataSource>(singletonCImpl, 43));
+      this.financeRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<FinanceRepository>(singletonCImpl, 42));
+      this.provideRemoteMoreDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteMoreDataSource>(singletonCImpl, 45));
+      this.moreRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<MoreRepository>(singletonCImpl, 44));
+      this.provideRemoteHelpCenterDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteHelpCenterDataSource>(singletonCImpl, 47));
+      this.helpCenterRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<HelpCenterRepository>(singletonCImpl, 46));
+      this.provideRemoteHomeDataSourceProvider2 = dagger.internal.a_2.a(new SwitchingProvider<RemoteHomeDataSource>(singletonCImpl, 49));
+      this.homeRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<HomeRepository>(singletonCImpl, 48));
+      this.provideRemoteHowToBuyDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteHowToBuyDataSource>(singletonCImpl, 51));
+      this.howToBuyRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<HowToBuyRepository>(singletonCImpl, 50));
+      this.provideRemoteLoginDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteLoginDataSource>(singletonCImpl, 53));
+      this.loginRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<LoginRepository>(singletonCImpl, 52));
+      this.provideRemoteReservedCarsDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteReservedCarsDataSource>(singletonCImpl, 55));
+      this.reservedCarsRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<ReservedCarsRepository>(singletonCImpl, 54));
+      this.provideRemoteHomeDataSourceProvider3 = dagger.internal.a_2.a(new SwitchingProvider<MoreApi>(singletonCImpl, 56));
+      this.provideRemoteNotificationDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteNotificationDataSource>(singletonCImpl, 58));
+      this.notificationRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<NotificationRepository>(singletonCImpl, 57));
+      this.provideRemoteOffersListingDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteOffersListingDataSource>(singletonCImpl, 60));
+      this.offersListingRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<OffersListingRepository>(singletonCImpl, 59));
+      this.provideRemoteOurServicesDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<OurServicesApi>(singletonCImpl, 61));
+      this.provideRemoteRegisterDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteRegisterDataSource>(singletonCImpl, 63));
+      this.registerRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<RegisterRepository>(singletonCImpl, 62));
+      this.provideRemoteRequestCarDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteRequestCarDataSource>(singletonCImpl, 65));
+      this.requestCarRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<RequestCarRepository>(singletonCImpl, 64));
+      this.provideRemoteWhyDortazaDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteWhyDortazaDataSource>(singletonCImpl, 67));
+      this.whyDortazaRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<WhyDortazaRepository>(singletonCImpl, 66));
+    }
+
+    @Override
+    public void injectApplicationClass(ApplicationClass applicationClass) {
+      injectApplicationClass2(applicationClass);
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      // An empty set is returned, so no Boolean value is contributed to this binding.
+      return ImmutableSet.<Boolean>of();
+    }
+
+    @Override
+    public fa.b retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public fa.d_2 serviceComponentBuilder() {
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    /**
+     * Order among these three calls does not matter, since each only assigns a member. The members
+     * are filled from the singleton providers, so the application shares them with every other
+     * consumer of those bindings. The NetworkPrefs binding, not Prefs, goes into the member named
+     * prefs.
+     */
+    private ApplicationClass injectApplicationClass2(ApplicationClass instance) {
+      ApplicationMembersInjector.injectAnalyticsDispatcher(instance, analyticsDispatcherProvider.get());
+      ApplicationMembersInjector.injectPrefs(instance, provideNetworkPrefsProvider.get());
+      ApplicationMembersInjector.injectFirestore(instance, provideFireStoreProvider.get());
+      return instance;
+    }
+
+    /**
+     * One class serves every singleton binding. The integer id chooses which object get() builds,
+     * which keeps this to one provider class instead of one per binding.
+     */
+    public static final class SwitchingProvider<T> implements sa.a_2<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each case number must equal the id passed to the matching SwitchingProvider in
+        // initialize(). Renumbering one side without the other makes get() build the wrong type,
+        // and the unchecked (T) cast only fails later, where the value is used. An id with no case
+        // reaches the default branch and throws AssertionError carrying that id.
+        switch (id) {
+          case 0: // com.dortaza.ksa.motoryshop.analytics.AnalyticsDispatcher
+          // The dispatcher receives the adapter set built at call time. With the current set it
+          // holds only the Firebase adapter from case 1.
+          return (T) new AnalyticsDispatcher(singletonCImpl.setOfAnalyticsAdapter());
+
+          case 1: // analyticsadapter.FirebaseAnalyticsAdapter
+          return (T) new FirebaseAnalyticsAdapter();
+
+          case 2: // com.dortaza.ksa.motoryshop.data.prefs.network.NetworkPrefs
+          // NetworkPrefs is built on the SharedPreferences from case 3, not the one from case 6.
+          // The two SharedPreferences bindings come from different factories and must not be
+          // swapped.
+          return (T) NetworkPrefsFactory.provideNetworkPrefs(singletonCImpl.provideNetworkSharedPreferencesProvider.get());
+
+          case 3: // android.content.SharedPreferences
+          {
+            // The application is derived from the module's context field through a0.d_2.L and then
+            // passed through u_2.k before the factory sees it. The same pattern repeats in cases
+            // 6, 10 and the DorroDexViewModel case.
+            Application application = a0.d_2.L(singletonCImpl.applicationContextModule.a);
+            u_2.k(application);
+            return (T) NetworkSharedPreferencesFactory.provideNetworkSharedPreferences(application);
+          }
+
+          case 4: // com.google.firebase.firestore.FirebaseFirestore
+          return (T) FirestoreFactory.provideFireStore();
+
+          case 5: // com.dortaza.ksa.motoryshop.data.prefs.Prefs
+          // Prefs is backed by the SharedPreferences from case 6, separate from the network
+          // SharedPreferences in case 3. Writing a setting through one is not visible through the
+          // other.
+          return (T) PrefsFactory.providePrefs(singletonCImpl.provideSharedPreferencesProvider.get());
+
+          case 6: // android.content.SharedPreferences
+          {
+            Application application = a0.d_2.L(singletonCImpl.applicationContextModule.a);
+            u_2.k(application);
+            return (T) SharedPreferencesFactory.provideSharedPreferences(application);
+          }
+
+          case 7: // com.dortaza.ksa.motoryshop.data.repository.common.CommonRepository
+          return (T) new CommonRepository(singletonCImpl.provideRemoteCommonDataSourceProvider.get());
+
+          case 8: // com.dortaza.ksa.motoryshop.data.datasource.common.RemoteCommonDataSource
+          return (T) RemoteCommonDataSourceFactory.provideRemoteCommonDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 9: // retrofit2.Retrofit
+          // The Retrofit instance depends on the client, the converter factory and the network
+          // prefs. Every remote data source and API case below takes its Retrofit from this same
+          // provider. A change to base URL handling or interceptors therefore reaches all of them.
+          return (T) MainRetrofitProvider.provideMainRetrofit(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideConverterFactoryProvider.get(), singletonCImpl.provideNetworkPrefsProvider.get());
+
+          case 10: // okhttp3.OkHttpClient
+          {
+            // The interceptor set is rebuilt on each call, but this case runs only when the
+            // OkHttpClient provider produces a value. Every argument is resolved here before
+            // provideOkHttp is called. A failure in any one of them, such as the application
+            // lookup, stops the client from being built.
+            Set<Interceptor> interceptors = singletonCImpl.setOfInterceptor();
+            Application application = a0.d_2.L(singletonCImpl.applicationContextModule.a);
+            u_2.k(application);
+            // The base URL and staging base URL interceptors both read the same NetworkPrefs
+            // provider as the Retrofit in case 9. The token authenticator is constructed anew for
+            // this call rather than held in a field.
+            return (T) OkHttpClientProvider.provideOkHttp(interceptors, application, singletonCImpl.accessTokenInterceptorProvider.get(), singletonCImpl.tokenAuthenticator(), singletonCImpl.baseUrlInterceptorProvider.get(), singletonCImpl.baseUrlStgInterceptorProvider.get(), singletonCImpl.provideNetworkPrefsProvider.get());
+          }
+
+          case 11: // com.dortaza.ksa.motoryshop.data.network.interceptor.AccessTokenInterceptor
+          // The access-token interceptor reads Prefs, not NetworkPrefs, while the base URL
+          // interceptors below read NetworkPrefs. The two sources are kept separately.
+          return (T) new AccessTokenInterceptor(singletonCImpl.providePrefsProvider.get());
+
+          case 12: // com.dortaza.ksa.motoryshop.data.network.interceptor.EmptyBodyInterceptor
+          return (T) new EmptyBodyInterceptor();
+
+          case 13: // com.dortaza.ksa.motoryshop.data.network.interceptor.AppUpdateInterceptor
+          {
+            Context context = singletonCImpl.applicationContextModule.a;
+            u_2.k(context);
+            return (T) new AppUpdateInterceptor(context);
+          }
+
+          case 14: // com.squareup.moshi.Moshi
+          // Moshi depends only on the adapter set, not on the network stack. The converter
+          // factory, the error mapper and TokenAuthenticator can all use it without a cycle
+          // through OkHttpClient.
+          return (T) MoshiProvider.provideMoshi(singletonCImpl.setOfMoshiAdapter());
+
+          case 15: // com.dortaza.ksa.motoryshop.data.network.moshi.date.DateAdapter
+          return (T) new DateAdapter();
+
+          case 16: // com.dortaza.ksa.motoryshop.data.network.interceptor.BaseUrlInterceptor
+          return (T) new BaseUrlInterceptor(singletonCImpl.provideNetworkPrefsProvider.get());
+
+          case 17: // com.dortaza.ksa.motoryshop.data.network.interceptor.BaseUrlStgInterceptor
+          return (T) new BaseUrlStgInterceptor(singletonCImpl.provideNetworkPrefsProvider.get());
+
+          case 18: // retrofit2.Converter.Factory
+          // The converter wraps the same Moshi instance the provider returns, so request and
+          // response bodies use the registered DateAdapter.
+          return (T) ConverterFactoryModuleProvider.provideConverterFactory(singletonCImpl.provideMoshiProvider.get());
+
+          case 19: // com.dortaza.ksa.motoryshop.data.repository.cardetails.CarDetailsRepository
+          return (T) new CarDetailsRepository(singletonCImpl.provideRemoteCarDetailsDataSourceProvider.get());
+
+          case 20: // com.dortaza.ksa.motoryshop.data.datasource.cardetails.RemoteCarDetailsDataSource
+          return (T) RemoteCarDetailsDataSourceFactory.provideRemoteCarDetailsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 21: // com.dortaza.ksa.motoryshop.data.repository.favorite.FavoriteRepository
+          return (T) new FavoriteRepository(singletonCImpl.provideRemoteFavoriteDataSourceProvider.get());
+
+          case 22: // com.dortaza.ksa.motoryshop.data.datasource.favorite.RemoteFavoriteDataSource
+          return (T) RemoteFavoriteDataSourceFactory.provideRemoteFavoriteDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 23: // com.dortaza.ksa.motoryshop.data.repository.emailverification.EmailVerificationRepository
+          return (T) new EmailVerificationRepository(singletonCImpl.provideRemoteEmailVerificationDataSourceProvider.get());
+
+          case 24: // com.dortaza.ksa.motoryshop.data.datasource.emailverification.RemoteEmailVerificationDataSource
+          return (T) RemoteEmailVerificationDataSourceFactory.provideRemoteEmailVerificationDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 25: // com.dortaza.ksa.motoryshop.core.utils.FirebaseAnalyticsEvent
+          // The analytics event wrapper depends on the FirebaseAnalytics binding in case 26, which
+          // needs the application context from the module.
+          return (T) new FirebaseAnalyticsEvent(singletonCImpl.provideFirebaseAnalyticsProvider.get());
+
+          case 26: // com.google.firebase.analytics.FirebaseAnalytics
+          {
+            Context context = singletonCImpl.applicationContextModule.a;
+            u_2.k(context);
+            return (T) FirebaseAnalyticsProvider.provideFirebaseAnalytics(context);
+          }
+
+          case 27: // com.dortaza.ksa.motoryshop.data.repository.carlisting.CarListingRepository
+          return (T) new CarListingRepository(singletonCImpl.provideRemoteCarListingDataSourceProvider.get());
+
+          case 28: // com.dortaza.ksa.motoryshop.data.datasource.carlisting.RemoteCarListingDataSource
+          return (T) RemoteCarListingDataSourceFactory.provideRemoteCarListingDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 29: // com.dortaza.ksa.motoryshop.data.repository.dorrodex.DorroDexRepository
+          return (T) new DorroDexRepository(singletonCImpl.provideRemoteDorroDexDataSourceProvider.get());
+
+          case 30: // com.dortaza.ksa.motoryshop.data.datasource.dorrodex.RemoteDorroDexDataSource
+          return (T) RemoteDorroDexDataSourceFactory.provideRemoteDorroDexDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 31: // com.dortaza.ksa.motoryshop.data.repository.cansubmit.CanSubmitRepository
+          return (T) new CanSubmitRepository(singletonCImpl.provideRemoteCanSubmitDataSourceProvider.get());
+
+          case 32: // com.dortaza.ksa.motoryshop.data.datasource.cansubmit.RemoteCanSubmitDataSource
+          return (T) CanSubmitDataSourceFactory.provideRemoteCanSubmitDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 33: // com.dortaza.ksa.motoryshop.data.repository.contactus.ContactUsRepository
+          return (T) new ContactUsRepository(singletonCImpl.provideRemoteContactUsDataSourceProvider.get());
+
+          case 34: // com.dortaza.ksa.motoryshop.data.datasource.contactus.RemoteContactUsDataSource
+          return (T) RemoteContactUsDataSourceFactory.provideRemoteContactUsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          // The BelvaLinApi is created from the main Retrofit and is held in the field named
+          // provideRemoteHomeDataSourceProvider. That field is the one read by
+          // belvaLinRepositoryImpl().
+          case 35: // app.belvalin.network.BelvaLinApi
+          return (T) BelvaLinRemoteDataSourceProvider.provideRemoteHomeDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 36: // com.dortaza.ksa.motoryshop.data.repository.user.UserRepository
+          return (T) new UserRepository(singletonCImpl.provideRemoteUserDataSourceProvider.get());
+
+          case 37: // com.dortaza.ksa.motoryshop.data.datasource.user.RemoteUserDataSource
+          return (T) UserDataSourceFactory.provideRemoteUserDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 38: // com.dortaza.ksa.motoryshop.data.repository.filters.FiltersRepository
+          return (T) new FiltersRepository(singletonCImpl.provideRemoteFiltersDataSourceProvider.get());
+
+          case 39: // com.dortaza.ksa.motoryshop.data.datasource.filters.RemoteFiltersDataSource
+          return (T) RemoteFiltersDataSourceFactory.provideRemoteFiltersDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 40: // com.dortaza.ksa.motoryshop.data.repository.financecars.FinanceCarsRepository
+          return (T) new FinanceCarsRepository(singletonCImpl.provideRemoteFinanceCarsDataSourceProvider.get());
+
+          case 41: // com.dortaza.ksa.motoryshop.data.datasource.financecars.RemoteFinanceCarsDataSource
+          return (T) RemoteFinanceCarsDataSourceFactory.provideRemoteFinanceCarsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 42: // com.dortaza.ksa.motoryshop.data.repository.finance.FinanceRepository
+          return (T) new FinanceRepository(singletonCImpl.provideRemoteFinanceDataSourceProvider.get());
+
+          case 43: // com.dortaza.ksa.motoryshop.data.datasource.finance.RemoteFinanceDataSource
+          return (T) RemoteFinanceDataSourceFactory.provideRemoteFinanceDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 44: // com.dortaza.ksa.motoryshop.data.repository.more.MoreRepository
+          return (T) new MoreRepository(singletonCImpl.provideRemoteMoreDataSourceProvider.get());
+
+          case 45: // com.dortaza.ksa.motoryshop.data.datasource.more.RemoteMoreDataSource
+          return (T) RemoteMoreDataSourceFactory.provideRemoteMoreDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 46: // com.dortaza.ksa.motoryshop.data.repository.helpcenter.HelpCenterRepository
+          return (T) new HelpCenterRepository(singletonCImpl.provideRemoteHelpCenterDataSourceProvider.get());
+
+          case 47: // com.dortaza.ksa.motoryshop.data.datasource.helpcenter.RemoteHelpCenterDataSource
+          return (T) RemoteHelpCenterDataSourceFactory.provideRemoteHelpCenterDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 48: // com.dortaza.ksa.motoryshop.data.repository.home.HomeRepository
+          // HomeRepository reads provideRemoteHomeDataSourceProvider2, the RemoteHomeDataSource
+          // field, not the two similarly named fields holding BelvaLinApi and MoreApi.
+          return (T) new HomeRepository(singletonCImpl.provideRemoteHomeDataSourceProvider2.get());
+
+          case 49: // com.dortaza.ksa.motoryshop.data.datasource.home.RemoteHomeDataSource
+          return (T) RemoteHomeDataSourceFactory.provideRemoteHomeDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 50: // com.dortaza.ksa.motoryshop.data.repository.howtobuy.HowToBuyRepository
+          return (T) new HowToBuyRepository(singletonCImpl.provideRemoteHowToBuyDataSourceProvider.get());
+
+          case 51: // com.dortaza.ksa.motoryshop.data.datasource.howtobuy.RemoteHowToBuyDataSource
+          return (T) RemoteHowToBuyDataSourceFactory.provideRemoteHowToBuyDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 52: // com.dortaza.ksa.motoryshop.data.repository.auth.LoginRepository
+          return (T) new LoginRepository(singletonCImpl.provideRemoteLoginDataSourceProvider.get());
+
+          case 53: // com.dortaza.ksa.motoryshop.data.datasource.login.RemoteLoginDataSource
+          return (T) RemoteLoginDataSourceFactory.provideRemoteLoginDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 54: // com.dortaza.ksa.motoryshop.data.repository.reservedcars.ReservedCarsRepository
+          return (T) new ReservedCarsRepository(singletonCImpl.provideRemoteReservedCarsDataSourceProvider.get());
+
+          case 55: // com.dortaza.ksa.motoryshop.data.datasource.reservedcars.RemoteReservedCarsDataSource
+          return (T) ReservedCarsFactory.provideRemoteReservedCarsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          // The MoreApi is created from the main Retrofit and is held in
+          // provideRemoteHomeDataSourceProvider3. That field is read by moreRepositoryImpl().
+          case 56: // moreapi.MoreApi
+          return (T) MoreRemoteDataSourceProvider.provideRemoteHomeDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 57: // com.dortaza.ksa.motoryshop.data.repository.notification.NotificationRepository
+          return (T) new NotificationRepository(singletonCImpl.provideRemoteNotificationDataSourceProvider.get());
+
+          case 58: // com.dortaza.ksa.motoryshop.data.datasource.notification.RemoteNotificationDataSource
+          return (T) RemoteNotificationDataSourceFactory.provideRemoteNotificationDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 59: // com.dortaza.ksa.motoryshop.data.repository.specialoffers.OffersListingRepository
+          return (T) new OffersListingRepository(singletonCImpl.provideRemoteOffersListingDataSourceProvider.get());
+
+          case 60: // com.dortaza.ksa.motoryshop.data.datasource.specialoffers.RemoteOffersListingDataSource
+          return (T) RemoteOffersListingDataSourceFactory.provideRemoteOffersListingDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          // The OurServicesApi comes from the same main Retrofit as all other remote sources, so
+          // it shares the client, interceptors and authenticator.
+          case 61: // app.ourservices.api.OurServicesApi
+          return (T) OurServicesRemoteDataSourceProvider.provideRemoteOurServicesDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 62: // com.dortaza.ksa.motoryshop.data.repository.auth.RegisterRepository
+          return (T) new RegisterRepository(singletonCImpl.provideRemoteRegisterDataSourceProvider.get());
+
+          case 63: // com.dortaza.ksa.motoryshop.data.datasource.register.RemoteRegisterDataSource
+          return (T) RemoteRegisterDataSourceFactory.provideRemoteRegisterDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 64: // com.dortaza.ksa.motoryshop.data.repository.requestcar.RequestCarRepository
+          return (T) new RequestCarRepository(singletonCImpl.provideRemoteRequestCarDataSourceProvider.get());
+
+          case 65: // com.dortaza.ksa.motoryshop.data.datasource.requestcar.RemoteRequestCarDataSource
+          return (T) RemoteRequestCarDataSourceFactory.provideRemoteRequestCarDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          case 66: // com.dortaza.ksa.motoryshop.data.repository.user.WhyDortazaRepository
+          return (T) new WhyDortazaRepository(singletonCImpl.provideRemoteWhyDortazaDataSourceProvider.get());
+
+          case 67: // com.dortaza.ksa.motoryshop.data.datasource.whymotory.RemoteWhyDortazaDataSource
+          return (T) WhyDortazaDataSourceFactory.provideRemoteWhyDortazaDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+
+          // Reached only when an id has no case. The id is included so the mismatch can be traced
+          // to its initialize() line.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * One instance sits between the singleton and the activity components. It holds no bindings of
+   * its own except the retained lifecycle.
+   */
+  public static final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private sa.a_2<ca.a_2> provideActivityRetainedLifecycleProvider;
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      initialize();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      // The retained lifecycle is built once per ActivityRetainedCImpl, through the same wrapper
+      // as singleton providers. It is created from the provider with id 0 below.
+      this.provideActivityRetainedLifecycleProvider = dagger.internal.a_2.a(new SwitchingProvider<ca.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+    }
+
+    @Override
+    public fa.a_2 activityComponentBuilder() {
+      // A new activity builder is returned on every call. Each activity component built from it
+      // shares this retained component and the singleton.
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ca.a_2 getActivityRetainedLifecycle() {
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+
+    /**
+     * The switching provider for the retained component. It currently serves only the retained
+     * lifecycle.
+     */
+    public static final class SwitchingProvider<T> implements sa.a_2<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Only id 0 exists. Any other id throws AssertionError.
+        switch (id) {
+          case 0:
+          return (T) new ga.d_2();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds only the singleton reference. The Service passed in is not stored, so nothing in this
+   * component can depend on it.
+   */
+  public static final class ServiceCImpl extends ServiceComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+  }
+
+  public static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      view.getClass();
+      this.view = view;
+      return this;
+    }
+
+    @Override
+    public ViewWithFragmentComponent build() {
+      // The view must have been set through view(). Null is already rejected there by getClass().
+      // The view is checked with its class before the component is created.
+      u_2.j(View.class, view);
+      // The view is passed to the component, but the constructor does not keep it.
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  public static final class ViewCBuilder implements ViewComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      view.getClass();
+      this.view = view;
+      return this;
+    }
+
+    @Override
+    public ViewComponent build() {
+      // As in the fragment-bound builder, the view is checked before the component is built and
+      // then not stored by ViewCImpl.
+      u_2.j(View.class, view);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  public static final class ViewCImpl extends ViewComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+  /**
+   * Holds references to every enclosing component, so bindings from the singleton, retained and
+   * activity levels stay reachable. The Fragment itself is not stored.
+   */
+  public static final class FragmentCImpl extends FragmentComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl = this;
+
+    private FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    /**
+     * The fragment has no factory of its own and uses the activity's. ViewModels requested from a
+     * fragment are therefore resolved with the activity-level key set and a new ViewModelCBuilder.
+     */
+    @Override
+    public ga.a_2.c_2 getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public fa.g_2 viewWithFragmentComponentBuilder() {
+      // A new builder per call. Each view component made from it shares this fragment component.
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    /**
+     * Nothing is injected. The fragment gets no members from this graph.
+     */
+    @Override
+    public void injectPartnersBottomSheetFragment(
+        com.dortaza.ksa.motoryshop.core.dialogs.partners.PartnersBottomSheetFragment partnersBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectAdditionalInfoFragment(AdditionalInfoFragment additionalInfoFragment) {
+      injectAdditionalInfoFragment2(additionalInfoFragment);
+    }
+
+    @Override
+    public void injectPartnersBottomSheetFragment(
+        com.dortaza.ksa.motoryshop.core.dialogs.partners.PartnersBottomSheetFragment partnersBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectChangeUrlFragment(ChangeUrlFragment changeUrlFragment) {
+      injectChangeUrlFragment2(changeUrlFragment);
+    }
+
+    @Override
+    public void injectFinanceCalculatorFragment(
+        FinanceCalculatorFragment financeCalculatorFragment) {
+      injectFinanceCalculatorFragment2(financeCalculatorFragment);
+    }
+
+    @Override
+    public void injectFinanceCalculatorInfoBottomSheetFragment(
+        FinanceCalculatorInfoBottomSheetFragment financeCalculatorInfoBottomSheetFragment) {
+      injectFinanceCalculatorInfoBottomSheetFragment2(financeCalculatorInfoBottomSheetFragment);
+    }
+
+    @Override
+    public void injectFinanceInfoBottomSheetFragment(
+        FinanceInfoBottomSheetFragment financeInfoBottomSheetFragment) {
+      injectFinanceInfoBottomSheetFragment2(financeInfoBottomSheetFragment);
+    }
+
+    @Override
+    public void injectFinanceInternalFragment(FinanceInternalFragment financeInternalFragment) {
+      injectFinanceInternalFragment2(financeInternalFragment);
+    }
+
+    @Override
+    public void injectFirstTimeLanguageBottomSheet(
+        FirstTimeLanguageBottomSheet firstTimeLanguageBottomSheet) {
+      injectFirstTimeLanguageBottomSheet2(firstTimeLanguageBottomSheet);
+    }
+
+    @Override
+    public void injectHelpCenterFragment(HelpCenterFragment helpCenterFragment) {
+      injectHelpCenterFragment2(helpCenterFragment);
+    }
+
+    @Override
+    public void injectMoreFragment(MoreFragment moreFragment) {
+      injectMoreFragment2(moreFragment);
+    }
+
+    @Override
+    public void injectSpecificationsBottomSheetFragment(
+        SpecificationsBottomSheetFragment specificationsBottomSheetFragment) {
+      injectSpecificationsBottomSheetFragment2(specificationsBottomSheetFragment);
+    }
+
+    /**
+     * This and the following empty methods inject nothing. Those screens take their dependencies
+     * elsewhere, for example through ViewModels, and would be left unfilled if they declared
+     * injected members without a body here.
+     */
+    @Override
+    public void injectDealersBrandsBottomSheetFragment(
+        DealersBrandsBottomSheetFragment dealersBrandsBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectWhyDortazaShopFragment(WhyDortazaShopFragment whyDortazaShopFragment) {
+    }
+
+    @Override
+    public void injectVehicleNotesBottomSheetFragment(
+        VehicleNotesBottomSheetFragment vehicleNotesBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectCategoryItemFragment(CategoryItemFragment categoryItemFragment) {
+    }
+
+    @Override
+    public void injectBelvaLinFragment(BelvaLinFragment belvaLinFragment) {
+    }
+
+    @Override
+    public void injectBottomSheetRequestBelvaLin(
+        BottomSheetRequestBelvaLin bottomSheetRequestBelvaLin) {
+    }
+
+    @Override
+    public void injectBottomSheetSuccessRequestBelvaLin(
+        BottomSheetSuccessRequestBelvaLin bottomSheetSuccessRequestBelvaLin) {
+    }
+
+    @Override
+    public void injectOurServicesFragment(OurServicesFragment ourServicesFragment) {
+    }
+
+    @Override
+    public void injectFragmentServiceDetails(FragmentServiceDetails fragmentServiceDetails) {
+    }
+
+    @Override
+    public void injectFragmentRequestServiceForm(
+        FragmentRequestServiceForm fragmentRequestServiceForm) {
+    }
+
+    @Override
+    public void injectBottomSheetSuccessRequestService(
+        BottomSheetSuccessRequestService bottomSheetSuccessRequestService) {
+    }
+
+    @Override
+    public void injectAppUpdateDialog(AppUpdateDialog appUpdateDialog) {
+    }
+
+    @Override
+    public void injectCancelReservationBottomSheetFragment(
+        CancelReservationBottomSheetFragment cancelReservationBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectExtendReservationBottomSheetFragment(
+        ExtendReservationBottomSheetFragment extendReservationBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectSuccessFragment(SuccessFragment successFragment) {
+    }
+
+    @Override
+    public void injectSelectCarModelFragment(SelectCarModelFragment selectCarModelFragment) {
+    }
+
+    @Override
+    public void injectSelectCarYearFragment(SelectCarYearFragment selectCarYearFragment) {
+    }
+
+    @Override
+    public void injectSelectCarBrandFragment(SelectCarBrandFragment selectCarBrandFragment) {
+    }
+
+    @Override
+    public void injectCarDetailsFragment(CarDetailsFragment carDetailsFragment) {
+    }
+
+    @Override
+    public void injectVehicleReportBottomSheetFragment(
+        VehicleReportBottomSheetFragment vehicleReportBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectNotifyMeReasonsFragment(NotifyMeReasonsFragment notifyMeReasonsFragment) {
+    }
+
+    @Override
+    public void injectNotifyMeBottomSheetFragment(
+        NotifyMeBottomSheetFragment notifyMeBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectNotifyMeCancelDeepLinkFragment(
+        NotifyMeCancelDeepLinkFragment notifyMeCancelDeepLinkFragment) {
+    }
+
+    @Override
+    public void injectCarListingFragment(CarListingFragment carListingFragment) {
+    }
+
+    @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+    }
+
+    @Override
+    public void injectNotificationListFragment(NotificationListFragment notificationListFragment) {
+    }
+
+    @Override
+    public void injectNotificationDetailsFragment(
+        NotificationDetailsFragment notificationDetailsFragment) {
+    }
+
+    @Override
+    public void injectPurchaseCarsFragment(PurchaseCarsFragment purchaseCarsFragment) {
+    }
+
+    @Override
+    public void injectRegisterFragment(RegisterFragment registerFragment) {
+    }
+
+    @Override
+    public void injectVerificationCodeFragment(VerificationCodeFragment verificationCodeFragment) {
+    }
+
+    @Override
+    public void injectForgetPWCheckPhoneFragment(
+        ForgetPWCheckPhoneFragment forgetPWCheckPhoneFragment) {
+    }
+
+    @Override
+    public void injectForgetPasswordFragment(ForgetPasswordFragment forgetPasswordFragment) {
+    }
+
+    @Override
+    public void injectReservedCarsFragment(ReservedCarsFragment reservedCarsFragment) {
+    }
+
+    @Override
+    public void injectContactUsFragment(ContactUsFragment contactUsFragment) {
+    }
+
+    @Override
+    public void injectFinanceCarsFragment(FinanceCarsFragment financeCarsFragment) {
+    }
+
+    @Override
+    public void injectFiltersCarListingBottomSheet(FiltersCarListingBottomSheet temp) {
+    }
+
+    @Override
+    public void injectHomeFragment(HomeFragment homeFragment) {
+    }
+
+    @Override
+    public void injectFilterSearchListBottomSheetFragment(
+        FilterSearchListBottomSheetFragment filterSearchListBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectFilterSearchMakesBottomSheetFragment(
+        FilterSearchMakesBottomSheetFragment filterSearchMakesBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectCitiesSearchListBottomSheetFragment(
+        CitiesSearchListBottomSheetFragment citiesSearchListBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectAljufFinanceBottomSheetFragment(
+        AljufFinanceBottomSheetFragment aljufFinanceBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectLoginRequiredBottomSheetFragment(
+        LoginRequiredBottomSheetFragment loginRequiredBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectSubscriptionBottomSheetFragment(
+        SubscriptionBottomSheetFragment subscriptionBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectMissingEmailBottomSheetFragment(
+        MissingEmailBottomSheetFragment missingEmailBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectPriceBreakDownBottomSheetFragment(
+        PriceBreakDownBottomSheetFragment priceBreakDownBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectCashUploadFilesFragment(CashUploadFilesFragment cashUploadFilesFragment) {
+    }
+
+    @Override
+    public void injectGoogleMapFragment(GoogleMapFragment googleMapFragment) {
+    }
+
+    @Override
+    public void injectImagePickerBottomSheetFragment(
+        ImagePickerBottomSheetFragment imagePickerBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectCashPersonalInfoFragment(CashPersonalInfoFragment cashPersonalInfoFragment) {
+    }
+
+    @Override
+    public void injectCashAddOnsInsuranceFragment(
+        CashAddOnsInsuranceFragment cashAddOnsInsuranceFragment) {
+    }
+
+    @Override
+    public void injectBankInfoBottomSheetFragment(
+        BankInfoBottomSheetFragment bankInfoBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectDialogPaymentFailed(DialogPaymentFailed dialogPaymentFailed) {
+    }
+
+    @Override
+    public void injectCashPaymentSuccessFragment(
+        CashPaymentSuccessFragment cashPaymentSuccessFragment) {
+    }
+
+    @Override
+    public void injectCashDisplayCarSuccessFragment(
+        CashDisplayCarSuccessFragment cashDisplayCarSuccessFragment) {
+    }
+
+    @Override
+    public void injectFinancePersonalInfoFragment(
+        FinancePersonalInfoFragment financePersonalInfoFragment) {
+    }
+
+    @Override
+    public void injectFinanceUploadFilesFragment(
+        FinanceUploadFilesFragment financeUploadFilesFragment) {
+    }
+
+    @Override
+    public void injectGoogleMapFinanceFragment(GoogleMapFinanceFragment googleMapFinanceFragment) {
+    }
+
+    @Override
+    public void injectFinanceSuccessFragment(FinanceSuccessFragment financeSuccessFragment) {
+    }
+
+    @Override
+    public void injectImagePickerFinanceBottomSheetFragment(
+        ImagePickerFinanceBottomSheetFragment imagePickerFinanceBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectEditUserInfoFragment(EditUserInfoFragment editUserInfoFragment) {
+    }
+
+    @Override
+    public void injectEditUserPasswordFragment(EditUserPasswordFragment editUserPasswordFragment) {
+    }
+
+    @Override
+    public void injectEditUserPhoneFragment(EditUserPhoneFragment editUserPhoneFragment) {
+    }
+
+    @Override
+    public void injectEmailVerificationCodeFragment(
+        EmailVerificationCodeFragment emailVerificationCodeFragment) {
+    }
+
+    @Override
+    public void injectFavoritesListingFragment(FavoritesListingFragment favoritesListingFragment) {
+    }
+
+    @Override
+    public void injectHowToBuyFragment(HowToBuyFragment howToBuyFragment) {
+    }
+
+    @Override
+    public void injectOffersListingFragment(OffersListingFragment offersListingFragment) {
+    }
+
+    @Override
+    public void injectOfferDetailsFragment(OfferDetailsFragment offerDetailsFragment) {
+    }
+
+    @Override
+    public void injectNotificationFragment(NotificationFragment notificationFragment) {
+    }
+
+    @Override
+    public void injectEditProfileFragment(EditProfileFragment editProfileFragment) {
+    }
+
+    @Override
+    public void injectStaticPagesFragment(StaticPagesFragment staticPagesFragment) {
+    }
+
+    /**
+     * ChangeUrlFragment is the only fragment given NetworkPrefs, the same instance the base URL
+     * interceptors and Retrofit read. Changes made through it act on the store those network parts
+     * use.
+     */
+    private ChangeUrlFragment injectChangeUrlFragment2(ChangeUrlFragment instance) {
+      ChangeUrlFragment_MembersInjector.injectNetworkPrefs(instance, singletonCImpl.provideNetworkPrefsProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each of these member injectors receives the singleton Prefs. All fragments and activities
+     * read and write one shared store, backed by the SharedPreferences from case 6.
+     */
+    private FinanceCalculatorFragment injectFinanceCalculatorFragment2(
+        FinanceCalculatorFragment instance) {
+      FinanceCalculatorFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      return instance;
+    }
+
+    private FinanceCalculatorInfoBottomSheetFragment injectFinanceCalculatorInfoBottomSheetFragment2(
+        FinanceCalculatorInfoBottomSheetFragment instance) {
+      FinanceCalculatorInfoBottomSheetFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      return instance;
+    }
+
+    private FinanceInfoBottomSheetFragment injectFinanceInfoBottomSheetFragment2(
+        FinanceInfoBottomSheetFragment instance) {
+      FinanceInfoBottomSheetFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      return instance;
+    }
+
+    private FinanceInternalFragment injectFinanceInternalFragment2(FinanceInternalFragment instance) {
+      FinanceInternalFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      return instance;
+    }
+
+    private FirstTimeLanguageBottomSheet injectFirstTimeLanguageBottomSheet2(
+        FirstTimeLanguageBottomSheet instance) {
+      FirstTimeLanguageBottomSheet_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      return instance;
+    }
+
+    private HelpCenterFragment injectHelpCenterFragment2(HelpCenterFragment instance) {
+      HelpCenterFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      return instance;
+    }
+
+    private MoreFragment injectMoreFragment2(MoreFragment instance) {
+      MoreFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      return instance;
+    }
+
+    private SpecificationsBottomSheetFragment injectSpecificationsBottomSheetFragment2(
+        SpecificationsBottomSheetFragment instance) {
+      SpecificationsBottomSheetFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      return instance;
+    }
+
+    private AdditionalInfoFragment injectAdditionalInfoFragment2(AdditionalInfoFragment instance) {
+      AdditionalInfoFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the two values a ViewModel component needs. A new builder is made for each factory
+   * request.
+   */
+  public static final class ViewModelCBuilder implements ViewModelComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ca.b viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    /**
+     * Null throws NullPointerException through getClass() right away, instead of at build().
+     */
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      handle.getClass();
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ca.b viewModelLifecycle) {
+      viewModelLifecycle.getClass();
+      this.viewModelLifecycle = viewModelLifecycle;
+      return this;
+    }
+
+    /**
+     * Both the SavedStateHandle and the lifecycle must have been set. Each is checked with its
+     * class before ViewModelCImpl is created, so a missing setter call stops here.
+     */
+    @Override
+    public ViewModelComponent build() {
+      u_2.j(SavedStateHandle.class, savedStateHandle);
+      u_2.j(ca.b.class, viewModelLifecycle);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /**
+   * A short-lived component per ViewModel request. Its providers build a new object on every
+   * get(), while everything taken from singletonCImpl is shared.
+   */
+  public static final class ViewModelCImpl extends ViewModelComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private sa.a_2<AppUpdateViewModel> appUpdateViewModelProvider;
+
+    private sa.a_2<CarDetailsViewModel> carDetailsViewModelProvider;
+
+    private sa.a_2<CarListingViewModel> carListingViewModelProvider;
+
+    private sa.a_2<DorroDexViewModel> dorroDexViewModelProvider;
+
+    private sa.a_2<ContactUsViewModel> contactUsViewModelProvider;
+
+    private sa.a_2<BelvaLinViewModel> belvaLinViewModelProvider;
+
+    private sa.a_2<EditUserInfoViewModel> editUserInfoViewModelProvider;
+
+    private sa.a_2<EmailVerificationCodeViewModel> emailVerificationCodeViewModelProvider;
+
+    private sa.a_2<FavoritesListingViewModel> favoritesListingViewModelProvider;
+
+    private sa.a_2<FiltersViewModel> filtersViewModelProvider;
+
+    private sa.a_2<FinanceCarsViewModel> financeCarsViewModelProvider;
+
+    private sa.a_2<FinanceViewModel> financeViewModelProvider;
+
+    private sa.a_2<HelpCenterViewModel> helpCenterViewModelProvider;
+
+    private sa.a_2<HomeViewModel> homeViewModelProvider;
+
+    private sa.a_2<HowToBuyViewModel> howToBuyViewModelProvider;
+
+    private sa.a_2<LoginViewModel> loginViewModelProvider;
+
+    private sa.a_2<MainViewModel> mainViewModelProvider;
+
+    private sa.a_2<MoreViewModel> moreViewModelProvider;
+
+    private sa.a_2<NotificationViewModel> notificationViewModelProvider;
+
+    private sa.a_2<OffersListingViewModel> offersListingViewModelProvider;
+
+    private sa.a_2<OurServicesViewModel> ourServicesViewModelProvider;
+
+    private sa.a_2<PurchaseCarsViewModel> purchaseCarsViewModelProvider;
+
+    private sa.a_2<RegisterViewModel> registerViewModelProvider;
+
+    private sa.a_2<RequestCarViewModel> requestCarViewModelProvider;
+
+    private sa.a_2<ReservedCarsViewModel> reservedCarsViewModelProvider;
+
+    private sa.a_2<SplashViewModel> splashViewModelProvider;
+
+    private sa.a_2<WhyDortazaViewModel> whyDortazaViewModelProvider;
+
+    /**
+     * The component stores only its parent references. The handle and lifecycle are handed to
+     * initialize() and are not kept after it returns.
+     */
+    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ca.b viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    /**
+     * Each call builds a new use case over a new repository from the singleton. Two requests never
+     * share a use case instance.
+     */
+    private GetBelvaLinDataUseCase getBelvaLinDataUseCase() {
+      return new GetBelvaLinDataUseCase(singletonCImpl.belvaLinRepositoryImpl());
+    }
+
+    private GetMoreDataUseCase getMoreDataUseCase() {
+      return new GetMoreDataUseCase(singletonCImpl.moreRepositoryImpl());
+    }
+
+    private GetOurServicesDataUseCase getOurServicesDataUseCase() {
+      return new GetOurServicesDataUseCase(singletonCImpl.ourServicesRepositoryImpl());
+    }
+
+    /**
+     * LogoutUseCase gets its own MoreRepositoryImpl, separate from the one in GetMoreDataUseCase,
+     * even within one MoreViewModel.
+     */
+    private LogoutUseCase logoutUseCase() {
+      return new LogoutUseCase(singletonCImpl.moreRepositoryImpl());
+    }
+
+    private SubmitBelvaLinUseCase submitBelvaLinUseCase() {
+      return new SubmitBelvaLinUseCase(singletonCImpl.belvaLinRepositoryImpl());
+    }
+
+    private SubmitPurchaseServiceUseCase submitPurchaseServiceUseCase() {
+      return new SubmitPurchaseServiceUseCase(singletonCImpl.ourServicesRepositoryImpl());
+    }
+
+    /**
+     * These SwitchingProviders are stored bare, not passed through the wrapper the singleton
+     * component uses. Each get() therefore constructs a fresh ViewModel. The SavedStateHandle and
+     * lifecycle parameters are accepted but no binding below reads them.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ca.b viewModelLifecycleParam) {
+      this.appUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.carListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.dorroDexViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.belvaLinViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.editUserInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.emailVerificationCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.filtersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.financeCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.financeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.helpCenterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.howToBuyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.notificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.offersListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.ourServicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.purchaseCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.registerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.requestCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.reservedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.whyDortazaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+    }
+
+    @Override
+    public Map<String, sa.a_2<ViewModel>> getHiltViewModelMap() {
+      // Each key is a fully qualified class name string and must match the entry for the same
+      // ViewModel in ActivityCImpl.getViewModelKeys(). Otherwise that ViewModel is listed but
+      // cannot be created, or can be created but is not listed. The expected size of 27 equals the
+      // number of put calls. ImmutableMap.Builder.build() throws IllegalArgumentException if the
+      // same key is put twice, so a copied line fails at lookup time rather than silently
+      // overwriting.
+      return ImmutableMap.<String, sa.a_2<ViewModel>>builderWithExpectedSize(27).put("com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateViewModel", ((sa.a_2) (appUpdateViewModelProvider))).put("com.dortaza.ksa.motoryshop.cardetails.CarDetailsViewModel", ((sa.a_2) (carDetailsViewModelProvider))).put("com.dortaza.ksa.motoryshop.carslisting.CarListingViewModel", ((sa.a_2) (carListingViewModelProvider))).put("com.dortaza.ksa.motoryshop.dorrodex.DorroDexViewModel", ((sa.a_2) (dorroDexViewModelProvider))).put("com.dortaza.ksa.motoryshop.contactus.ContactUsViewModel", ((sa.a_2) (contactUsViewModelProvider))).put("com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModel", ((sa.a_2) (belvaLinViewModelProvider))).put("com.dortaza.ksa.motoryshop.info.EditUserInfoViewModel", ((sa.a_2) (editUserInfoViewModelProvider))).put("com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeViewModel", ((sa.a_2) (emailVerificationCodeViewModelProvider))).put("com.dortaza.ksa.motoryshop.favorites.FavoritesListingViewModel", ((sa.a_2) (favoritesListingViewModelProvider))).put("com.dortaza.ksa.motoryshop.filters.FiltersViewModel", ((sa.a_2) (filtersViewModelProvider))).put("com.dortaza.ksa.motoryshop.financecars.FinanceCarsViewModel", ((sa.a_2) (financeCarsViewModelProvider))).put("com.dortaza.ksa.motoryshop.financepurchase.FinanceViewModel", ((sa.a_2) (financeViewModelProvider))).put("com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModel", ((sa.a_2) (helpCenterViewModelProvider))).put("com.dortaza.ksa.motoryshop.home.HomeViewModel", ((sa.a_2) (homeViewModelProvider))).put("com.dortaza.ksa.motoryshop.howtobuy.HowToBuyViewModel", ((sa.a_2) (howToBuyViewModelProvider))).put("com.dortaza.ksa.motoryshop.login.LoginViewModel", ((sa.a_2) (loginViewModelProvider))).put("com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModel", ((sa.a_2) (mainViewModelProvider))).put("com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModel", ((sa.a_2) (moreViewModelProvider))).put("com.dortaza.ksa.motoryshop.notifications.NotificationViewModel", ((sa.a_2) (notificationViewModelProvider))).put("com.dortaza.ksa.motoryshop.specialoffers.OffersListingViewModel", ((sa.a_2) (offersListingViewModelProvider))).put("com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModel", ((sa.a_2) (ourServicesViewModelProvider))).put("com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsViewModel", ((sa.a_2) (purchaseCarsViewModelProvider))).put("com.dortaza.ksa.motoryshop.register.RegisterViewModel", ((sa.a_2) (registerViewModelProvider))).put("com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModel", ((sa.a_2) (requestCarViewModelProvider))).put("com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsViewModel", ((sa.a_2) (reservedCarsViewModelProvider))).put("com.dortaza.ksa.motoryshop.splash.SplashViewModel", ((sa.a_2) (splashViewModelProvider))).put("com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaViewModel", ((sa.a_2) (whyDortazaViewModelProvider))).build();
+    }
+
+    public static final class SwitchingProvider<T> implements sa.a_2<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Ids here must match the ids given in this class's initialize(). A missing case throws
+        // AssertionError with the id. These providers are not wrapped like the singleton ones, so
+        // every get() builds a new ViewModel and new dependencies scoped to this component.
+        switch (id) {
+          case 0: // com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateViewModel
+          // AppUpdateViewModel and BelvaLinViewModel both use the shared CommonRepository,
+          // while their own use cases are created per ViewModel.
+          return (T) new AppUpdateViewModel(singletonCImpl.commonRepositoryProvider.get());
+
+          case 1: // com.dortaza.ksa.motoryshop.cardetails.CarDetailsViewModel
+          return (T) new CarDetailsViewModel(singletonCImpl.carDetailsRepositoryProvider.get(), singletonCImpl.favoriteRepositoryProvider.get(), singletonCImpl.emailVerificationRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+
+          case 2: // com.dortaza.ksa.motoryshop.carslisting.CarListingViewModel
+          return (T) new CarListingViewModel(singletonCImpl.carListingRepositoryProvider.get(), singletonCImpl.favoriteRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+
+          case 3: // com.dortaza.ksa.motoryshop.dorrodex.DorroDexViewModel
+          {
+            // DorroDexViewModel is the only ViewModel here given the Application. It is
+            // obtained the same way as in the singleton cases, and creation stops if that lookup
+            // fails.
+            Application application = a0.d_2.L(singletonCImpl.applicationContextModule.a);
+            u_2.k(application);
+            return (T) new DorroDexViewModel(application, singletonCImpl.dorroDexRepositoryProvider.get(), singletonCImpl.emailVerificationRepositoryProvider.get(), singletonCImpl.canSubmitRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+          }
+
+          case 4: // com.dortaza.ksa.motoryshop.contactus.ContactUsViewModel
+          return (T) new ContactUsViewModel(singletonCImpl.contactUsRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+
+          case 5: // com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModel
+          // The two navigation use cases take no dependencies and are created inline. The two data
+          // use cases each construct their own BelvaLinRepositoryImpl.
+          return (T) new BelvaLinViewModel(singletonCImpl.commonRepositoryProvider.get(), viewModelCImpl.getBelvaLinDataUseCase(), viewModelCImpl.submitBelvaLinUseCase(), new NavToRequestBelvaLinBottomSheetUseCase(), new NavToHomeUseCase());
+
+          case 6: // com.dortaza.ksa.motoryshop.info.EditUserInfoViewModel
+          return (T) new EditUserInfoViewModel(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.emailVerificationRepositoryProvider.get());
+
+          case 7: // com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeViewModel
+          return (T) new EmailVerificationCodeViewModel(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.emailVerificationRepositoryProvider.get());
+
+          case 8: // com.dortaza.ksa.motoryshop.favorites.FavoritesListingViewModel
+          return (T) new FavoritesListingViewModel(singletonCImpl.favoriteRepositoryProvider.get());
+
+          case 9: // com.dortaza.ksa.motoryshop.filters.FiltersViewModel
+          return (T) new FiltersViewModel(singletonCImpl.filtersRepositoryProvider.get());
+
+          case 10: // com.dortaza.ksa.motoryshop.financecars.FinanceCarsViewModel
+          return (T) new FinanceCarsViewModel(singletonCImpl.financeCarsRepositoryProvider.get());
+
+          case 11: // com.dortaza.ksa.motoryshop.financepurchase.FinanceViewModel
+          return (T) new FinanceViewModel(singletonCImpl.financeRepositoryProvider.get(), singletonCImpl.moreRepositoryProvider.get(), singletonCImpl.emailVerificationRepositoryProvider.get(), singletonCImpl.canSubmitRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+
+          case 12: // com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModel
+          return (T) new HelpCenterViewModel(singletonCImpl.helpCenterRepositoryProvider.get());
+
+          case 13: // com.dortaza.ksa.motoryshop.home.HomeViewModel
+          return (T) new HomeViewModel(singletonCImpl.homeRepositoryProvider.get(), singletonCImpl.commonRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+
+          case 14: // com.dortaza.ksa.motoryshop.howtobuy.HowToBuyViewModel
+          return (T) new HowToBuyViewModel(singletonCImpl.howToBuyRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+
+          case 15: // com.dortaza.ksa.motoryshop.login.LoginViewModel
+          return (T) new LoginViewModel(singletonCImpl.loginRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+
+          case 16: // com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModel
+          // MainViewModel combines four singleton repositories with the shared analytics, Moshi
+          // and Prefs. Its construction resolves, and may first create, every one of those
+          // bindings.
+          return (T) new MainViewModel(singletonCImpl.commonRepositoryProvider.get(), singletonCImpl.reservedCarsRepositoryProvider.get(), singletonCImpl.financeCarsRepositoryProvider.get(), singletonCImpl.moreRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+
+          case 17: // com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModel
+          // The More screen uses the newer MoreRepositoryImpl through its use cases. The
+          // FinanceViewModel, MainViewModel, RegisterViewModel and RequestCarViewModel cases
+          // instead take the singleton MoreRepository. The two are distinct types with separate
+          // remote sources.
+          return (T) new MoreViewModel(viewModelCImpl.getMoreDataUseCase(), viewModelCImpl.logoutUseCase(), new MoreNavigationUseCase());
+
+          case 18: // com.dortaza.ksa.motoryshop.notifications.NotificationViewModel
+          return (T) new NotificationViewModel(singletonCImpl.notificationRepositoryProvider.get());
+
+          case 19: // com.dortaza.ksa.motoryshop.specialoffers.OffersListingViewModel
+          return (T) new OffersListingViewModel(singletonCImpl.offersListingRepositoryProvider.get(), singletonCImpl.favoriteRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+
+          case 20: // com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModel
+          // Prefs here is the singleton instance, while both use cases hold fresh repositories.
+          return (T) new OurServicesViewModel(viewModelCImpl.getOurServicesDataUseCase(), viewModelCImpl.submitPurchaseServiceUseCase(), singletonCImpl.providePrefsProvider.get());
+
+          case 21: // com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsViewModel
+          return (T) new PurchaseCarsViewModel(singletonCImpl.reservedCarsRepositoryProvider.get());
+
+          case 22: // com.dortaza.ksa.motoryshop.register.RegisterViewModel
+          return (T) new RegisterViewModel(singletonCImpl.registerRepositoryProvider.get(), singletonCImpl.moreRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+
+          case 23: // com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModel
+          return (T) new RequestCarViewModel(singletonCImpl.requestCarRepositoryProvider.get(), singletonCImpl.moreRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
+
+          case 24: // com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsViewModel
+          return (T) new ReservedCarsViewModel(singletonCImpl.reservedCarsRepositoryProvider.get());
+
+          case 25: // com.dortaza.ksa.motoryshop.splash.SplashViewModel
+          // SplashViewModel needs only Prefs. It does not touch the network graph, so creating it
+          // does not force Retrofit or OkHttpClient to be built.
+          return (T) new SplashViewModel(singletonCImpl.providePrefsProvider.get());
+
+          case 26: // com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaViewModel
+          return (T) new WhyDortazaViewModel(singletonCImpl.whyDortazaRepositoryProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Builds the activity-level component. It must be given the Activity before build().
+   */
+  public static final class ActivityCBuilder implements DortazaComponentBase.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      // Null throws NullPointerException through getClass(). build() also checks that the activity
+      // was set.
+      activity.getClass();
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public DortazaComponentBase build() {
+      u_2.j(Activity.class, activity);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  /**
+   * The Activity is not stored. Only the parent component references are kept.
+   */
+  public static final class ActivityCImpl extends DortazaComponentBase {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl = this;
+
+    private ActivityCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    /**
+     * Each call returns a factory over a fresh key set and a fresh ViewModelCBuilder. ViewModels
+     * created through different factory objects never share a ViewModelCImpl.
+     */
+    @Override
+    public ga.a_2.c_2 getHiltInternalFactoryFactory() {
+      Set<String> viewModelKeys = getViewModelKeys();
+      ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+      return new ga.a_2.c_2(viewModelKeys, viewModelCBuilder);
+    }
+
+    @Override
+    public Set<String> getViewModelKeys() {
+      // This set must hold the same 27 names as the keys in ViewModelCImpl.getHiltViewModelMap().
+      // ImmutableSet.of drops duplicates, so two providers returning the same name would shrink
+      // the set without an error.
+      return ImmutableSet.<String>of(com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateViewModelProvider.provide(), com.dortaza.ksa.motoryshop.cardetails.CarDetailsViewModelNameFactory.provide(), com.dortaza.ksa.motoryshop.carslisting.CarListingViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.dorrodex.DorroDexViewModelNameFactory.provide(), com.dortaza.ksa.motoryshop.contactus.ContactUsViewModelClassFactory.provide(), com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.info.EditUserInfoViewModelClassNameProvider.provide(), com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.favorites.FavoritesListingViewModelKeyFactory.provide(), com.dortaza.ksa.motoryshop.filters.FiltersViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.financecars.ViewModelClassNameFactory.provide(), com.dortaza.ksa.motoryshop.financepurchase.FinanceViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.home.HomeViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.howtobuy.HowToBuyViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.login.LoginViewModelClassNameProvider.provide(), com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModelFactory.provide(), com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.notifications.NotificationViewModelProvider.provide(), com.dortaza.ksa.motoryshop.specialoffers.OffersListingViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.register.RegisterViewModelNameFactory.provide(), com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.splash.SplashViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaViewModelKeyProvider.provide());
+    }
+
+    @Override
+    public fa.f_2 getViewModelComponentBuilder() {
+      // A new builder each time. The caller must set both the handle and the lifecycle before
+      // build().
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public fa.c_2 fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public fa.e_2 viewComponentBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+      injectMainActivity2(mainActivity);
+    }
+
+    /**
+     * Nothing is injected into RequestCarActivity.
+     */
+    @Override
+    public void injectRequestCarActivity(RequestCarActivity requestCarActivity) {
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity splashActivity) {
+      injectSplashActivity2(splashActivity);
+    }
+
+    /**
+     * MainActivity and SplashActivity both receive the singleton Prefs, the same instance the
+     * fragments get.
+     */
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      MainActivity_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      return instance;
+    }
+
+    private SplashActivity injectSplashActivity2(SplashActivity instance) {
+      SplashActivity_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds the fragment-level component. It must be given the Fragment before build().
+   */
+  public static final class FragmentCBuilder implements FragmentComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      fragment.getClass();
+      this.fragment = fragment;
+      return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+      // The fragment must have been set first. It is checked with its class, then passed to a
+      // component that does not keep it.
+      u_2.j(Fragment.class, fragment);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  public static final class ViewWithFragmentCImpl extends ViewWithFragmentComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
+  /**
+   * Needs only the singleton. Each build() creates a new retained component with its own retained
+   * lifecycle.
+   */
+  public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBase.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedComponentBase build() {
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
+  /**
+   * Builds the service component. It must be given the Service before build().
+   */
+  public static final class ServiceCBuilder implements ServiceComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      service.getClass();
+      this.service = service;
+      return this;
+    }
+
+    @Override
+    public ServiceComponent build() {
+      // The service must have been set through service() before build(). The service is checked
+      // with its class, then handed to ServiceCImpl, which does not store it.
+      u_2.j(Service.class, service);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.dortaza.ksa.motoryshop.cardetails;
+
+/**
+ * Provides the fully-qualified class name of {@link CarDetailsViewModel}.
+ */
+public final class CarDetailsViewModelNameFactory implements sa.a_2 {
+  /**
+   * The holder idiom builds the single instance lazily and thread-safely, on first use of the
+   * holder class.
+   */
+  public static final class InstanceHolder {
+    private static final CarDetailsViewModelNameFactory INSTANCE = new CarDetailsViewModelNameFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static CarDetailsViewModelNameFactory instance() {
+      return INSTANCE;
+    }
+  }
+
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CarDetailsViewModelNameFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * The name is passed to io.grpc.u_2.k before it is returned.
+   */
+  public static String provide() {
+    String name = CarDetailsViewModelClassName.provide();
+    io.grpc.u_2.k(name);
+    return name;
+  }
+}

@@ -1,0 +1,35 @@
+package com.dortaza.ksa.motoryshop.contactus;
+
+import injection.Provider;
+import io.grpc.u_2;
+
+public final class ContactUsViewModelClassFactory implements Provider {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ContactUsViewModelClassFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The name is passed to u_2.k before it is returned, and the same value is always returned.
+   */
+  public static String provide() {
+    String viewModelClassName = ContactUsViewModelClass.provide();
+    u_2.k(viewModelClassName);
+    return viewModelClassName;
+  }
+
+  /**
+   * The holder class loads only on the first create(), so the single instance is built lazily and
+   * without locking.
+   */
+  public static final class InstanceHolder {
+    private static final ContactUsViewModelClassFactory INSTANCE = new ContactUsViewModelClassFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

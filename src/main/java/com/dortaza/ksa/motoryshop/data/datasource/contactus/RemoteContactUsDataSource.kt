@@ -1,0 +1,13 @@
+package com.dortaza.ksa.motoryshop.data.datasource.contactus
+
+import ad.GET
+
+import com.dortaza.ksa.motoryshop.data.network.response.contactus.RemoteContactUsWrapper
+
+interface RemoteContactUsDataSource {
+    /**
+     * Takes no parameters and returns the static contact details.
+     */
+    @GET("v1/static/contact/")
+    suspend fun getContactUs(): RemoteContactUsWrapper
+}

@@ -1,0 +1,6 @@
+package com.dortaza.ksa.motoryshop.data.network.moshi
+
+/**
+ * Identifies a Moshi Adapter.
+ */
+interface MoshiAdapter

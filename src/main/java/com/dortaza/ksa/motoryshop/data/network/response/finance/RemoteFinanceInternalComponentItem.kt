@@ -1,0 +1,40 @@
+package com.dortaza.ksa.motoryshop.data.network.response.finance
+
+import com.dortaza.ksa.motoryshop.data.network.response.home.RemoteAdvantages
+import com.squareup.moshi.Json
+
+data class RemoteFinanceInternalComponentItem(
+    @Json(name = "id") val id: Int?,
+    @Json(name = "image") val image: String?,
+    @Json(name = "year") val year: Int?,
+    @Json(name = "title") val title: String?,
+    @Json(name = "is_display_car") val isDisplayCar: Boolean?,
+    @Json(name = "price") val price: Int?,
+    @Json(name = "monthly_payment") val monthlyPayment: Int?,
+    @Json(name = "period") val period: Int?,
+    @Json(name = "is_special_offer") val isSpecialOffer: Boolean?,
+    @Json(name = "special_offer_type") val specialOfferType: String?,
+    @Json(name = "special_offer_discount") val specialOfferDiscount: Int?,
+    @Json(name = "special_offer_advantage_text") val specialOfferAdvantageText: String?,
+    @Json(name = "is_listing_advantages") val isListingAdvantages: Boolean?,
+    @Json(name = "listing_advantages_text") val listingAdvantagesText: String?,
+    @Json(name = "bank_id") val bankId: Int?,
+    @Json(name = "bank_name") val bankName: String?,
+    @Json(name = "bank_logo") val bankLogo: String?,
+    @Json(name = "monthly_installment") val monthlyInstallment: Int?,
+    @Json(name = "name") val name: String?,
+    @Json(name = "phone") val phone: String?,
+    @Json(name = "email") val email: String?,
+    @Json(name = "city_id") val cityId: Int?,
+    @Json(name = "value") val value: String?,
+    @Json(name = "text") val text: String?,
+    @Json(name = "company_logo") val companyLogo: String?,
+    @Json(name = "monthly_income") val monthlyIncome: Int?,
+    @Json(name = "minimum_monthly_income") val minMonthlyIncome: Int?,
+    @Json(name = "monthly_commitments") val monthlyCommitment: Int?,
+    @Json(name = "occupation") val occupation: String?,
+    @Json(name = "salary_transfer_bank") val salaryTransferBank: String?,
+    @Json(name = "advantages") val advantages: RemoteAdvantages?,
+    @Json(name = "body") val body: String?,
+    @Json(name = "residual_value") val residualValue: Int?,
+)

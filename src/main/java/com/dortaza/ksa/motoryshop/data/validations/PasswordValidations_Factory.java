@@ -1,0 +1,32 @@
+package com.dortaza.ksa.motoryshop.data.validations;
+
+import sa.a_2;
+
+public final class PasswordValidations_Factory implements a_2 {
+  @Override
+  public PasswordValidations get() {
+    return newInstance();
+  }
+
+  /**
+   * Every caller gets the same factory instance, but get() still builds a new PasswordValidations
+   * each time.
+   */
+  public static PasswordValidations_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PasswordValidations newInstance() {
+    return new PasswordValidations();
+  }
+
+  /**
+   * The holder class is initialised on first access, so INSTANCE is created lazily and only once.
+   */
+  public static final class InstanceHolder {
+    private static final PasswordValidations_Factory INSTANCE = new PasswordValidations_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.dortaza.ksa.motoryshop.dorrodex
+
+/**
+ * collect suspends while the flow is active, so code after this call waits.
+ */
+internal suspend inline fun CashUploadFilesFragment.collectProgress() {
+    viewModel.progressFlow.collect {
+        handleProgress(it)
+    }
+}

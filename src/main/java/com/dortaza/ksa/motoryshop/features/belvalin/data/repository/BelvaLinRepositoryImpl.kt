@@ -1,0 +1,47 @@
+package com.dortaza.ksa.motoryshop.features.belvalin.data.repository
+
+import asyncresult.AsyncResult
+import asyncresult.getOrThrow
+import asyncresult.map
+import asyncresult.mapError
+import app.corporate.BelvaLinWrapper
+import app.corporate.ResponseSubmitBelvaLinWrapper
+import com.dortaza.ksa.motoryshop.network.mapper.RemoteExceptionMapper
+import app.belvalin.mapping.BelvaLinMapper
+import corporatesalesmodel.BelvaLinSubmitRequest
+import app.belvalin.network.BelvaLinApi
+import corporatesalesrepository.BelvaLinRepository
+
+class BelvaLinRepositoryImpl(
+    private val remoteBelvaLinDataSource: BelvaLinApi,
+    private val belvaLinMapper: BelvaLinMapper,
+    private val networkErrorMapper: RemoteExceptionMapper,
+) : BelvaLinRepository {
+    override suspend fun getBelvaLinList(): BelvaLinWrapper {
+        // Any API failure is wrapped as a failure, converted by networkErrorMapper, then thrown by
+        // getOrThrow, so callers get the mapped exception rather than the raw network one.
+        return (try {
+            AsyncResult.success(remoteBelvaLinDataSource.getBelvaLinList())
+        } catch (e: Throwable) {
+            // Catching Throwable also catches coroutine CancellationException, so a cancelled call
+            // is routed through the error mapper and rethrown as whatever it maps to.
+            AsyncResult.failure(e)
+        }).map(belvaLinMapper::map)
+            .mapError(networkErrorMapper::map)
+            .getOrThrow()
+    }
+
+    override suspend fun submitBelvaLin(
+        request: BelvaLinSubmitRequest,
+    ): ResponseSubmitBelvaLinWrapper {
+        // Same flow as the list call, applied to the submit response.
+        return (try {
+            AsyncResult.success(remoteBelvaLinDataSource.submitBelvaLin(request))
+        } catch (e: Throwable) {
+            AsyncResult.failure(e)
+        }).map(belvaLinMapper::map)
+            .mapError(networkErrorMapper::map)
+            .getOrThrow()
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.dortaza.ksa.motoryshop.features.belvalin.presentation;
+
+/**
+ * Single-method contract taking the BottomSheetSuccessRequestBelvaLin to be injected.
+ */
+public interface BottomSheetSuccessInjector {
+  void injectBottomSheetSuccessRequestBelvaLin(
+      BottomSheetSuccessRequestBelvaLin bottomSheetSuccessRequestBelvaLin);
+}

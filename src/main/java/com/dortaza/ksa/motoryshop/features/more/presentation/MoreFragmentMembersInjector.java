@@ -1,0 +1,32 @@
+package com.dortaza.ksa.motoryshop.features.more.presentation;
+
+import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
+
+import injection.MembersInjector;
+import provider.Provider;
+
+public final class MoreFragmentMembersInjector implements MembersInjector<MoreFragment> {
+  private final Provider<Prefs> prefsProvider;
+
+  public MoreFragmentMembersInjector(Provider<Prefs> prefsProvider) {
+    this.prefsProvider = prefsProvider;
+  }
+
+  public static MembersInjector<MoreFragment> create(Provider<Prefs> prefsProvider) {
+    return new MoreFragmentMembersInjector(prefsProvider);
+  }
+
+  @Override
+  public void injectMembers(MoreFragment instance) {
+    // prefsProvider.get() runs on every injection. Whether that yields a new Prefs depends on the
+    // provider's binding.
+    injectPrefs(instance, prefsProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so prefs in MoreFragment must not be private.
+   */
+  public static void injectPrefs(MoreFragment instance, Prefs prefs) {
+    instance.prefs = prefs;
+  }
+}

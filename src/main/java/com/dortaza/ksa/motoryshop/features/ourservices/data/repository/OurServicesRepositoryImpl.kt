@@ -1,0 +1,46 @@
+package com.dortaza.ksa.motoryshop.features.ourservices.data.repository
+
+import com.dortaza.ksa.motoryshop.network.mapper.RemoteExceptionMapper
+import app.ourservices.api.OurServicesApi
+import mapper.OurServicesMapper
+import repository.OurServicesRepository
+import request.PurchaseServiceRequest
+import result.AsyncResult
+import result.getOrThrow
+import result.map
+import result.mapError
+
+internal class OurServicesRepositoryImpl(
+    private val remoteOurServicesDataSource: OurServicesApi,
+    private val quaneNor: OurServicesMapper,
+    private val networkErrorMapper: RemoteExceptionMapper
+) : OurServicesRepository {
+
+    /**
+     * Catching Throwable turns any transport or parsing failure into a failure result, so mapError
+     * can translate it before getOrThrow rethrows the mapped error.
+     */
+    override suspend fun getOurServicesList() =
+        (try {
+            AsyncResult.success(remoteOurServicesDataSource.getOurServicesList())
+        } catch (e: Throwable) {
+            AsyncResult.failure(e)
+        })
+            .map(quaneNor::map)
+            .mapError(networkErrorMapper::map)
+            .getOrThrow()
+
+    /**
+     * Same pipeline as the list call; the mapper overload is chosen by the response type.
+     */
+    override suspend fun submitPurchaseService(request: PurchaseServiceRequest) =
+        (try {
+            AsyncResult.success(remoteOurServicesDataSource.submitPurchaseService(request))
+        } catch (e: Throwable) {
+            AsyncResult.failure(e)
+        })
+            .map(quaneNor::map)
+            .mapError(networkErrorMapper::map)
+            .getOrThrow()
+
+}

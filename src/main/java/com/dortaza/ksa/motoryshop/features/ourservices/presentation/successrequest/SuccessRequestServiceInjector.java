@@ -1,0 +1,6 @@
+package com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest;
+
+public interface SuccessRequestServiceInjector {
+
+  void injectBottomSheetSuccessRequestService(BottomSheetSuccessRequestService bottomSheetSuccessRequestService);
+}

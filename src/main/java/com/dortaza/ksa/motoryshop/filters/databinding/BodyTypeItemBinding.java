@@ -1,0 +1,99 @@
+package com.dortaza.ksa.motoryshop.filters.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dortaza.ksa.motoryshop.data.models.filter.FilterComponentItem;
+import com.dortaza.ksa.motoryshop.filters.FilterLayoutIds;
+
+/**
+ * Holds the views of the body-type filter row and the FilterComponentItem shown in it. Subclasses
+ * decide how the item reaches the views.
+ */
+public abstract class BodyTypeItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView imageviewFilterBody;
+
+  @NonNull
+  public final AppCompatImageView imageviewFilterColorSelected;
+
+  @NonNull
+  public final LinearLayoutCompat linear;
+
+  @NonNull
+  public final AppCompatTextView textviewFilterBody;
+
+  @Bindable
+  protected FilterComponentItem mComponent;
+
+  /**
+   * The views come in already looked up from the layout. Each is stored once and never replaced.
+   */
+  public BodyTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imageviewFilterBody, AppCompatImageView imageviewFilterColorSelected,
+      LinearLayoutCompat linear, AppCompatTextView textviewFilterBody) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageviewFilterBody = imageviewFilterBody;
+    this.imageviewFilterColorSelected = imageviewFilterColorSelected;
+    this.linear = linear;
+    this.textviewFilterBody = textviewFilterBody;
+  }
+
+  @Nullable
+  public FilterComponentItem getComponent() {
+    return mComponent;
+  }
+
+  /**
+   * Implementations store the item and schedule a rebind. Null is accepted and clears the row's
+   * bound values.
+   */
+  public abstract void setComponent(@Nullable FilterComponentItem component);
+
+  @NonNull
+  public static BodyTypeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static BodyTypeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root is used only for layout params and the row is not added to it.
+    return ViewDataBinding.<BodyTypeItemBinding>inflateInternal(inflater, FilterLayoutIds.item_filter_body_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BodyTypeItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static BodyTypeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Without a parent, the root view has no layout params until it is added to one.
+    return ViewDataBinding.<BodyTypeItemBinding>inflateInternal(inflater, FilterLayoutIds.item_filter_body_type, null, false, component);
+  }
+
+  public static BodyTypeItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BodyTypeItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for a view inflated from item_filter_body_type.
+    return (BodyTypeItemBinding)ViewDataBinding.bind(component, view, FilterLayoutIds.item_filter_body_type);
+  }
+}

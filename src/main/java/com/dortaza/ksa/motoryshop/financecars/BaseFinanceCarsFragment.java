@@ -1,0 +1,138 @@
+package com.dortaza.ksa.motoryshop.financecars;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.Assertions;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.f_2;
+import hiltcomponents.GeneratedComponentManager;
+import hiltcontext.ContextFixHelper;
+import hiltviewmodel.HiltViewModelFactories;
+
+/**
+ * Supplies dependency injection for FinanceCarsFragment: wraps its context, builds the component
+ * lazily and injects once.
+ */
+public abstract class BaseFinanceCarsFragment extends Fragment implements GeneratedComponentManager {
+    private ContextWrapper componentContext;
+    /**
+     * Volatile so the double-checked lock in componentManagerInstance publishes a fully built
+     * manager.
+     */
+    private volatile f_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean disableGetContextFix;
+    /**
+     * Guards against injecting twice, since both onAttach overloads can run.
+     */
+    private boolean injected = false;
+
+    public BaseFinanceCarsFragment() {
+    }
+
+    public BaseFinanceCarsFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    private void initializeComponentContext() {
+        // Built once; later attaches reuse the same wrapper, which onAttach(Activity) relies on to
+        // detect a new activity.
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInstance().generatedComponent();
+    }
+
+    public final f_2 componentManagerInstance() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    public GeneratedComponentManager componentManager() {
+        return componentManagerInstance();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, the null from the base fragment is kept unless the fix is disabled, in
+        // which case the wrapper is built anyway.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            // Set before injecting so a reentrant call does not inject again.
+            this.injected = true;
+            ((FinanceCarsFragmentComponent) generatedComponent()).injectFinanceCarsFragment((FinanceCarsFragment) this);
+        }
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public void onAttach(Activity activity) {
+        boolean sameActivity;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A wrapper left from an earlier attach must belong to this activity; attaching a retained
+        // fragment to a new activity fails the check.
+        if (contextWrapper == null || f_2.b(contextWrapper) == activity) {
+            sameActivity = true;
+        } else {
+            sameActivity = false;
+        }
+        Assertions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated by this fragment get a context tied to it, so view-level injection can
+        // find the fragment's component.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models with injected constructors can be created.
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,10 @@
+package com.dortaza.ksa.motoryshop.financepurchase
+
+/**
+ * Error callback that ignores the call.
+ */
+internal object ErrorNoOpAction : () -> Unit {
+    override fun invoke() {
+        // Do nothing
+    }
+}

@@ -1,0 +1,36 @@
+package com.dortaza.ksa.motoryshop.financepurchase;
+
+/**
+ * Provider for the view model name; it keeps no state, so one shared instance is enough.
+ */
+public final class FinanceViewModelNameProvider implements sa.a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FinanceViewModelNameProvider create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    String name = FinanceViewModelName.provide();
+    // The name is passed to this check before being returned.
+    io.grpc.u_2.k(name);
+    return name;
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Created when InstanceHolder is first used, which the JVM does once and thread-safely.
+     */
+    private static final FinanceViewModelNameProvider INSTANCE = new FinanceViewModelNameProvider();
+
+    private InstanceHolder() {
+    }
+
+    public static FinanceViewModelNameProvider instance() {
+      return INSTANCE;
+    }
+  }
+}

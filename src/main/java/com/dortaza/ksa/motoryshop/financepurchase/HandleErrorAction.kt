@@ -1,0 +1,10 @@
+package com.dortaza.ksa.motoryshop.financepurchase
+
+internal object HandleErrorAction : () -> Unit {
+    /**
+     * Intentionally empty; invoking it has no effect.
+     */
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.dortaza.ksa.motoryshop.helpcenter;
+
+import io.grpc.u_2;
+
+public final class HelpCenterViewModelNameProvider implements sa.a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static HelpCenterViewModelNameProvider create() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  /**
+   * The name is fixed, so every call returns the same value.
+   */
+  public static String provide() {
+    String name = HelpCenterViewModelClassName.provide();
+    // Verifies the provided name before returning it.
+    u_2.k(name);
+    return name;
+  }
+
+  /**
+   * The instance is created lazily, when create is first called.
+   */
+  public static final class SingletonHolder {
+    private static final HelpCenterViewModelNameProvider INSTANCE = new HelpCenterViewModelNameProvider();
+
+    private SingletonHolder() {
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.dortaza.ksa.motoryshop.howtobuy;
+
+import io.grpc.u_2;
+
+public final class HowToBuyViewModelKeyProvider implements sa.a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static HowToBuyViewModelKeyProvider create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    String name = HowToBuyViewModelName.provide();
+    // Called on the name before it is returned; the result of the call is discarded.
+    u_2.k(name);
+    return name;
+  }
+
+  public static final class InstanceHolder {
+    private static final HowToBuyViewModelKeyProvider INSTANCE = new HowToBuyViewModelKeyProvider();
+
+    private InstanceHolder() {
+    }
+
+    /**
+     * Single shared instance through a holder class, created on first use without locking.
+     */
+    public static HowToBuyViewModelKeyProvider instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.dortaza.ksa.motoryshop.info
+
+import io.paperdb.Paper
+
+/**
+ * Paper.book() runs on each invoke, not once.
+ */
+internal val paperPreference = { Paper.book() }

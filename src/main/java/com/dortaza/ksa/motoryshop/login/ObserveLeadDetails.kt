@@ -1,0 +1,12 @@
+package com.dortaza.ksa.motoryshop.login
+
+/**
+ * Suspends for as long as the flow keeps emitting; a hot flow never completes.
+ */
+internal suspend fun LoginFragment.observeLeadDetails() {
+    mainViewModel.successLeadDetailsLiveData.collect(
+        LeadDetailsCollector(
+            fragment = this
+        )
+    )
+}

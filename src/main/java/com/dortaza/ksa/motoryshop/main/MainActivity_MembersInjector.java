@@ -1,0 +1,29 @@
+package com.dortaza.ksa.motoryshop.main;
+
+import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
+
+/**
+ * Fills MainActivity's injected fields from the given provider.
+ */
+public final class MainActivity_MembersInjector implements ba.a_2<MainActivity> {
+  private final sa.a_2<Prefs> prefsProvider;
+
+  public MainActivity_MembersInjector(sa.a_2<Prefs> prefsProvider) {
+    this.prefsProvider = prefsProvider;
+  }
+
+  public static ba.a_2<MainActivity> create(sa.a_2<Prefs> prefsProvider) {
+    return new MainActivity_MembersInjector(prefsProvider);
+  }
+
+  @Override
+  public void injectMembers(MainActivity instance) {
+    // Calls get on every injection, so the Prefs instance depends on how the provider is scoped.
+    injectPrefs(instance, prefsProvider.get());
+  }
+
+  public static void injectPrefs(MainActivity instance, Prefs prefs) {
+    // Writes the field directly, so prefs must stay accessible from this package.
+    instance.prefs = prefs;
+  }
+}

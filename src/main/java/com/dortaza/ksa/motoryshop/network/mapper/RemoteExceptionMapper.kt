@@ -1,0 +1,33 @@
+package com.dortaza.ksa.motoryshop.network.mapper
+
+import com.dortaza.ksa.motoryshop.network.exceptions.HttpErrorBodyModel
+import com.dortaza.ksa.motoryshop.network.exceptions.HttpStatus
+import com.dortaza.ksa.motoryshop.network.exceptions.RemoteException
+import com.squareup.moshi.Moshi
+import java.io.IOException
+import retrofit2.HttpException
+
+class RemoteExceptionMapper(private val moshi: Moshi) {
+
+    fun map(throwable: Throwable): RemoteException = when (throwable) {
+        is HttpException -> {
+            // A missing body yields an empty HttpErrorBodyModel; a body that parses to null throws
+            // here instead of falling back.
+            val body = throwable.response()?.errorBody()?.string()?.let { rawBody ->
+                moshi.adapter(HttpErrorBodyModel::class.java).lenient().fromJson(rawBody)!!
+            } ?: HttpErrorBodyModel()
+            // HttpStatus.valueOf is asserted non-null, so a status code it does not know throws
+            // out of map.
+            RemoteException.Http(
+                message = throwable.message(),
+                cause = throwable,
+                errorModel = body,
+                status = HttpStatus.valueOf(throwable.code())!!
+            )
+        }
+
+        is IOException -> RemoteException.Network(message = throwable.message, cause = throwable)
+        else -> RemoteException.Unknown(message = throwable.message, cause = throwable)
+    }
+
+}

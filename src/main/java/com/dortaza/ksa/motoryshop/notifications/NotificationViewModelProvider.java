@@ -1,0 +1,40 @@
+package com.dortaza.ksa.motoryshop.notifications;
+
+import io.grpc.u_2;
+
+/**
+ * Stateless singleton. get() delegates to provide(), which returns the same name string each time.
+ */
+public final class NotificationViewModelProvider implements sa.a_2 {
+  public static NotificationViewModelProvider create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String name = NotificationViewModelNameProvider.provide();
+    // The name is passed to u_2.k before it is returned, and the same string is returned
+    // unchanged.
+    u_2.k(name);
+    return name;
+  }
+
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The holder class defers creating INSTANCE until first use, with thread-safe class
+   * initialization.
+   */
+  public static final class InstanceHolder {
+    private static final NotificationViewModelProvider INSTANCE = new NotificationViewModelProvider();
+
+    private InstanceHolder() {
+    }
+
+    public static NotificationViewModelProvider getInstance() {
+      return INSTANCE;
+    }
+  }
+}

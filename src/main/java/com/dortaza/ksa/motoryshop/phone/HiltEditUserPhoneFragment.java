@@ -1,0 +1,136 @@
+package com.dortaza.ksa.motoryshop.phone;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Base class for EditUserPhoneFragment that wires dependency injection into the fragment
+ * lifecycle.
+ */
+public abstract class HiltEditUserPhoneFragment extends Fragment implements ja.b {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  public HiltEditUserPhoneFragment() {}
+
+  public HiltEditUserPhoneFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  /**
+   * Lazily initialize our ContextWrapper.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Wraps the host context so lookups made through getContext() resolve against this
+      // fragment's component.
+      componentContext =
+          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = ea.a_2.a(super.getContext());
+    }
+  }
+
+  public ja.b componentManager() {
+    return getComponentManagerInstance();
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, or after detach with the fix enabled, this keeps the plain Fragment result of
+    // null.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so repeated attach callbacks inject only once.
+    if (!injected) {
+      injected = true;
+      // The cast fails unless the generated component implements the injector interface.
+      EditUserPhoneFragmentInjector injector = (EditUserPhoneFragmentInjector) generatedComponent();
+      injector.injectEditUserPhoneFragment((EditUserPhoneFragment) this);
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated by this fragment get a context that is tied to the fragment.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  public final FragmentComponentManager getComponentManagerInstance() {
+    // Double-checked locking; the volatile field ensures only one manager is published.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Reattaching to a different activity is rejected, because the wrapper still holds the first
+    // one.
+    ContextWrapper wrappedContext = componentContext;
+    i3.b.v(
+        wrappedContext == null
+            || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManagerInstance().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // View models created by default come from the injected factory, with the superclass factory
+    // as the fallback.
+    return ga.a_2.b(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+}

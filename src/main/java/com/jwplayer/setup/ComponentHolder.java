@@ -1,0 +1,7 @@
+package com.jwplayer.setup;
+
+/**
+ * Has no members.
+ */
+public final class ComponentHolder {
+}
