@@ -13,18 +13,19 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import components.GeneratedComponentManager;
-import contextfix.ContextFixHelper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the upload files screen. The cast in inject() means only CashUploadFilesFragment may
  * extend it; any other subclass throws ClassCastException on attach.
  */
-public abstract class CashUploadFilesBaseFragment extends Fragment implements GeneratedComponentManager {
+public abstract class CashUploadFilesBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
@@ -66,8 +67,8 @@ public abstract class CashUploadFilesBaseFragment extends Fragment implements Ge
     // flag.
     if (componentContext == null) {
       componentContext =
-          new FragmentContextWrapper((Context) super.getContext(), this );
-      disableGetContextFix = ContextFixHelper.isGetContextFixDisabled((Context) super.getContext());
+          FragmentComponentManager.createContextWrapper((Context) super.getContext(), this );
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context) super.getContext());
     }
   }
 
@@ -128,14 +129,14 @@ public abstract class CashUploadFilesBaseFragment extends Fragment implements Ge
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context tied to the fragment, not only to the
     // activity.
-    return superLayoutInflater.cloneInContext(new FragmentContextWrapper(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Default view models are built through Hilt, with the framework factory passed in as the
     // fallback.
-    return HiltViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
        this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.dorrodex;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class DorroDexViewModelNameFactory implements Provider {
   @Override
@@ -21,7 +21,7 @@ public final class DorroDexViewModelNameFactory implements Provider {
    */
   public static String provide() {
     String name = DorroDexViewModelName.provide();
-    io.grpc.u_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

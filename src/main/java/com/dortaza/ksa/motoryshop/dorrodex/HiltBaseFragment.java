@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for CashDisplayCarSuccessFragment: supplies the component, wraps the context and
  * injects once on attach.
  */
-public abstract class HiltBaseFragment extends Fragment implements ja.b {
+public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   // Cached component manager for retrieving the component
   private volatile FragmentComponentManager componentManager;
@@ -51,8 +51,8 @@ public abstract class HiltBaseFragment extends Fragment implements ja.b {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context base = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(base, this);
-      disableGetContextFix = ea.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(base, this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment extends Fragment implements ja.b {
     return new FragmentComponentManager(this);
   }
 
-  public ja.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -115,7 +115,7 @@ public abstract class HiltBaseFragment extends Fragment implements ja.b {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -125,7 +125,7 @@ public abstract class HiltBaseFragment extends Fragment implements ja.b {
     super.onAttach(activity);
     // This checks to make sure we don't get re-attached to a different context
     ContextWrapper wrapper = componentContext;
-    i3.b.v(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -145,6 +145,6 @@ public abstract class HiltBaseFragment extends Fragment implements ja.b {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment so view-scoped injection can find its
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -106,15 +106,15 @@ class FinanceCarsFragment : BaseFinanceCarsFragment(), FinanceCarsAdapter.ItemCl
     private fun initClicks() {
        binding.toolbar.setOnMenuItemClickListener { menuItem ->
             when (menuItem.itemId) {
-                FinanceCarsIds.action_help -> {
-                    findNavController().navigate(FinanceCarsIds.item_navigation_how_to_buy_fragment)
+                FinanceCarsViewIds.action_help -> {
+                    findNavController().navigate(FinanceCarsViewIds.item_navigation_how_to_buy_fragment)
                 }
             }
             true
         }
 
         binding.layoutEmptyResult.buttonEmptyResult.onClick {
-            findNavController().navigate(FinanceCarsIds.item_menu_activity_main_bottom_navigation_browse_cars)
+            findNavController().navigate(FinanceCarsViewIds.item_menu_activity_main_bottom_navigation_browse_cars)
         }
 
         binding.toolbar.setNavigationOnClickListener {
@@ -125,7 +125,7 @@ class FinanceCarsFragment : BaseFinanceCarsFragment(), FinanceCarsAdapter.ItemCl
 
     //region { Action Fun }
     private fun goToMorePage() {
-        findNavController().navigate(FinanceCarsIds.action_finance_cars_to_more_fragment)
+        findNavController().navigate(FinanceCarsViewIds.action_finance_cars_to_more_fragment)
     }
     //endregion
 
@@ -386,7 +386,7 @@ class FinanceCarsFragment : BaseFinanceCarsFragment(), FinanceCarsAdapter.ItemCl
         val id = item?.vehicleId
 
         findNavController().navigate(
-            FinanceCarsIds.item_navigation_car_details_fragment, bundleOf(
+            FinanceCarsViewIds.item_navigation_car_details_fragment, bundleOf(
                 "vehicleId" to id,
             )
         )

@@ -1,7 +1,7 @@
 package com.dortaza.ksa.motoryshop.financecars;
 
-import io.grpc.u_2;
-import providers.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Hands out one shared instance; get always yields the same class-name string.
@@ -19,7 +19,7 @@ public final class ViewModelClassNameFactory implements Factory<String> {
   public static String provide() {
     String className = ViewModelClassName.provide();
     // Checks the provided value before it is returned.
-    u_2.k(className);
+    Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     // Fills in the mappers of the modules this one depends on, so layouts from those modules can
     // be found through the same chain.
-    androidx.constraintlayout.core.a_2.i(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
@@ -102,73 +102,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/bottom_sheet_finance_calculator_info_0".equals(tag)) {
             return new FinanceInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for bottom_sheet_finance_calculator_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bottom_sheet_finance_calculator_info is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETFINANCEINFO: {
           if ("layout/bottom_sheet_finance_info_0".equals(tag)) {
             return new FinanceDetailsBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for bottom_sheet_finance_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bottom_sheet_finance_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINANCECALCULATOR: {
           if ("layout/fragment_finance_calculator_0".equals(tag)) {
             return new FinanceCalculatorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for fragment_finance_calculator is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_finance_calculator is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINANCEINTERNAL: {
           if ("layout/fragment_finance_internal_0".equals(tag)) {
             return new FragmentFinanceInternalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for fragment_finance_internal is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_finance_internal is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINANCEPERSONALINFO: {
           if ("layout/fragment_finance_personal_info_0".equals(tag)) {
             return new FinancePersonalInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for fragment_finance_personal_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_finance_personal_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINANCEUPLOADFILES: {
           if ("layout/fragment_finance_upload_files_0".equals(tag)) {
             return new FinanceUploadFilesBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for fragment_finance_upload_files is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_finance_upload_files is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMADVANTAGES: {
           if ("layout/item_advantages_0".equals(tag)) {
             return new AdvantagesItemBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_advantages is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_advantages is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINANCEPARTNERSPURCHASE: {
           if ("layout/item_finance_partners_purchase_0".equals(tag)) {
             return new FinancePartnersItemBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_finance_partners_purchase is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_finance_partners_purchase is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMOCCUPATION: {
           if ("layout/item_occupation_0".equals(tag)) {
             return new OccupationItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_occupation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_occupation is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMOCCUPATIONCALC: {
           if ("layout/item_occupation_calc_0".equals(tag)) {
             return new OccupationCalcItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_occupation_calc is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_occupation_calc is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPERIOD: {
           if ("layout/item_period_0".equals(tag)) {
             return new PeriodItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_period is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_period is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFINANCESTEPSANDCARDETAILS: {
           if ("layout/layout_finance_steps_and_car_details_0".equals(tag)) {
             return new FinanceStepsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for layout_finance_steps_and_car_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_finance_steps_and_car_details is invalid. Received: " + tag);
         }
       }
     }

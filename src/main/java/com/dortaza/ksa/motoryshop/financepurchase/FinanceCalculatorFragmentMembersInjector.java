@@ -5,14 +5,14 @@ import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 /**
  * Sets the calculator fragment's prefs field from the provider.
  */
-public final class FinanceCalculatorFragmentMembersInjector implements ba.a_2<FinanceCalculatorFragment> {
-  private final sa.a_2<Prefs> prefsProvider;
+public final class FinanceCalculatorFragmentMembersInjector implements dagger.MembersInjector<FinanceCalculatorFragment> {
+  private final javax.inject.Provider<Prefs> prefsProvider;
 
-  public FinanceCalculatorFragmentMembersInjector(sa.a_2<Prefs> prefsProvider) {
+  public FinanceCalculatorFragmentMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static ba.a_2<FinanceCalculatorFragment> create(sa.a_2<Prefs> prefsProvider) {
+  public static dagger.MembersInjector<FinanceCalculatorFragment> create(javax.inject.Provider<Prefs> prefsProvider) {
     return new FinanceCalculatorFragmentMembersInjector(prefsProvider);
   }
 

@@ -5,14 +5,14 @@ import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 /**
  * Sets the calculator info bottom sheet's prefs field from the provider.
  */
-public final class FinanceCalculatorInfoBottomSheetMembersInjector implements ba.a_2<FinanceCalculatorInfoBottomSheetFragment> {
-  private final sa.a_2<Prefs> prefsProvider;
+public final class FinanceCalculatorInfoBottomSheetMembersInjector implements dagger.MembersInjector<FinanceCalculatorInfoBottomSheetFragment> {
+  private final javax.inject.Provider<Prefs> prefsProvider;
 
-  public FinanceCalculatorInfoBottomSheetMembersInjector(sa.a_2<Prefs> prefsProvider) {
+  public FinanceCalculatorInfoBottomSheetMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static ba.a_2<FinanceCalculatorInfoBottomSheetFragment> create(sa.a_2<Prefs> prefsProvider) {
+  public static dagger.MembersInjector<FinanceCalculatorInfoBottomSheetFragment> create(javax.inject.Provider<Prefs> prefsProvider) {
     return new FinanceCalculatorInfoBottomSheetMembersInjector(prefsProvider);
   }
 

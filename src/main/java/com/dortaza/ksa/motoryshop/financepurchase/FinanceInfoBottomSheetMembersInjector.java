@@ -5,14 +5,14 @@ import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 /**
  * Sets the finance info bottom sheet's prefs field from the provider.
  */
-public final class FinanceInfoBottomSheetMembersInjector implements ba.a_2<FinanceInfoBottomSheetFragment> {
-  private final sa.a_2<Prefs> prefsProvider;
+public final class FinanceInfoBottomSheetMembersInjector implements dagger.MembersInjector<FinanceInfoBottomSheetFragment> {
+  private final javax.inject.Provider<Prefs> prefsProvider;
 
-  public FinanceInfoBottomSheetMembersInjector(sa.a_2<Prefs> prefsProvider) {
+  public FinanceInfoBottomSheetMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static ba.a_2<FinanceInfoBottomSheetFragment> create(sa.a_2<Prefs> prefsProvider) {
+  public static dagger.MembersInjector<FinanceInfoBottomSheetFragment> create(javax.inject.Provider<Prefs> prefsProvider) {
     return new FinanceInfoBottomSheetMembersInjector(prefsProvider);
   }
 

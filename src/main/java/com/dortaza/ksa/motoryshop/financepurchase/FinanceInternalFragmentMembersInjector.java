@@ -5,14 +5,14 @@ import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 /**
  * Sets the internal fragment's prefs field from the provider.
  */
-public final class FinanceInternalFragmentMembersInjector implements ba.a_2<FinanceInternalFragment> {
-  private final sa.a_2<Prefs> prefsProvider;
+public final class FinanceInternalFragmentMembersInjector implements dagger.MembersInjector<FinanceInternalFragment> {
+  private final javax.inject.Provider<Prefs> prefsProvider;
 
-  public FinanceInternalFragmentMembersInjector(sa.a_2<Prefs> prefsProvider) {
+  public FinanceInternalFragmentMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static ba.a_2<FinanceInternalFragment> create(sa.a_2<Prefs> prefsProvider) {
+  public static dagger.MembersInjector<FinanceInternalFragment> create(javax.inject.Provider<Prefs> prefsProvider) {
     return new FinanceInternalFragmentMembersInjector(prefsProvider);
   }
 

@@ -16,7 +16,7 @@ public final class FinanceViewModelNameProvider implements sa.a_2 {
   public static String provide() {
     String name = FinanceViewModelName.provide();
     // The name is passed to this check before being returned.
-    io.grpc.u_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

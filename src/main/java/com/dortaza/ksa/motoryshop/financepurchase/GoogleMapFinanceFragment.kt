@@ -111,7 +111,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
                 // "latitude" and "longitude".
                 setFragmentResult("location", resultLocation)
             } else {
-                Toast.makeText(requireContext(), getString(SId.you_must_choose_inside_saudi_location), Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), getString(StringIds.you_must_choose_inside_saudi_location), Toast.LENGTH_SHORT).show()
             }
         }
         binding.linearSearch onClick {
@@ -165,7 +165,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
                         )
                     } else {
                         Toast.makeText( it1.requireContext(),
-                            it1.getString(SId.you_must_choose_inside_saudi_location),
+                            it1.getString(StringIds.you_must_choose_inside_saudi_location),
                             Toast.LENGTH_SHORT
                         ).show()
                     }
@@ -349,7 +349,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
             } else {
                 Toast.makeText(
                     requireContext(),
-                    getString(SId.you_must_choose_inside_saudi_location),
+                    getString(StringIds.you_must_choose_inside_saudi_location),
                     Toast.LENGTH_SHORT
                 ).show()
             }

@@ -14,13 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import contextfix.ContextFixHelper;
-import viewmodelfactory.HiltViewModelFactories;
-import preconditions.Assertions;
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** Class extending {@link Fragment} and implementing the intended super type */
-public abstract class HiltFinanceFragment extends Fragment implements GeneratedComponentManager {
+public abstract class HiltFinanceFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     public HiltFinanceFragment() {
         super();
@@ -49,7 +50,7 @@ public abstract class HiltFinanceFragment extends Fragment implements GeneratedC
         LayoutInflater superClassInflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the cloned inflater lets views built for this fragment resolve dependencies
         // through the fragment's component.
-        return superClassInflater.cloneInContext(new FragmentContextWrapper(superClassInflater, this));
+        return superClassInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superClassInflater, this));
     }
 
     @Override
@@ -60,7 +61,7 @@ public abstract class HiltFinanceFragment extends Fragment implements GeneratedC
         // super.getContext().
         super.onAttach(activity);
         // The fragment must not be attached again to a different activity.
-        Assertions.checkState(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -84,8 +85,8 @@ public abstract class HiltFinanceFragment extends Fragment implements GeneratedC
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixHelper.shouldDisableContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -127,7 +128,7 @@ public abstract class HiltFinanceFragment extends Fragment implements GeneratedC
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created, with the default as
         // fallback.
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public GeneratedComponentManager componentManager() {

@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Six is only the starting capacity; the list grows if more mappers are added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
-    androidx.constraintlayout.core.a_2.i(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

@@ -1,7 +1,7 @@
 package com.dortaza.ksa.motoryshop.reservedcars;
 
-import io.grpc.u_2;
-import providers.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 // Provides the fully qualified class name of ReservedCarsViewModel.
 public final class ReservedCarsViewModelClassProvider implements Provider {
@@ -22,7 +22,7 @@ public final class ReservedCarsViewModelClassProvider implements Provider {
    */
   public static String provide() {
     String className = ReservedCarsViewModelClassName.provide();
-    u_2.k(className);
+    Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

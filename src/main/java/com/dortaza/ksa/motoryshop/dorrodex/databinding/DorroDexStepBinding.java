@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.dortaza.ksa.motoryshop.dorrodex.BR;
+import com.dortaza.ksa.motoryshop.dorrodex.BindingIds;
 import com.dortaza.ksa.motoryshop.dorrodex.ColorResources;
 import com.dortaza.ksa.motoryshop.dorrodex.DrawableResources;
 import com.dortaza.ksa.motoryshop.dorrodex.ViewIds;
@@ -163,22 +163,22 @@ public final class DorroDexStepBinding extends LayoutStepsAndCarDetailsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.step == variableId) {
+        if (BindingIds.step == variableId) {
             setStep((java.lang.Integer) variable);
         }
-        else if (BR.isLastStep == variableId) {
+        else if (BindingIds.isLastStep == variableId) {
             setIsLastStep((java.lang.Boolean) variable);
         }
-        else if (BR.isDisplayCar == variableId) {
+        else if (BindingIds.isDisplayCar == variableId) {
             setIsDisplayCar((java.lang.Boolean) variable);
         }
-        else if (BR.isFourSteps == variableId) {
+        else if (BindingIds.isFourSteps == variableId) {
             setIsFourSteps((java.lang.Boolean) variable);
         }
-        else if (BR.component == variableId) {
+        else if (BindingIds.component == variableId) {
             setComponent((com.dortaza.ksa.motoryshop.data.models.dorrodex.DorroDexComponentItem) variable);
         }
-        else if (BR.isDisplayCarWithInsurance == variableId) {
+        else if (BindingIds.isDisplayCarWithInsurance == variableId) {
             setIsDisplayCarWithInsurance((java.lang.Boolean) variable);
         }
         else {
@@ -197,7 +197,7 @@ public final class DorroDexStepBinding extends LayoutStepsAndCarDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(BindingIds.component);
         super.requestRebind();
     }
     @Override
@@ -206,7 +206,7 @@ public final class DorroDexStepBinding extends LayoutStepsAndCarDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.isDisplayCar);
+        notifyPropertyChanged(BindingIds.isDisplayCar);
         super.requestRebind();
     }
     @Override
@@ -215,7 +215,7 @@ public final class DorroDexStepBinding extends LayoutStepsAndCarDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.isDisplayCarWithInsurance);
+        notifyPropertyChanged(BindingIds.isDisplayCarWithInsurance);
         super.requestRebind();
     }
     @Override
@@ -224,7 +224,7 @@ public final class DorroDexStepBinding extends LayoutStepsAndCarDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.isFourSteps);
+        notifyPropertyChanged(BindingIds.isFourSteps);
         super.requestRebind();
     }
     @Override
@@ -233,7 +233,7 @@ public final class DorroDexStepBinding extends LayoutStepsAndCarDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.isLastStep);
+        notifyPropertyChanged(BindingIds.isLastStep);
         super.requestRebind();
     }
     @Override
@@ -242,7 +242,7 @@ public final class DorroDexStepBinding extends LayoutStepsAndCarDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.step);
+        notifyPropertyChanged(BindingIds.step);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dortaza.ksa.motoryshop.dorrodex.BR;
+import com.dortaza.ksa.motoryshop.dorrodex.BindingIds;
 import com.dortaza.ksa.motoryshop.dorrodex.DorroDexStringIds;
 import com.dortaza.ksa.motoryshop.dorrodex.LayoutIds;
 import com.dortaza.ksa.motoryshop.dorrodex.ViewIds;
@@ -123,7 +123,7 @@ public final class FragmentCashCheckoutBinding extends AddonsInsuranceBinding {
         boolean variableSet = true;
         // Only isDisplayCar is accepted; any other id returns false so the caller can tell it was
         // not handled.
-        if (BR.isDisplayCar == variableId) {
+        if (BindingIds.isDisplayCar == variableId) {
             setIsDisplayCar((Boolean) variable);
         } else {
             variableSet = false;
@@ -138,7 +138,7 @@ public final class FragmentCashCheckoutBinding extends AddonsInsuranceBinding {
             // Bit 0x2 marks isDisplayCar as changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.isDisplayCar);
+        notifyPropertyChanged(BindingIds.isDisplayCar);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public final class FragmentCashCheckoutBinding extends AddonsInsuranceBinding {
         switch (fieldId) {
             // Only a full change of the included binding sets bit 0x1; other field ids are
             // ignored.
-            case BR._all: {
+            case BindingIds._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dortaza.ksa.motoryshop.dorrodex.BR;
+import com.dortaza.ksa.motoryshop.dorrodex.BindingIds;
 import com.dortaza.ksa.motoryshop.dorrodex.ColorResources;
 import com.dortaza.ksa.motoryshop.dorrodex.DrawableResources;
 import com.dortaza.ksa.motoryshop.dorrodex.DorroDexStringIds;
@@ -110,7 +110,7 @@ public final class ItemAdditionalServicesBinding extends AdditionalServicesItemB
         // Returns false for any variable id this layout does not declare, so the caller can tell
         // the value was ignored.
         boolean variableSet = true;
-        if (BR.componentAddOns == variableId) {
+        if (BindingIds.componentAddOns == variableId) {
             setComponentAddOns((com.dortaza.ksa.motoryshop.data.models.dorrodex.DorroDexComponentItem) variable);
         }
         else {
@@ -127,7 +127,7 @@ public final class ItemAdditionalServicesBinding extends AdditionalServicesItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.componentAddOns);
+        notifyPropertyChanged(BindingIds.componentAddOns);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dortaza.ksa.motoryshop.dorrodex.BR;
+import com.dortaza.ksa.motoryshop.dorrodex.BindingIds;
 
 /**
  * Shows a payment-status item as a label/value row. A null item sets both texts to null.
@@ -68,8 +68,8 @@ public final class ItemBankInfoBinding extends BankInfoItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.component is accepted; any other id returns false.
-        if (BR.component == variableId) {
+        // Only BindingIds.component is accepted; any other id returns false.
+        if (BindingIds.component == variableId) {
             setComponent((com.dortaza.ksa.motoryshop.data.models.dorrodex.payment.CashPaymentStatusComponentItem) variable);
         }
         else {
@@ -84,7 +84,7 @@ public final class ItemBankInfoBinding extends BankInfoItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(BindingIds.component);
         super.requestRebind();
     }
 

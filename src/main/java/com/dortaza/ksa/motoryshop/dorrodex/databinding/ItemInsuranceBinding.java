@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dortaza.ksa.motoryshop.dorrodex.BR;
+import com.dortaza.ksa.motoryshop.dorrodex.BindingIds;
 import com.dortaza.ksa.motoryshop.dorrodex.ColorResources;
 import com.dortaza.ksa.motoryshop.dorrodex.DrawableResources;
 import com.dortaza.ksa.motoryshop.dorrodex.ViewIds;
@@ -111,7 +111,7 @@ public final class ItemInsuranceBinding extends InsuranceItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // This returns false for any other id so the caller knows the variable was not taken.
-        if (BR.componentInsurance == variableId) {
+        if (BindingIds.componentInsurance == variableId) {
             setComponentInsurance((com.dortaza.ksa.motoryshop.data.models.dorrodex.DorroDexComponentItem) variable);
         } else {
             variableSet = false;
@@ -127,7 +127,7 @@ public final class ItemInsuranceBinding extends InsuranceItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.componentInsurance);
+        notifyPropertyChanged(BindingIds.componentInsurance);
         super.requestRebind();
     }
 

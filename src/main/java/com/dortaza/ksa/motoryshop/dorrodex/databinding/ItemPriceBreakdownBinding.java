@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dortaza.ksa.motoryshop.dorrodex.BR;
+import com.dortaza.ksa.motoryshop.dorrodex.BindingIds;
 import com.dortaza.ksa.motoryshop.dorrodex.ColorResources;
 import com.dortaza.ksa.motoryshop.dorrodex.DorroDexStringIds;
 import com.dortaza.ksa.motoryshop.data.network.response.dorrodex.ReceiptInfoComponentsType;
@@ -69,11 +69,11 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.component == variableId) {
+        if (BindingIds.component == variableId) {
             setComponent((com.dortaza.ksa.motoryshop.data.models.dorrodex.DorroDexReceiptDetails) variable);
-        } else if (BR.isVatInclusive == variableId) {
+        } else if (BindingIds.isVatInclusive == variableId) {
             setIsVatInclusive((java.lang.Boolean) variable);
-        } else if (BR.position == variableId) {
+        } else if (BindingIds.position == variableId) {
             setPosition((java.lang.Integer) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(BindingIds.component);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.isVatInclusive);
+        notifyPropertyChanged(BindingIds.isVatInclusive);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.position);
+        notifyPropertyChanged(BindingIds.position);
         super.requestRebind();
     }
 

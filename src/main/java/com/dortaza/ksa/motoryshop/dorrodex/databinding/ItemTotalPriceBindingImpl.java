@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.dortaza.ksa.motoryshop.dorrodex.BR;
+import com.dortaza.ksa.motoryshop.dorrodex.BindingIds;
 import com.dortaza.ksa.motoryshop.core.StyleIds;
 import com.dortaza.ksa.motoryshop.data.models.dorrodex.DorroDexReceiptDetails;
 
@@ -79,10 +79,10 @@ public final class ItemTotalPriceBindingImpl extends ItemTotalPriceBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.amountComponent == variableId) {
+    if (BindingIds.amountComponent == variableId) {
       setAmountComponent((DorroDexReceiptDetails) variable);
     }
-    else if (BR.isVatInclusive == variableId) {
+    else if (BindingIds.isVatInclusive == variableId) {
       setIsVatInclusive((Boolean) variable);
     }
     else {
@@ -99,7 +99,7 @@ public final class ItemTotalPriceBindingImpl extends ItemTotalPriceBinding {
       // VAT visibility (mask 0x7).
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.amountComponent);
+    notifyPropertyChanged(BindingIds.amountComponent);
     super.requestRebind();
   }
 
@@ -111,7 +111,7 @@ public final class ItemTotalPriceBindingImpl extends ItemTotalPriceBinding {
       // rewrites the label text or style.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.isVatInclusive);
+    notifyPropertyChanged(BindingIds.isVatInclusive);
     super.requestRebind();
   }
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
 import com.dortaza.ksa.motoryshop.core.CoreStringIds;
-import com.dortaza.ksa.motoryshop.core.utils.FormatUtils;
+import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter;
 import com.dortaza.ksa.motoryshop.data.BindingAdapterKt;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.FinanceType;
 import com.dortaza.ksa.motoryshop.data.models.financecars.FinanceCarsDataItem;
@@ -28,7 +28,7 @@ import com.dortaza.ksa.motoryshop.financecars.FinanceCarsViewIds;
  * dirty bit 1. Bit 2 means "rebind everything". Bits 4, 8, 16 and 32 are set while a bind runs,
  * but no step reads them.
  */
-public final class FinanceCarsItemBinding extends FinanceCarsItemBindingBase {
+public final class FinanceCarsItemBinding extends ItemFinanceCarsBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -113,7 +113,7 @@ public final class FinanceCarsItemBinding extends FinanceCarsItemBindingBase {
                 type = component.getFinanceType();
             }
             // Called even when month is null, so the formatter receives the null.
-            String paymentFormatted = FormatUtils.INSTANCE.getCurrencyFormatFormat(month);
+            String paymentFormatted = CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(month);
             // Data Binding Expression
             boolean isFormOnly =
                     (type == FinanceType.FORM_ONLY);

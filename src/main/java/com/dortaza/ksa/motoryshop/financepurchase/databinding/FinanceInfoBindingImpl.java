@@ -185,7 +185,7 @@ public final class FinanceInfoBindingImpl extends BottomSheetFinanceCalculatorIn
         return false;
     }
     private boolean onChangeFinanceModelINSTANCEMonthlyPaymentObservable(androidx.databinding.ObservableField<java.lang.String> FinanceModelINSTANCEMonthlyPaymentObservable, int fieldId) {
-        // Only a whole-field change (BR._all) marks the monthly payment dirty; other property ids
+        // Only a whole-field change (FinancePurchaseBr._all) marks the monthly payment dirty; other property ids
         // are ignored. Returning true asks the framework to rebind.
         if (fieldId == FinancePurchaseBr._all) {
             synchronized(this) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dortaza.ksa.motoryshop.financepurchase.BR;
+import com.dortaza.ksa.motoryshop.financepurchase.FinancePurchaseBr;
 import com.dortaza.ksa.motoryshop.financepurchase.ViewIds;
 import com.dortaza.ksa.motoryshop.financepurchase.LayoutIds;
 
@@ -149,16 +149,16 @@ public final class FinancePersonalInfoBindingImpl extends FinancePersonalInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.tags == variableId) {
+        if (FinancePurchaseBr.tags == variableId) {
             setTags((com.dortaza.ksa.motoryshop.data.models.auth.Tags) variable);
         }
-        else if (BR.financeType == variableId) {
+        else if (FinancePurchaseBr.financeType == variableId) {
             setFinanceType((com.dortaza.ksa.motoryshop.data.models.carlisting.FinanceType) variable);
         }
-        else if (BR.componentUserDataCalc == variableId) {
+        else if (FinancePurchaseBr.componentUserDataCalc == variableId) {
             setComponentUserDataCalc((com.dortaza.ksa.motoryshop.data.models.finance.calculator.FinanceCalculatorComponentItem) variable);
         }
-        else if (BR.componentUserData == variableId) {
+        else if (FinancePurchaseBr.componentUserData == variableId) {
             setComponentUserData((com.dortaza.ksa.motoryshop.data.models.finance.FinanceInternalComponentItem) variable);
         }
         else {
@@ -181,7 +181,7 @@ public final class FinancePersonalInfoBindingImpl extends FinancePersonalInfoBin
             // Bit 0x4 is financeType. It only feeds layoutSteps, through the 0x24 check.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.financeType);
+        notifyPropertyChanged(FinancePurchaseBr.financeType);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public final class FinancePersonalInfoBindingImpl extends FinancePersonalInfoBin
             // Bit 0x8 is the calculator data. It is part of mask 0x38 together with 0x10 and 0x20.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.componentUserDataCalc);
+        notifyPropertyChanged(FinancePurchaseBr.componentUserDataCalc);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public final class FinancePersonalInfoBindingImpl extends FinancePersonalInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.componentUserData);
+        notifyPropertyChanged(FinancePurchaseBr.componentUserData);
         super.requestRebind();
     }
 
@@ -222,7 +222,7 @@ public final class FinancePersonalInfoBindingImpl extends FinancePersonalInfoBin
     private boolean onChangeLayoutSteps(com.dortaza.ksa.motoryshop.financepurchase.databinding.FinanceStepsAndCarDetailsBinding LayoutSteps, int fieldId) {
         // Only a full change of the included binding is handled. That change sets bit 0x1, which
         // no view update in executeBindings reads.
-        if (fieldId == BR._all) {
+        if (fieldId == FinancePurchaseBr._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

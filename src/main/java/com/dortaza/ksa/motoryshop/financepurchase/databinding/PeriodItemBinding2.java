@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dortaza.ksa.motoryshop.data.models.finance.calculator.PeriodCalculator;
-import com.dortaza.ksa.motoryshop.financepurchase.BR;
+import com.dortaza.ksa.motoryshop.financepurchase.FinancePurchaseBr;
 import com.dortaza.ksa.motoryshop.financepurchase.ColorRes;
 import com.dortaza.ksa.motoryshop.financepurchase.DrawableResourceIds;
 
@@ -74,7 +74,7 @@ public final class PeriodItemBinding2 extends PeriodItemBinding {
     boolean variableSet = true;
     // Any other id returns false so the caller knows the variable isn't handled here; a value of
     // the wrong type throws ClassCastException at the cast.
-    if (BR.component == variableId) {
+    if (FinancePurchaseBr.component == variableId) {
       setComponent((PeriodCalculator) variable);
     }
     else {
@@ -90,7 +90,7 @@ public final class PeriodItemBinding2 extends PeriodItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(FinancePurchaseBr.component);
     super.requestRebind();
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dortaza.ksa.motoryshop.reservedcars.BR;
+import com.dortaza.ksa.motoryshop.reservedcars.BindingVariables;
 import com.dortaza.ksa.motoryshop.reservedcars.R;
 
 /**
@@ -105,7 +105,7 @@ public final class ItemPurchaseCarsBindingImpl extends ItemPurchaseCarsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.component == variableId) {
+        if (BindingVariables.component == variableId) {
             setComponent((com.dortaza.ksa.motoryshop.data.models.reservedcars.ReservedCarsDataItem) variable);
         }
         else {
@@ -123,7 +123,7 @@ public final class ItemPurchaseCarsBindingImpl extends ItemPurchaseCarsBinding  
             // different thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(BindingVariables.component);
         super.requestRebind();
     }
 

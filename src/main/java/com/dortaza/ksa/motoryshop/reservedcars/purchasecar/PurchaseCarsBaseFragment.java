@@ -11,18 +11,19 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import componentmanager.GeneratedComponentManager;
-import contextfix.ContextFixHelper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of PurchaseCarsFragment only: inject() casts this to PurchaseCarsFragment, so any other
  * subclass fails with ClassCastException on attach.
  */
-public abstract class PurchaseCarsBaseFragment extends Fragment implements GeneratedComponentManager {
+public abstract class PurchaseCarsBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     /**
      * Built once, on the first attach or getContext call; later calls reuse it, so it keeps the
@@ -46,8 +47,8 @@ public abstract class PurchaseCarsBaseFragment extends Fragment implements Gener
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +81,7 @@ public abstract class PurchaseCarsBaseFragment extends Fragment implements Gener
         // Clones over a wrapper bound to this fragment, so views inflated here resolve through
         // this fragment.
         return layoutInflater
-                .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -144,9 +145,9 @@ public abstract class PurchaseCarsBaseFragment extends Fragment implements Gener
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory passes through ViewModelFactories.createInternal, so view models
+        // The default factory passes through DefaultViewModelFactories.getFragmentFactory, so view models
         // built without an explicit factory use it.
-        return ViewModelFactories.createInternal(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public PurchaseCarsBaseFragment(int contentLayoutId) {
