@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -29,7 +29,7 @@ public abstract class BaseFinanceCarsFragment extends Fragment implements Genera
      * Volatile so the double-checked lock in componentManagerInstance publishes a fully built
      * manager.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     /**
@@ -58,7 +58,7 @@ public abstract class BaseFinanceCarsFragment extends Fragment implements Genera
         return componentManagerInstance().generatedComponent();
     }
 
-    public final f_2 componentManagerInstance() {
+    public final FragmentComponentManager componentManagerInstance() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -69,8 +69,8 @@ public abstract class BaseFinanceCarsFragment extends Fragment implements Genera
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public GeneratedComponentManager componentManager() {
@@ -105,7 +105,7 @@ public abstract class BaseFinanceCarsFragment extends Fragment implements Genera
         ContextWrapper contextWrapper = this.componentContext;
         // A wrapper left from an earlier attach must belong to this activity; attaching a retained
         // fragment to a new activity fails the check.
-        if (contextWrapper == null || f_2.b(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         } else {
             sameActivity = false;
