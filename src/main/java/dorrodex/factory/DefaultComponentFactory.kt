@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.dorrodex.ui.CarCostDetailsViewHolder
 import app.dorrodex.ui.DorroDexComponentViewHolder
-import com.dortaza.ksa.motoryshop.dorrodex.databinding.CarCostDetailsBinding
+import com.dortaza.ksa.motoryshop.dorrodex.databinding.RowPriceBreakdownBinding
 import com.dortaza.ksa.motoryshop.data.models.dorrodex.DorroDexComponentItem
 
 /**
@@ -21,7 +21,7 @@ class DefaultComponentFactory : ComponentFactory {
     ): DorroDexComponentViewHolder {
         // attachToRoot is false, so parent only supplies layout params and the caller attaches the
         // returned view.
-        val binding = CarCostDetailsBinding.inflate(layoutInflater, parent, false)
+        val binding = RowPriceBreakdownBinding.inflate(layoutInflater, parent, false)
         return CarCostDetailsViewHolder(binding, context)
     }
 }

@@ -3,7 +3,7 @@ package app.dorrodex.ui
 import android.app.Activity
 import android.content.Context
 import com.dortaza.ksa.motoryshop.dorrodex.adapters.pricebreakdown.ReceiptDetailsAdapter
-import com.dortaza.ksa.motoryshop.dorrodex.databinding.CarCostDetailsBinding
+import com.dortaza.ksa.motoryshop.dorrodex.databinding.RowPriceBreakdownBinding
 import com.dortaza.ksa.motoryshop.core.utils.DorroDexStore
 import com.dortaza.ksa.motoryshop.core.view.hide
 import com.dortaza.ksa.motoryshop.core.view.show
@@ -12,7 +12,7 @@ import com.dortaza.ksa.motoryshop.data.network.response.dorrodex.ReceiptInfoComp
 
 // This class acts as a container for the UI properties associated with a row of items in a recycler view.
 class CarCostDetailsViewHolder(
-    private val binding: CarCostDetailsBinding,
+    private val binding: RowPriceBreakdownBinding,
     val context: Context
 ) : DorroDexComponentViewHolder(binding.root) {
 

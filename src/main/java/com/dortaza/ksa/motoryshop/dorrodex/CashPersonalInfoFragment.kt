@@ -25,7 +25,6 @@ import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment
 import com.dortaza.ksa.motoryshop.core.utils.DorroDexStore
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.FinanceSessionStore
 import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
 import com.dortaza.ksa.motoryshop.core.utils.LocaleUtils
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
@@ -224,92 +223,42 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
     private fun initObservable(){
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.dorroDexDataState.collect{ state ->
-                    when(state){
-                        is DataState.Success -> {
-                            handleProgress(false)
-                            handleSuccess(state.data)
-                        }
-                        is DataState.Error -> {
-                            handleProgress(false)
-                            handleError(state.exception)
-                        }
-                        is DataState.Loading -> {
-                            handleProgress(true)
-                        }
-                        else -> {}
-                    }
-                }
-            }
-        }
-
-
-        lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.updateEmailState.collect{ state ->
-                    when(state){
-                        is DataState.Success -> {
-                            handleProgress(false)
-                            handleUpdateEmailSuccess(state.data)
-                        }
-                        is DataState.Error -> {
-                            handleProgress(false)
-                            handleError(state.exception)
-                        }
-                        is DataState.Loading -> {
-                            handleProgress(true)
-                        }
-                        else -> {}
-                    }
+                viewModel.successFlow.collect {
+                    it?.let { data -> handleSuccess(data) }
                 }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.getPaymentBrowserState.collect{ state ->
-                    when(state){
-                        is DataState.Success -> {
-                            handleProgress(false)
-                            handleSuccessPayment(state.data)
-                        }
-                        is DataState.Error -> {
-                            handleProgress(false)
-                            handleError(state.exception)
-                        }
-                        is DataState.Loading -> {
-                            handleProgress(true)
-                        }
-                        else -> {}
-                    }
+                viewModel.successUpdateEmailSharedFlow.collect {
+                    handleUpdateEmailSuccess(it)
+                }
+            }
+        }
+
+        // getPaymentBrowser and submitDisplayCash both answer on successPaymentWebView.
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
+                viewModel.successPaymentWebView.collect {
+                    handleSuccessPayment(it)
                 }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.getSubmitCashDisplayCarState.collect{ state ->
-                    when(state){
-                        is DataState.Success -> {
-                            handleProgress(false)
-                            handleSuccessPayment(state.data)
-                        }
-                        is DataState.Error -> {
-                            handleProgress(false)
-                            handleError(state.exception)
-                        }
-                        is DataState.Loading -> {
-                            handleProgress(true)
-                        }
-                        else -> {}
-                    }
+                viewModel.progressFlow.collect {
+                    handleProgress(it)
                 }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.firebaseAnalyticsLeadState.collect{ }
+                viewModel.errorFlow.collect {
+                    handleError(it)
+                }
             }
         }
 
@@ -669,22 +618,21 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
     }
 
     /**
-     * Unknown types return an empty item. Titles and bodies are read from FinanceSessionStore, not
-     * from the privacy and terms components this fragment checks before calling.
+     * Unknown types return an empty item.
      */
     private fun checkMoreComponentItemType(type: String?): MoreComponentItem {
         var moreComponentItem = MoreComponentItem()
         if (type == TERMS) {
             moreComponentItem = MoreComponentItem(
                 type = MoreComponentsType.STATIC_PAGES,
-                title = FinanceSessionStore.termsComponent?.data?.get(0)?.title,
-                body = FinanceSessionStore.termsComponent?.data?.get(0)?.body
+                title = DorroDexStore.termsComponent?.data?.get(0)?.title,
+                body = DorroDexStore.termsComponent?.data?.get(0)?.body
             )
         } else if (type == PRIVACY) {
             moreComponentItem = MoreComponentItem(
                 type = MoreComponentsType.STATIC_PAGES,
-                title = FinanceSessionStore.privacyPolicyComponent?.data?.get(0)?.title,
-                body = FinanceSessionStore.privacyPolicyComponent?.data?.get(0)?.body
+                title = DorroDexStore.privacyComponent?.data?.get(0)?.title,
+                body = DorroDexStore.privacyComponent?.data?.get(0)?.body
             )
         }
         return moreComponentItem

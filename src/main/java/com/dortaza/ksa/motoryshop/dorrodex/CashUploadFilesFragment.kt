@@ -55,9 +55,12 @@ import com.dortaza.ksa.motoryshop.data.models.dorrodex.payment.CashPaymentStatus
 import com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetFragment
 import com.dortaza.ksa.motoryshop.reservedcars.ViewIds
 import kotlinx.coroutines.launch
-import u2.c_2
-import u2.e_2
-import w2.g_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 
 /**
  * Screen for uploading the cash-purchase documents (money transfer, ID copy, insurance
@@ -65,9 +68,9 @@ import w2.g_2
  * percentageOfFiles. The upload* flags mean "already sent", and the isSelected* flags mean "picked
  * locally but not yet sent".
  */
-class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
+class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickListener {
 
-    private lateinit var mMap: c_2
+    private lateinit var mMap: GoogleMap
     private var uploadInsuranceFile = false
     private var uploadCopyIdFile = false
     private var uploadTransferFile = false
@@ -536,7 +539,9 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
             bundle.putLong("currentTime", currentDateInMilli)
             val extendReservationBottomSheetFragment =
                 ExtendReservationBottomSheetFragment()
-            extendReservationBottomSheetFragment.setListenerExtend { isSuccess ->
+            extendReservationBottomSheetFragment.listenerExtend = {
+                reservationTime?.data?.get(0)?.extending = true
+                binding.linearExtendReservation.hide()
             }
             extendReservationBottomSheetFragment.arguments = bundle
 
@@ -550,63 +555,63 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
     }
 
     private fun initObservable() {
-
+        // uploadFiles answers on the same flow as checkPaymentStatus: the first answer is the
+        // payment status, the ones after it are upload results.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.paymentStatus.collectPaymentStatus { purchaseSuccess ->
-                    handleCheckPaymentSuccess(purchaseSuccess)
-                }.collectWithStatus(
-                    onProgress = ::handleProgress,
-                    onError = ::handlePaymentStatusError
-                )
+                viewModel.successCheckPaymentLiveData.collect {
+                    if (checkPaymentStatusWrapper == null) {
+                        handleCheckPaymentSuccess(it)
+                    } else {
+                        handleUploadFilesSuccess()
+                    }
+                }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // A successful upload marks all four items as sent and clears every pending
-                // selection. Because checkUiFileUploadAndLocation only acts on items whose upload
-                // flag is false, its per-item branches are skipped and only the success snackbar
-                // shows. checkUploadFiles then reloads the flags from cashFilesChecks when that is
-                // non-null.
-                viewModel.uploadFilesStatus.collectPaymentStatus { response ->
-                    checkPaymentStatusWrapper = null
-                    uploadCopyIdFile = true
-                    uploadTransferFile = true
-                    uploadInsuranceFile = true
-                    isUploadLocation = true
-                    isSelectedLocation = false
-                    isSelectedCopyIdFile = false
-                    isSelectedInsuranceFile = false
-                    isSelectedTransferFile = false
-                    checkUiFileUploadAndLocation()
-                    checkUploadFiles()
-
-                }.collectWithStatus(
-                    onProgress = ::handleProgress,
-                    onError = ::handlePaymentStatusError
-                )
+                viewModel.errorPaymentStatusLiveData.collect {
+                    handlePaymentStatusError(it)
+                }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.progress.collect {
-                    binding.listProgress.isVisible = it
+                viewModel.progressFlow.collect {
+                    handleProgress(it)
                 }
             }
         }
 
     }
 
-    private fun createMarker(latitude: Double, longitude: Double): w2.f_2 {
-        return mMap.a(
-            g_2().apply {
-                a = LatLng(latitude, longitude)
-                e = 0.5f
-                f = 0.5f
-                d = w2.b.a()
-            }
+    private fun handleUploadFilesSuccess() {
+        // A successful upload marks all four items as sent and clears every pending
+        // selection. Because checkUiFileUploadAndLocation only acts on items whose upload
+        // flag is false, its per-item branches are skipped and only the success snackbar
+        // shows. checkUploadFiles then reloads the flags from cashFilesChecks when that is
+        // non-null.
+        checkPaymentStatusWrapper = null
+        uploadCopyIdFile = true
+        uploadTransferFile = true
+        uploadInsuranceFile = true
+        isUploadLocation = true
+        isSelectedLocation = false
+        isSelectedCopyIdFile = false
+        isSelectedInsuranceFile = false
+        isSelectedTransferFile = false
+        checkUiFileUploadAndLocation()
+        checkUploadFiles()
+    }
+
+    private fun createMarker(latitude: Double, longitude: Double): Marker? {
+        return mMap.addMarker(
+            MarkerOptions()
+                .position(LatLng(latitude, longitude))
+                .anchor(0.5f, 0.5f)
+                .icon(BitmapDescriptorFactory.defaultMarker())
         )
     }
 
@@ -822,10 +827,10 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
 
             val latLng = LatLng(latitude ?: 0.0, longitude ?: 0.0)
 
-            mMap.c()
+            mMap.clear()
             createMarker(latLng.latitude, latLng.longitude)
-            mMap.b(u2.b.a(latLng))
-            mMap.b(u2.b.b(latLng))
+            mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng))
+            mMap.animateCamera(CameraUpdateFactory.newLatLng(latLng))
             isUploadLocation = true
             isSelectedLocation = false
             binding.textviewLocationLabel.text = getString(R.string.car_delivery_location_sent)
@@ -939,7 +944,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
 
         if (isUploadLocation) {
 
-            binding.googleMap.a(this@CashUploadFilesFragment)
+            binding.googleMap.getMapAsync(this@CashUploadFilesFragment)
             isUploadLocation = true
             isSelectedLocation = false
             binding.textviewLocationLabel.text = getString(R.string.car_delivery_location_sent)
@@ -1125,7 +1130,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
             ) {
                 checkGps()
                 fetchLastLocation()
-                binding.googleMap.a(this@CashUploadFilesFragment)
+                binding.googleMap.getMapAsync(this@CashUploadFilesFragment)
             }
         }
 
@@ -1154,7 +1159,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
                         currentLocation = it
 
                         //set map view and get location
-                        binding.googleMap.a(this@CashUploadFilesFragment)
+                        binding.googleMap.getMapAsync(this@CashUploadFilesFragment)
 
                     } else {
 
@@ -1237,10 +1242,9 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
             init()
         }
 
-        binding.googleMap.b(savedInstanceState)
+        binding.googleMap.onCreate(savedInstanceState)
         // resume the map view's lifecycle
-        val lifecycleHelper = binding.googleMap.a
-        lifecycleHelper.d(null, i2.k_2(lifecycleHelper))
+        binding.googleMap.onResume()
 
         // The map screen reports its result under "location". A coordinate of 0.0 is treated as
         // "no location", so a result at exactly 0 latitude or longitude never enables sending.
@@ -1248,7 +1252,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
             latitude = bundle.getDouble("latitude")
             longitude = bundle.getDouble("longitude")
 
-            binding.googleMap.a(this@CashUploadFilesFragment)
+            binding.googleMap.getMapAsync(this@CashUploadFilesFragment)
             // A location counts as a pending selection only while none has been uploaded. Once
             // isUploadLocation is true, new coordinates update the map but cannot be sent again.
             if (isUploadLocation == false && (latitude != null && latitude != 0.0) && (longitude != null && longitude != 0.0)) {
@@ -1291,7 +1295,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
         }
     }
 
-    override fun onMapReady(googleMap: c_2) {
+    override fun onMapReady(googleMap: GoogleMap) {
 
         mMap = googleMap
 
@@ -1309,9 +1313,9 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
         }
 
 
-        mMap.b(u2.b.a(latLng))
-        mMap.b(u2.b.b(latLng))
-        mMap.h(this@CashUploadFilesFragment)
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng))
+        mMap.animateCamera(CameraUpdateFactory.newLatLng(latLng))
+        mMap.setOnMapClickListener(this@CashUploadFilesFragment)
 
     }
 
@@ -1332,7 +1336,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
                 // location request.
                 providerClient?.removeLocationUpdates(myLocation?.locationCallback!!)
 
-                binding.googleMap.a(this@CashUploadFilesFragment)
+                binding.googleMap.getMapAsync(this@CashUploadFilesFragment)
 
             }
 
@@ -1405,7 +1409,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), e_2, c_2.k_2 {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.googleMap.a(this@CashUploadFilesFragment)
+        binding.googleMap.getMapAsync(this@CashUploadFilesFragment)
 
         initObservable()
 

@@ -28,6 +28,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -80,12 +81,8 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentFinanceGoogleMapBinding.inflate(layoutInflater, container, false)
-        binding.map.b(savedInstanceState)
-        with(binding.map) {
-            val mapAsync: i2.a_2 = this.a
-            val mapFragment = mapAsync
-            mapFragment.d(null, i2.k_2(mapFragment))
-        }
+        binding.map.onCreate(savedInstanceState)
+        binding.map.onResume()
         return binding.root
     }
 
@@ -156,9 +153,9 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
                         it1.lat = latitude
                         it1.lng = longitude
                         it1.binding.edittextSearch.setText(place?.address)
-                        it1.mMap.b(u2.b.a(place?.latLng!!))
-                        it1.mMap.b(u2.b.b(place.latLng!!))
-                        it1.mMap.c()
+                        it1.mMap.moveCamera(CameraUpdateFactory.newLatLng(place?.latLng!!))
+                        it1.mMap.animateCamera(CameraUpdateFactory.newLatLng(place.latLng!!))
+                        it1.mMap.clear()
                         it1.createMarker(
                             latitude = latitude,
                             longitude = longitude
@@ -301,7 +298,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             try {
-                mMap.a.P0()
+                mMap.isMyLocationEnabled = true
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }
@@ -324,10 +321,10 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
             )
         }
 
-        mMap.b(u2.b.a(sydney))
-        mMap.b(u2.b.b(sydney))
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney))
+        mMap.animateCamera(CameraUpdateFactory.newLatLng(sydney))
 
-        mMap.h { point ->
+        mMap.setOnMapClickListener { point ->
             val latitude = point.latitude
             val longitude = point.longitude
 
@@ -336,7 +333,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
             // unchanged and shows the toast.
             if (countryCode.equals("SA", ignoreCase = false)) {
                 // This runs before createMarker, so only the newly chosen point stays marked.
-                mMap.c()
+                mMap.clear()
                 createMarker(
                     latitude = latitude,
                     longitude = longitude

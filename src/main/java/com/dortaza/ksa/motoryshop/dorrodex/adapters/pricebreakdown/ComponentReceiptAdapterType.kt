@@ -1,10 +1,10 @@
 package com.dortaza.ksa.motoryshop.dorrodex.adapters.pricebreakdown
 
-import factories.ComponentFactory
-import factories.DefaultComponentFactory
-import factories.ReservationAndRemainingFactory
-import factories.TotalAndTaxFactory
-import factories.UnknownComponentFactory
+import dorrodex.factory.ComponentFactory
+import dorrodex.factory.DefaultComponentFactory
+import dorrodex.factory.EmptyComponentFactory
+import dorrodex.factory.PaymentDisclaimerComponentFactory
+import dorrodex.factory.PriceBreakdownComponentFactory
 
 /**
  * Each component type picks the factory that builds its row; the four priced sections share the
@@ -15,7 +15,7 @@ enum class ComponentReceiptAdapterType(val factory: ComponentFactory) {
     ADDITIONAL_SERVICE(DefaultComponentFactory()),
     ADVANTAGES(DefaultComponentFactory()),
     INSURANCE_SERVICE(DefaultComponentFactory()),
-    TOTAL_AND_TAX(TotalAndTaxFactory()),
-    RESERVATION_AND_REMAINING(ReservationAndRemainingFactory()),
-    UNKNOWN(UnknownComponentFactory())
+    TOTAL_AND_TAX(PriceBreakdownComponentFactory()),
+    RESERVATION_AND_REMAINING(PaymentDisclaimerComponentFactory()),
+    UNKNOWN(EmptyComponentFactory())
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.dortaza.ksa.motoryshop.dorrodex.databinding.ItemReceiptDetailsBinding
+import com.dortaza.ksa.motoryshop.dorrodex.databinding.PriceBreakdownItemBinding
 import com.dortaza.ksa.motoryshop.data.models.dorrodex.DorroDexReceiptDetails
 
 class ReceiptDetailsAdapter(
@@ -15,7 +15,7 @@ class ReceiptDetailsAdapter(
     private var context: Context? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RateViewHolder {
-        val binding = ItemReceiptDetailsBinding.inflate(
+        val binding = PriceBreakdownItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -37,7 +37,7 @@ class ReceiptDetailsAdapter(
         return position.toLong()
     }
 
-    inner class RateViewHolder(val binding: ItemReceiptDetailsBinding) :
+    inner class RateViewHolder(val binding: PriceBreakdownItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     override fun onBindViewHolder(holder: RateViewHolder, position: Int) {
