@@ -37,7 +37,7 @@ class PaymentDisclaimerViewHolder(
                 binding.textviewRemainingAmount.text =
                     context.getString(
                         DorroDexStringIds.currency_with_price,
-                        CurrencyFormatter.getCurrencyFormatFormat(DorroDexStore.remainingTotalAmountIsVatInclusiveEnabled)
+                        CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(DorroDexStore.getRemainingTotalAmountIsVatInclusiveEnabled())
                     )
             }
         }

@@ -301,12 +301,12 @@ class CashPaymentSuccessFragment : CashPaymentSuccessBaseFragment() {
         if (DorroDexStore.vehicleFormComponent?.data?.first()?.isVatInclusive == true) {
             binding.textviewRemainingAmountSuccess.text = getString(
                 R.string.currency_with_price,
-                CurrencyFormatter.getCurrencyFormatFormat(DorroDexStore.getRemainingTotalAmountIsVatInclusiveEnabled())
+                CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(DorroDexStore.getRemainingTotalAmountIsVatInclusiveEnabled())
             )
         } else {
             binding.textviewRemainingAmountSuccess.text = getString(
                 R.string.currency_with_price,
-                CurrencyFormatter.getCurrencyFormatFormat(DorroDexStore.remainingTotalAmount.toString())
+                CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(DorroDexStore.getRemainingTotalAmount().toString())
             )
         }
 

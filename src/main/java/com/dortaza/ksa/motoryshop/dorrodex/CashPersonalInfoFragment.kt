@@ -77,7 +77,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
     private var carDetails : CarDetailsComponentItem? = null
     private var errorDialog : ErrorDialogFragment? = null
 
-    private var priceBreakDownBottomSheet: PriceBreakDownBottomSheet? = null
+    private var priceBreakDownBottomSheet: PriceBreakDownBottomSheetFragment? = null
 
 
     @Email(message = "invalid_email")
@@ -195,7 +195,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
         DorroDexStore.merchantReference = null
 
         if (priceBreakDownBottomSheet == null)
-            priceBreakDownBottomSheet = PriceBreakDownBottomSheet()
+            priceBreakDownBottomSheet = PriceBreakDownBottomSheetFragment()
     }
 
     private fun initEmailTextChangeListener() {
@@ -384,10 +384,10 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
                 // after tax; handlePriceCar repeats this on resume so changes made in later steps
                 // show up on return.
                 val isIncludeTax = DorroDexStore.vehicleFormComponent?.data?.firstOrNull()?.isVatInclusive ?: false
-                val price = if (isIncludeTax) DorroDexStore.totalPriceIsVatInclusiveEnabled else DorroDexStore.totalAfterTax
+                val price = if (isIncludeTax) DorroDexStore.getTotalPriceIsVatInclusiveEnabled() else DorroDexStore.getTotalAfterTax()
                 binding.layoutSteps.textviewPriceCar.text = this.getString(
                     R.string.currency_with_price,
-                    CurrencyFormatter.getCurrencyFormatFormat(price.toString()))
+                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(price.toString()))
             }
 
         }
@@ -547,10 +547,10 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
 
     private fun handlePriceCar(){
         val isIncludeTax = DorroDexStore.vehicleFormComponent?.data?.firstOrNull()?.isVatInclusive ?: false
-        val price = if (isIncludeTax) DorroDexStore.totalPriceIsVatInclusiveEnabled else DorroDexStore.totalAfterTax
+        val price = if (isIncludeTax) DorroDexStore.getTotalPriceIsVatInclusiveEnabled() else DorroDexStore.getTotalAfterTax()
         binding.layoutSteps.textviewPriceCar.text = this.getString(
             R.string.currency_with_price,
-            CurrencyFormatter.getCurrencyFormatFormat(price.toString()))
+            CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(price.toString()))
     }
 
     private fun handleReceiptInfo(data : DorroDexComponents){
@@ -682,9 +682,9 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
 
     internal fun handleProgress(isShowProgress: Boolean) {
         if (isShowProgress) {
-            show(binding.listProgress)
+            binding.listProgress.show()
         } else {
-            hide(binding.listProgress)
+            binding.listProgress.hide()
         }
     }
 

@@ -5,5 +5,5 @@ package com.dortaza.ksa.motoryshop.dorrodex;
  */
 public interface PriceBreakDownBottomSheetInjector {
   void injectPriceBreakDownBottomSheetFragment(
-      PriceBreakDownBottomSheet priceBreakDownBottomSheetFragment);
+      PriceBreakDownBottomSheetFragment priceBreakDownBottomSheetFragment);
 }

@@ -548,7 +548,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
                 binding.textviewSalaryError.text =
                     getString(
                         R.string.monthly_income_error_with_min_salary,
-                        CurrencyFormatter.getCurrencyFormatFormat(
+                        CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
                             FinanceSessionStore.minMonthlySalary
                         )
                     )
@@ -731,7 +731,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
                             binding.textviewDownPaymentError.text =
                                 getString(
                                     R.string.down_payment_error_with_min_down_payment,
-                                    CurrencyFormatter.getCurrencyFormatFormat(
+                                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
                                         FinanceSessionStore.minDownPayment
                                     )
                                 )

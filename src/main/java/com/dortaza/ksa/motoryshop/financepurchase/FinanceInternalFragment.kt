@@ -194,7 +194,7 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
                 binding.textviewSalaryError.visibility = View.VISIBLE
                 binding.textviewSalaryError.text = getString(
                     StringIds.monthly_income_error_with_min_salary,
-                    CurrencyFormatter.getCurrencyFormatFormat(FinanceSessionStore.minMonthlySalary)
+                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(FinanceSessionStore.minMonthlySalary)
                 )
                 validate()
             }

@@ -59,7 +59,7 @@ class AmountBreakdownAdapter(
             TOTAL_AMOUNT_BEFORE_TAX -> {
                 holder.binding.textViewPrice.text = context?.getString(
                     DorroDexStringIds.currency_with_price,
-                    CurrencyFormatter.getCurrencyFormatFormat(
+                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
                         value = element.value.toString()
                     )
                 )
@@ -70,16 +70,16 @@ class AmountBreakdownAdapter(
                     true -> {
                         holder.binding.textViewPrice.text = context?.getString(
                             DorroDexStringIds.currency_with_price,
-                            CurrencyFormatter.getCurrencyFormatFormat(
-                                value = DorroDexStore.totalPriceIsVatInclusiveEnabled
+                            CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
+                                value = DorroDexStore.getTotalPriceIsVatInclusiveEnabled()
                             )
                         )
                     }
                     else -> {
                         holder.binding.textViewPrice.text = context?.getString(
                             DorroDexStringIds.currency_with_price,
-                            CurrencyFormatter.getCurrencyFormatFormat(
-                                value = DorroDexStore.totalAfterTax
+                            CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
+                                value = DorroDexStore.getTotalAfterTax()
                             )
                         )
                     }
@@ -88,7 +88,7 @@ class AmountBreakdownAdapter(
             TAX -> {
                 holder.binding.textViewPrice.text = context?.getString(
                     DorroDexStringIds.currency_with_price,
-                    CurrencyFormatter.getCurrencyFormatFormat(
+                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
                         value = element.value.toString()
                     )
                 )
@@ -104,7 +104,7 @@ class AmountBreakdownAdapter(
                     else -> holder.binding.textViewPrice.text = context?.getString(
                         DorroDexStringIds.currency_with_price,
                         element.value.let {
-                            CurrencyFormatter.getCurrencyFormatFormat(
+                            CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
                                 value = it.toString()
                             )
                         }
