@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
 import com.dortaza.ksa.motoryshop.core.utils.DorroDexStore
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.copyText
+import com.dortaza.ksa.motoryshop.core.utils.shareContent
 import com.dortaza.ksa.motoryshop.core.utils.LocaleUtils
 import com.dortaza.ksa.motoryshop.core.utils.ScreenUtils
 import com.dortaza.ksa.motoryshop.core.view.onClick
@@ -45,13 +46,13 @@ class BankInfoBottomSheetFragment : BaseBottomSheetFragment() {
         )
         binding.linearCopyBank.onClick {
             if (banksInfo != null) {
-                IntentUtils.copyText(this, sharableContent())
+                copyText(sharableContent())
                 showSnackBarSuccess(requireActivity(), getString(R.string.detail_copied_successfully), "", false)
             }
         }
         binding.linearShareBank.onClick {
             if (banksInfo != null) {
-                IntentUtils.shareContent(this, sharableContent(), "")
+                shareContent(sharableContent(), "")
             }
         }
     }

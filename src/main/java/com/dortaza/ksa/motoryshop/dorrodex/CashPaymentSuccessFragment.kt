@@ -15,7 +15,9 @@ import androidx.navigation.fragment.findNavController
 import com.dortaza.ksa.motoryshop.dorrodex.databinding.CashPaymentSuccessBinding
 import com.dortaza.ksa.motoryshop.core.utils.DorroDexStore
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.copyText
+import com.dortaza.ksa.motoryshop.core.utils.shareContent
+import com.dortaza.ksa.motoryshop.core.utils.showRatingUserInterface
 import com.dortaza.ksa.motoryshop.core.utils.LocaleUtils
 import com.dortaza.ksa.motoryshop.core.utils.ScreenUtils
 import com.dortaza.ksa.motoryshop.core.utils.TimeUtils
@@ -115,7 +117,7 @@ class CashPaymentSuccessFragment : CashPaymentSuccessBaseFragment() {
                         )
                     }
                 }
-                IntentUtils.copyText(this, sharableContent)
+                copyText(sharableContent)
                 showSnackBarSuccess(requireActivity(), getString(R.string.detail_copied_successfully), "", false)
             }
 
@@ -146,7 +148,7 @@ class CashPaymentSuccessFragment : CashPaymentSuccessBaseFragment() {
                     }
                 }
 
-                IntentUtils.shareContent(this, sharableContent, "")
+                shareContent(sharableContent, "")
             }
         }
         binding.linearUploadRequestFiles.onClick {
@@ -349,7 +351,7 @@ class CashPaymentSuccessFragment : CashPaymentSuccessBaseFragment() {
 
             setDataToViews()
             initRemainingTimer()
-            IntentUtils.showRatingUserInterface(requireActivity());
+            showRatingUserInterface(requireActivity());
         }
     }
 

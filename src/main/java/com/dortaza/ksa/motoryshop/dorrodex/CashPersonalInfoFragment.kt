@@ -25,7 +25,7 @@ import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment
 import com.dortaza.ksa.motoryshop.core.utils.DorroDexStore
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.openBrowserView
 import com.dortaza.ksa.motoryshop.core.utils.LocaleUtils
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
 import com.dortaza.ksa.motoryshop.core.view.disableButton
@@ -439,7 +439,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
         // canSubmit opens the payment page in the browser; otherwise isRedirect decides between
         // leaving the flow and showing the timer-end dialog here.
         if (data.data?.canSubmit == true){
-            IntentUtils.openBrowserView(this, data.data?.paymentURL)
+            openBrowserView(data.data?.paymentURL)
         }else{
             checkIsRedirect(data)
         }

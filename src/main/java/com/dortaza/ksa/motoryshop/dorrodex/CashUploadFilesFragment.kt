@@ -450,7 +450,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
                     }
 
                 }
-                copyText(this@CashUploadFilesFragment, textCopy)
+                this@CashUploadFilesFragment.copyText(textCopy)
                 requireActivity().showSnackBarSuccess(
                     getString(R.string.detail_copied_successfully),
                     "",
@@ -488,7 +488,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
                     }
 
                 }
-                shareContent(this@CashUploadFilesFragment, textShare, "")
+                this@CashUploadFilesFragment.shareContent(textShare, "")
 
             }
 

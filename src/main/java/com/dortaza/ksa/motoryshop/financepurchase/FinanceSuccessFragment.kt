@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.showRatingUserInterface
 import com.dortaza.ksa.motoryshop.core.utils.LocaleUtils
 import com.dortaza.ksa.motoryshop.core.view.onClick
 import com.dortaza.ksa.motoryshop.financepurchase.databinding.FragmentFinanceSuccessBinding
@@ -17,7 +17,7 @@ class FinanceSuccessFragment : HiltFinanceSuccessBaseFragment() {
     private fun init() {
         initClicks()
         initBackPressedListener()
-        IntentUtils.showRatingUserInterface(requireActivity())
+        showRatingUserInterface(requireActivity())
     }
 
     /**

@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.doOnWhatsappClick
+import com.dortaza.ksa.motoryshop.core.utils.startDialIntent
 import com.dortaza.ksa.motoryshop.core.utils.LocaleUtils
 import com.dortaza.ksa.motoryshop.core.view.onClick
 import com.dortaza.ksa.motoryshop.data.models.reservedcars.ReservedContactData
@@ -54,12 +55,12 @@ class CancelReservationBottomSheetFragment : BaseBottomSheetFragment() {
             reservedContactData?.apply {
                 // A missing number becomes an empty string; with no contact data the tap does
                 // nothing.
-                IntentUtils.startDialIntent(this@CancelReservationBottomSheetFragment, this.phoneNumber ?: "")
+                this@CancelReservationBottomSheetFragment.startDialIntent(this.phoneNumber ?: "")
             }
         }
         binding.linearWhatsappPhone.setOnClickListener {
             reservedContactData?.apply {
-                IntentUtils.doOnWhatsappClick(this@CancelReservationBottomSheetFragment, this.whatsappNumber ?: "")
+                this@CancelReservationBottomSheetFragment.doOnWhatsappClick(this.whatsappNumber ?: "")
             }
         }
         binding.linearKeepReservation.onClick {
