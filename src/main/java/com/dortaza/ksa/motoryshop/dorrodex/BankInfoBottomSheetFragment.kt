@@ -63,9 +63,9 @@ class BankInfoBottomSheetFragment : BaseBottomSheetFragment() {
         banksInfo?.data?.forEachIndexed { i, item ->
             val value = if (i == 2) item.value?.replace("-", "") else item.value
             sharableContent = if (i == 0) {
-                ScreenUtils.concatenateWithDots(item.label, value)
+                ScreenUtils.concatenateWithDots(item.label.orEmpty(), value.orEmpty())
             } else {
-                sharableContent + ", " + ScreenUtils.concatenateWithDots(item.label, value)
+                sharableContent + ", " + ScreenUtils.concatenateWithDots(item.label.orEmpty(), value.orEmpty())
             }
         }
         return sharableContent

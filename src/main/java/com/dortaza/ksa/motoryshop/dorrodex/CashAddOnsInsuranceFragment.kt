@@ -118,12 +118,12 @@ class CashAddOnsInsuranceFragment : CashAddOnsInsuranceBaseFragment() {
         }
         binding.textviewContinuePayment.onClick {
             val request = PaymentBrowserRequest(
-                vehicleId = DorroDexStore.vehicleId ?: 0,
-                cityId = DorroDexStore.selectedCityId ?: 0,
-                additionalServiceIds = DorroDexStore.additionalServiceIds,
-                insuranceCompanyId = DorroDexStore.insuranceCompanyId,
-                insuranceId = DorroDexStore.insuranceId,
-                sendLatestCheck = DorroDexStore.sendLatestCheck
+                item_id = DorroDexStore.vehicleId ?: 0,
+                city_id = DorroDexStore.selectedCityId ?: 0,
+                addons_id = DorroDexStore.additionalServiceIds,
+                insurance_company_id = DorroDexStore.insuranceCompanyId,
+                insurance_id = DorroDexStore.insuranceId,
+                add_to_newsletter = DorroDexStore.sendLatestCheck
             )
             if (DorroDexStore.isDisplayCar) {
                 viewModel.submitDisplayCash(request)

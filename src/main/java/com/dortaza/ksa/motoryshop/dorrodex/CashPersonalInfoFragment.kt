@@ -46,7 +46,7 @@ import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
 import com.dortaza.ksa.motoryshop.data.network.request.dorrodex.PaymentBrowserRequest
 import com.dortaza.ksa.motoryshop.data.network.response.dorrodex.DorroDexComponentsType
 import com.dortaza.ksa.motoryshop.data.network.response.dorrodex.ReceiptInfoComponentsType
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerError
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerException
 import com.dortaza.ksa.motoryshop.reservedcars.R as ReservedCarsR
@@ -266,24 +266,24 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
 
     private fun initPaymentShoot(){
         val request = PaymentBrowserRequest(
-            vehicleId = DorroDexStore.vehicleId ?: 0,
-            cityId = DorroDexStore.selectedCityId ?: 0,
-            additionalServiceIds = DorroDexStore.additionalServiceIds,
-            insuranceCompanyId = DorroDexStore.insuranceCompanyId,
-            insuranceId = DorroDexStore.insuranceId,
-            sendLatestCheck = DorroDexStore.sendLatestCheck
+            item_id = DorroDexStore.vehicleId ?: 0,
+            city_id = DorroDexStore.selectedCityId ?: 0,
+            addons_id = DorroDexStore.additionalServiceIds,
+            insurance_company_id = DorroDexStore.insuranceCompanyId,
+            insurance_id = DorroDexStore.insuranceId,
+            add_to_newsletter = DorroDexStore.sendLatestCheck
         )
         viewModel.getPaymentBrowser(request)
     }
 
     private fun initSubmitDisplayCarShoot(){
         val request = PaymentBrowserRequest(
-            vehicleId = DorroDexStore.vehicleId ?: 0,
-            cityId = DorroDexStore.selectedCityId ?: 0,
-            additionalServiceIds = DorroDexStore.additionalServiceIds,
-            insuranceCompanyId = DorroDexStore.insuranceCompanyId,
-            insuranceId = DorroDexStore.insuranceId,
-            sendLatestCheck = DorroDexStore.sendLatestCheck
+            item_id = DorroDexStore.vehicleId ?: 0,
+            city_id = DorroDexStore.selectedCityId ?: 0,
+            addons_id = DorroDexStore.additionalServiceIds,
+            insurance_company_id = DorroDexStore.insuranceCompanyId,
+            insurance_id = DorroDexStore.insuranceId,
+            add_to_newsletter = DorroDexStore.sendLatestCheck
         )
        viewModel.submitDisplayCash(request)
     }

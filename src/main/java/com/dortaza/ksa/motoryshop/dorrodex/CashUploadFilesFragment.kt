@@ -252,7 +252,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
 
         // A null Uri (picker cancelled) leaves every slot unchanged. A missing name is stored as
         // an empty type.
-        imagePickerBottomSheet.setCallbackFile { fileUri, nameFile ->
+        imagePickerBottomSheet.callbackFile = { fileUri, nameFile ->
             if (fileUri != null) {
                 when (typeFile) {
                     TRANSFER_MONEY -> {

@@ -37,7 +37,7 @@ import com.dortaza.ksa.motoryshop.data.models.finance.calculator.PeriodCalculato
 import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
 import com.dortaza.ksa.motoryshop.data.models.more.MoreWrapper
 import com.dortaza.ksa.motoryshop.data.network.response.finance.calculator.FinanceCalculatorComponentsType
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs
 import com.dortaza.ksa.motoryshop.financepurchase.adapters.OccupationCalcAdapter
 import com.dortaza.ksa.motoryshop.financepurchase.adapters.PeriodAdapter

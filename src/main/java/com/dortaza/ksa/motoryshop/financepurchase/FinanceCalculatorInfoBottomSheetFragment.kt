@@ -12,7 +12,7 @@ import com.dortaza.ksa.motoryshop.core.view.hide
 import com.dortaza.ksa.motoryshop.core.view.onClick
 import com.dortaza.ksa.motoryshop.core.view.show
 import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs
 import com.dortaza.ksa.motoryshop.financepurchase.adapters.PackageAdapter
 import com.dortaza.ksa.motoryshop.financepurchase.databinding.BottomSheetFinanceCalculatorInfoBinding

@@ -13,7 +13,7 @@ import com.dortaza.ksa.motoryshop.core.view.onClick
 import com.dortaza.ksa.motoryshop.core.view.show
 import com.dortaza.ksa.motoryshop.data.models.carlisting.FinanceType
 import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs
 import com.dortaza.ksa.motoryshop.financepurchase.adapters.PackageAdapter
 import com.dortaza.ksa.motoryshop.financepurchase.databinding.FinanceInfoBinding

@@ -39,7 +39,7 @@ import com.dortaza.ksa.motoryshop.data.models.finance.FinanceInternalWrapper
 import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
 import com.dortaza.ksa.motoryshop.data.models.more.MoreWrapper
 import com.dortaza.ksa.motoryshop.data.network.response.finance.FinanceInternalComponentsType
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs
 import com.dortaza.ksa.motoryshop.financepurchase.adapters.BankAdapter
 import com.dortaza.ksa.motoryshop.financepurchase.adapters.OccupationAdapter

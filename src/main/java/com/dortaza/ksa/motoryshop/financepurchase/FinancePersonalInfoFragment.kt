@@ -45,7 +45,7 @@ import com.dortaza.ksa.motoryshop.data.models.finance.internalprocess.FinanceInt
 import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
 import com.dortaza.ksa.motoryshop.data.network.request.finance.FinanceCalculatorProcessRequest
 import com.dortaza.ksa.motoryshop.data.network.request.finance.FinanceInternalProcessRequest
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.financepurchase.databinding.FinancePersonalInfoBinding
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerError
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerException

@@ -467,7 +467,7 @@ class FinanceUploadFilesFragment : FinanceUploadFilesBaseFragment(), OnMapReadyC
         val fragment = ImagePickerFinanceBottomSheetFragment().apply {
             // The branch is chosen by typeFile at callback time, which is the last slot tapped
             // before the picker opened. A null Uri (picker cancelled) changes nothing.
-            setCallbackFile { uri, typeFileString ->
+            callbackFile = { uri, typeFileString ->
                 if (uri != null) {
                     when (typeFile) {
                         "transfer_money" -> {

@@ -201,7 +201,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
             isExtend = bundle.getBoolean("isExtend", true)
             // Progress is applied only once the adapter holds items, otherwise the position would
             // not refer to a row.
-            if (reservedCarsAdapter.allItem.isNotEmpty()) {
+            if (reservedCarsAdapter.getAllItem().isNotEmpty()) {
                 reservedCarsAdapter.changeProgressFromResult(
                     percentageFromUpload.toInt(),
                     currentPosition,
@@ -251,7 +251,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
             currentPosition = 0
             // Removing the last item shows the empty layout directly, since removal may not
             // produce a pages update.
-            if (reservedCarsAdapter.allItem.isEmpty()) {
+            if (reservedCarsAdapter.getAllItem().isEmpty()) {
                 binding.layoutEmptyResult.constraintEmpty.show()
                 binding.recyclerViewReservedCars.hide()
             }
@@ -373,7 +373,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
             val cancelReservationBottomSheetFragment = CancelReservationBottomSheetFragment()
             // The position and id reported by the sheet are used rather than the clicked
             // arguments.
-            cancelReservationBottomSheetFragment.setListenerCancel { itemPosition, reservationId ->
+            cancelReservationBottomSheetFragment.listenerCancel = { itemPosition, reservationId ->
                 currentPosition = itemPosition
                 initCancelShoot(reservationId)
             }
@@ -396,7 +396,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
         bundle.putInt("position", position)
         bundle.putLong("currentTime", currentTime)
         val extendReservationBottomSheetFragment = ExtendReservationBottomSheetFragment()
-        extendReservationBottomSheetFragment.setListenerExtend {
+        extendReservationBottomSheetFragment.listenerExtend = {
             // The listener argument is passed as the row index whose extend button is hidden.
             reservedCarsAdapter.visibleExtendButton(false, it)
         }
@@ -432,7 +432,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
     }
 
     private fun handleOnPagesUpdate() {
-        if (reservedCarsAdapter.allItem.isNotEmpty()) {
+        if (reservedCarsAdapter.getAllItem().isNotEmpty()) {
             binding.layoutEmptyResult.constraintEmpty.hide()
             binding.recyclerViewReservedCars.show()
         } else {

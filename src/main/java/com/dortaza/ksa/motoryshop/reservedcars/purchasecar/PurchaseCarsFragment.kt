@@ -165,7 +165,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
     }
 
     private fun handleOnPagesUpdate() {
-        if (purchaseCarsAdapter.allItem.isNotEmpty()) {
+        if (purchaseCarsAdapter.getAllItem().isNotEmpty()) {
             binding.layoutEmptyResult.constraintEmpty.hide()
             binding.recyclerViewPurchaseCars.show()
         } else {
@@ -288,7 +288,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
             val fragment = CancelReservationBottomSheetFragment().apply {
                 // The bottom sheet returns the position and id it was given, and currentPosition
                 // records which row handleCancelSuccess removes.
-                setListenerCancel { currentPosition, reservationId ->
+                listenerCancel = { currentPosition, reservationId ->
                     this@PurchaseCarsFragment.currentPosition = currentPosition
                     initCancelShoot(reservationId = reservationId)
                 }
@@ -343,7 +343,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
             currentPosition = 0
             // handleOnPagesUpdate may not run after a local removal, so the empty state is set
             // here.
-            if (purchaseCarsAdapter.allItem.isEmpty()) {
+            if (purchaseCarsAdapter.getAllItem().isEmpty()) {
                 binding.layoutEmptyResult.constraintEmpty.show()
                 binding.recyclerViewPurchaseCars.hide()
             }
@@ -365,7 +365,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
             percentageFromUpload = result.getDouble("percentage", 0.0)
             // This overwrites the position with the one from the result, defaulting to 0.
             currentPosition = result.getInt("currentPosition", 0)
-            if (purchaseCarsAdapter.allItem.isNotEmpty()) purchaseCarsAdapter.changeProgressFromResult(
+            if (purchaseCarsAdapter.getAllItem().isNotEmpty()) purchaseCarsAdapter.changeProgressFromResult(
                 percentage = percentageFromUpload.toInt(),
                 currentPosition = currentPosition
             )
