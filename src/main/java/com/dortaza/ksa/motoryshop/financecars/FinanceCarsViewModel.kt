@@ -23,8 +23,8 @@ class FinanceCarsViewModel(private val financeCarsRepository: FinanceCarsReposit
     val progressLiveData: LiveData<Boolean> get() = _progressLiveData
 
     private val _successStateFlow =
-        MutableStateFlow<PagingData<FinanceCarsDataItem?>>(PagingData.empty())
-    val successStateFlow: StateFlow<PagingData<FinanceCarsDataItem?>> get() = _successStateFlow
+        MutableStateFlow<PagingData<FinanceCarsDataItem>>(PagingData.empty())
+    val successStateFlow: StateFlow<PagingData<FinanceCarsDataItem>> get() = _successStateFlow
 
     private val _successDetailsSharedFlow = MutableSharedFlow<FinanceUploadWrapper>()
     val successDetailsSharedFlow: SharedFlow<FinanceUploadWrapper> get() = _successDetailsSharedFlow
@@ -40,7 +40,7 @@ class FinanceCarsViewModel(private val financeCarsRepository: FinanceCarsReposit
                 // running until the scope is cleared.
                 financeCarsRepository.getFinanceCars()
                     .cachedIn(viewModelScope)
-                    .collect { pagingData: PagingData<FinanceCarsDataItem?> ->
+                    .collect { pagingData: PagingData<FinanceCarsDataItem> ->
                         _successStateFlow.emit(pagingData)
                     }
             } catch (error: Exception) {

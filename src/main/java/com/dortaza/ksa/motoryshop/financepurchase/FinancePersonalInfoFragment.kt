@@ -454,7 +454,7 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
                 validator.validate()
             }
         }
-        hideKeyboard(this.requireActivity())
+        this.requireActivity().hideKeyboard()
     }
 
     private fun navigateBack(it: View) {
@@ -599,7 +599,7 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
                 // results are handled only while the view is visible. The coroutine itself is tied
                 // to the fragment's lifecycleScope.
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    successInternalProcessFlow.collectAndHandle {
+                    successInternalProcessLiveData.collect {
                         handleSuccess(
                             it
                         )
@@ -608,7 +608,7 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
             }
             lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    successUpdateEmailFlow.collectAndHandle {
+                    successUpdateEmailSharedFlow.collect {
                         handleUpdateEmailSuccess(
                             it
                         )
@@ -617,7 +617,7 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
             }
             lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    successCanSubmitFlow.collectAndHandle { handleCanSubmitSuccess(it) }
+                    successCanSubmitSharedFlow.collect { handleCanSubmitSuccess(it) }
                 }
             }
             errorLiveData.observe(viewLifecycleOwner) { handleError(it) }
@@ -634,40 +634,40 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
             if (isCalculator) {
                 viewModel.financeCalculatorInternalProcess(
                     FinanceCalculatorProcessRequest(
-                        vehicleId = vehicleId ?: 0,
-                        financingCompanyId = financingCompanyId ?: 0,
+                        vehicle_id = vehicleId ?: 0,
+                        company_id = financingCompanyId ?: 0,
                         period = periodObservable.get()?.toInt() ?: 0,
-                        downPayment = downPaymentObservable.get()?.toInt() ?: 0,
-                        monthlyPayment = monthlyPaymentObservable.get()?.toInt() ?: 0,
-                        finalPayment = finalPaymentObservable.get()?.toInt() ?: 0,
-                        residualValue = residualValueObservable.get()?.toInt() ?: 0,
-                        cityId = selectedCityId ?: 0,
-                        salaryTransfer = selectedTransferBank?.id ?: 0,
-                        monthlySalary = monthlySalary?.toInt() ?: 0,
-                        monthlyCommitments = monthlyCommitments?.toInt() ?: 0,
-                        jobTitle = selectedOccupationCalc?.value ?: "",
-                        userEmail = userEmail ?: "",
-                        sendLatest = sendLatestCheck ?: false
+                        downpayment = downPaymentObservable.get()?.toInt() ?: 0,
+                        monthly_payment = monthlyPaymentObservable.get()?.toInt() ?: 0,
+                        final_payment = finalPaymentObservable.get()?.toInt() ?: 0,
+                        residual_rate = residualValueObservable.get()?.toInt() ?: 0,
+                        city_id = selectedCityId ?: 0,
+                        salary_transfer_bank_id = selectedTransferBank?.id ?: 0,
+                        monthly_income = monthlySalary?.toInt() ?: 0,
+                        monthly_commitments = monthlyCommitments?.toInt() ?: 0,
+                        occupation = selectedOccupationCalc?.value ?: "",
+                        email = userEmail ?: "",
+                        add_to_newsletter = sendLatestCheck ?: false
                     )
                 )
             } else {
                 viewModel.financeInternalProcess(
                     FinanceInternalProcessRequest(
-                        vehicleId = vehicleId ?: 0,
+                        vehicle_id = vehicleId ?: 0,
                         period = period?.toInt() ?: 0,
-                        monthlyInstallment = monthlyInstallment?.toInt() ?: 0,
-                        cityId = selectedCityId ?: 0,
-                        salaryTransfer = selectedTransferBank?.id ?: 0,
-                        monthlySalary = monthlySalary?.toInt() ?: 0,
-                        monthlyCommitments = monthlyCommitments?.toInt() ?: 0,
-                        jobTitle = selectedOccupation?.value ?: "",
-                        userEmail = userEmail ?: "",
-                        sendLatest = sendLatestCheck ?: false,
-                        financeBankId = selectedBank?.bankId,
-                        nationalId = editTextNationalId.text.toString().ifEmpty { null },
-                        jobName = jobTitle,
-                        nationalityId = selectedNationalityId ?: 0,
-                        firstInstallment = if (firstInstallment?.isNotEmpty() == true) firstInstallment?.toInt() else null
+                        monthly_installment = monthlyInstallment?.toInt() ?: 0,
+                        city_id = selectedCityId ?: 0,
+                        salary_transfer_bank_id = selectedTransferBank?.id ?: 0,
+                        monthly_income = monthlySalary?.toInt() ?: 0,
+                        monthly_commitments = monthlyCommitments?.toInt() ?: 0,
+                        occupation = selectedOccupation?.value ?: "",
+                        email = userEmail ?: "",
+                        add_to_newsletter = sendLatestCheck ?: false,
+                        bank_id = selectedBank?.bankId,
+                        national_id = editTextNationalId.text.toString().ifEmpty { null },
+                        job_description = jobTitle,
+                        nationality_id = selectedNationalityId ?: 0,
+                        first_installment = if (firstInstallment?.isNotEmpty() == true) firstInstallment?.toInt() else null
                     )
                 )
             }
@@ -721,13 +721,13 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
     private fun triggerFirebaseAnalyticsEventTrackingLead() {
         viewModel.firebaseAnalyticsLead(
             condition = carDetailsWrapper?.data?.firstOrNull()?.data?.vehicleCondition,
-            model = carDetailsWrapper?.data?.firstOrNull()?.data?.vehicleCondition,
+            section = carDetailsWrapper?.data?.firstOrNull()?.data?.vehicleCondition,
             type = "Finance",
-            make = carDetailsWrapper?.data?.firstOrNull()?.data?.makeId,
-            mdl = carDetailsWrapper?.data?.firstOrNull()?.data?.modelId,
+            makeId = carDetailsWrapper?.data?.firstOrNull()?.data?.makeId,
+            modelId = carDetailsWrapper?.data?.firstOrNull()?.data?.modelId,
             year = carDetailsWrapper?.data?.firstOrNull()?.data?.year.toString(),
-            sal = FinanceSessionStore.monthlySalary,
-            bankId = FinanceSessionStore.selectedBank?.bankId,
+            monthlyIncome = FinanceSessionStore.monthlySalary,
+            financingCompanyId = FinanceSessionStore.selectedBank?.bankId,
             downPayment = FinanceSessionStore.firstInstallment,
             cityId = FinanceSessionStore.selectedCityId
         )
