@@ -264,13 +264,13 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
         // fragment, while repeatOnLifecycle follows the view.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.financeCalculatorWrapperStateFlow.collect { handleSuccess(it) }
+                viewModel.successCalculatorLiveData.collect { handleSuccess(it) }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getStaticPagesStateFlow.collect { handleStaticSuccess(it) }
+                viewModel.successStaticLiveData.collect { handleStaticSuccess(it) }
             }
         }
 

@@ -472,33 +472,18 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
             handleProgress(isLoading)
         }
 
-        // An observer is added each time the view reaches STARTED, without removing the one from
-        // before. Each success may then be handled more than once.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.financeState.observe(viewLifecycleOwner) {
-                    when (it) {
-                        is FinanceInternalUiState.OnSuccess -> {
-                            handleSuccess(it.wrapper)
-                        }
-
-                        else -> Unit
-                    }
+                viewModel.successLiveData.collect {
+                    handleSuccess(it)
                 }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.pageState.observe(viewLifecycleOwner) {
-                    when (it) {
-
-                        is FinanceInternalUiState.OnSuccess -> {
-                            handleStaticSuccess(it.wrapper)
-                        }
-
-                        else -> Unit
-                    }
+                viewModel.successStaticLiveData.collect {
+                    handleStaticSuccess(it)
                 }
             }
         }

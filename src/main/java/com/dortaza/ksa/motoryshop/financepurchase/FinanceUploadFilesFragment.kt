@@ -452,7 +452,7 @@ class FinanceUploadFilesFragment : FinanceUploadFilesBaseFragment(), OnMapReadyC
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.uploadFiles.collectLatest {
+                    viewModel.successUploadLiveData.collectLatest {
                         handleUploadFilesSuccess(it)
                     }
                 }
