@@ -307,15 +307,15 @@ class FinanceCarsFragment : BaseFinanceCarsFragment(), FinanceCarsAdapter.ItemCl
             vehicleDetailsInternalList.add(
                 FinanceInternalComponentItem(
                     FinanceInternalComponentsType.VEHICLE_DETAILS,
-                    vehicleId = it.vehicleId,
+                    id = it.vehicleId,
                     image = it.image,
                     year = it.year,
                     title = it.title,
                     monthlyPayment = it.monthlyPayment,
                     period = it.period,
-                    financeCompanyLogo = it.financeCompanyLogo,
-                    monthlySalary = it.monthlyIncome,
-                    monthlyCommitments = it.monthlyCommitments,
+                    companyLogo = it.financeCompanyLogo,
+                    monthlyIncome = it.monthlyIncome,
+                    monthlyCommitment = it.monthlyCommitments,
                     occupation = it.occupation,
                     salaryTransferBank = it.salaryTransferBank,
                     advantages = it.advantages,
@@ -324,7 +324,7 @@ class FinanceCarsFragment : BaseFinanceCarsFragment(), FinanceCarsAdapter.ItemCl
                     specialOfferDiscount = it.specialOfferDiscount,
                     specialOfferAdvantageText = it.specialOfferAdvantageText,
                     isListingAdvantages = it.isListingAdvantages,
-                    isListingAdvantagesText = it.isListingAdvantagesText,
+                    listingAdvantagesText = it.listingAdvantagesText,
                     monthlyInstallment = it.monthlyPayment,
                 )
             )
@@ -333,27 +333,26 @@ class FinanceCarsFragment : BaseFinanceCarsFragment(), FinanceCarsAdapter.ItemCl
             vehicleDetailsCalculatorList.add(
                 FinanceCalculatorComponentItem(
                     type = FinanceCalculatorComponentsType.VEHICLE_DETAILS,
-                    vehicleId = it.vehicleId,
+                    id = it.vehicleId,
                     image = it.image,
-                    images = listOf(),
-                    period = it.period,
+                    defaultPeriod = it.period,
                     year = it.year,
                     title = it.title,
-                    monthlyPayment = it.monthlyPayment,
+                    monthlyInstallment = it.monthlyPayment,
                     isSpecialOffer = it.isSpecialOffer,
                     specialOfferType = it.specialOfferType,
                     specialOfferDiscount = it.specialOfferDiscount,
                     specialOfferAdvantageText = it.specialOfferAdvantageText,
                     isListingAdvantages = it.isListingAdvantages,
-                    isListingAdvantagesText = it.isListingAdvantagesText,
-                    financeCompany = it.financeCompany,
-                    financeCompanyLogo = it.financeCompanyLogo,
-                    monthlySalary = it.monthlyIncome,
-                    monthlyCommitments = it.monthlyCommitments,
+                    listingAdvantagesText = it.listingAdvantagesText,
+                    companyName = it.financeCompany,
+                    companyLogo = it.financeCompanyLogo,
+                    monthlyIncome = it.monthlyIncome,
+                    monthlyCommitment = it.monthlyCommitments,
                     occupation = it.occupation,
-                    saleryTransferBank = it.salaryTransferBank,
-                    residualRate = it.residualRate,
-                    downPayment = it.downPayment,
+                    salaryTransferBank = it.salaryTransferBank,
+                    residualValueRate = it.residualRate,
+                    downPaymentAmount = it.downPayment,
                     finalPayment = it.finalPayment,
                     totalAmount = it.totalAmount,
                     advantages = it.advantages,
@@ -364,7 +363,7 @@ class FinanceCarsFragment : BaseFinanceCarsFragment(), FinanceCarsAdapter.ItemCl
         // The first item decides which component is stored. With "not_available" only the
         // calculator form is kept, otherwise only the internal form, and the other is cleared to
         // null so both are never set at once.
-        if (view.data?.get(0)?.type != null && view.data?.get(0)?.type == "not_available"){
+        if (view.data?.get(0)?.vehicleType != null && view.data?.get(0)?.vehicleType == "not_available"){
             FinanceSessionStore.vehicleDetailsCalcComponent = FinanceCalculatorComponents(
                 type = FinanceCalculatorComponentsType.VEHICLE_DETAILS,
                 data = vehicleDetailsCalculatorList

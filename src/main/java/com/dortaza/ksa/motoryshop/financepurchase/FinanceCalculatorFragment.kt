@@ -340,7 +340,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
                     when (component.type) {
                         FinanceCalculatorComponentsType.VEHICLE_DETAILS -> {
                             FinanceSessionStore.vehicleDetailsCalcComponent = component
-                            FinanceSessionStore.displayCar =
+                            FinanceSessionStore.isDisplayCar =
                                 component.data?.firstOrNull()?.isDisplayCar
                         }
                         FinanceCalculatorComponentsType.FINANCING_COMPANIES_LIST -> {

@@ -680,7 +680,7 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
                 when (it?.type) {
                     FinanceInternalComponentsType.VEHICLE_DETAILS -> {
                         FinanceSessionStore.vehicleDetailsComponent = it
-                        FinanceSessionStore.displayCar = it?.data?.firstOrNull()?.isDisplayCar
+                        FinanceSessionStore.isDisplayCar = it?.data?.firstOrNull()?.isDisplayCar
                     }
 
                     FinanceInternalComponentsType.INTERNAL_FINANCE_BANKS -> FinanceSessionStore.internalFinanceBanksComponent =

@@ -5,8 +5,10 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.dortaza.ksa.motoryshop.core.utils.showRatingUserInterface
+import com.dortaza.ksa.motoryshop.core.utils.FinanceSessionStore
 import com.dortaza.ksa.motoryshop.core.utils.LocaleUtils
 import com.dortaza.ksa.motoryshop.core.view.onClick
 import com.dortaza.ksa.motoryshop.financepurchase.databinding.FragmentFinanceSuccessBinding
@@ -46,7 +48,10 @@ class FinanceSuccessFragment : HiltFinanceSuccessBaseFragment() {
 
     private fun initClicks() {
         binding.linearUploadRequestFiles.onClick {
-            findNavController().navigate(ViewIds.item_navigation_finance_upload_fragment)
+            findNavController().navigate(
+                ViewIds.item_navigation_finance_upload_fragment,
+                bundleOf("isDisplayCar" to (FinanceSessionStore.isDisplayCar ?: false))
+            )
         }
         binding.linearViewMyCar.onClick {
             findNavController().navigate(ViewIds.item_navigation_finance_cars_fragment)

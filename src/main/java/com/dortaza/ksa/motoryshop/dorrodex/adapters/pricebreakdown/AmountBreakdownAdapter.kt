@@ -60,7 +60,7 @@ class AmountBreakdownAdapter(
                 holder.binding.textViewPrice.text = context?.getString(
                     DorroDexStringIds.currency_with_price,
                     CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
-                        value = element.value.toString()
+                        element.value.toString()
                     )
                 )
             }
@@ -71,7 +71,7 @@ class AmountBreakdownAdapter(
                         holder.binding.textViewPrice.text = context?.getString(
                             DorroDexStringIds.currency_with_price,
                             CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
-                                value = DorroDexStore.getTotalPriceIsVatInclusiveEnabled()
+                                DorroDexStore.getTotalPriceIsVatInclusiveEnabled()
                             )
                         )
                     }
@@ -79,7 +79,7 @@ class AmountBreakdownAdapter(
                         holder.binding.textViewPrice.text = context?.getString(
                             DorroDexStringIds.currency_with_price,
                             CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
-                                value = DorroDexStore.getTotalAfterTax()
+                                DorroDexStore.getTotalAfterTax()
                             )
                         )
                     }
@@ -89,7 +89,7 @@ class AmountBreakdownAdapter(
                 holder.binding.textViewPrice.text = context?.getString(
                     DorroDexStringIds.currency_with_price,
                     CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
-                        value = element.value.toString()
+                        element.value.toString()
                     )
                 )
             }
@@ -105,7 +105,7 @@ class AmountBreakdownAdapter(
                         DorroDexStringIds.currency_with_price,
                         element.value.let {
                             CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
-                                value = it.toString()
+                                it.toString()
                             )
                         }
                     )

@@ -1,0 +1,28 @@
+// Stand-in for the legacy Places SDK (com.google.android.libraries.places:places 3.x, which the
+// registry does not serve; 6.x dropped this API): the members the app's map screens call.
+package com.google.android.libraries.places.api;
+
+import android.content.Context;
+
+import com.google.android.libraries.places.api.net.PlacesClient;
+
+public final class Places {
+    private static String apiKey;
+
+    private Places() {
+    }
+
+    public static void initialize(Context context, String key) {
+        apiKey = key;
+    }
+
+    public static boolean isInitialized() {
+        return apiKey != null;
+    }
+
+    public static PlacesClient createClient(Context context) {
+        if (apiKey == null) throw new IllegalStateException("Places must be initialized first.");
+        return new PlacesClient() {
+        };
+    }
+}
