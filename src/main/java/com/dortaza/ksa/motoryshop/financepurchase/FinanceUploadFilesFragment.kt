@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 
-class FinanceUploadFilesFragment : FinanceUploadFilesBaseFragment(), OnMapReadyCallback,
+class FinanceUploadFilesFragment : HiltFinanceUploadFilesBaseFragment(), OnMapReadyCallback,
     GoogleMap.OnMapClickListener {
 
     private val viewModel: FinanceViewModel by viewModels()
@@ -271,17 +271,30 @@ class FinanceUploadFilesFragment : FinanceUploadFilesBaseFragment(), OnMapReadyC
         }
 
         binding.linearViewMyCar.onClick {
-            MyCarMenu.showMyCarMenu(
-                context = requireContext(),
-                anchorView = binding.linearViewMyCar,
-            ) { type ->
-                val direction = FinanceUploadFilesFragmentDirections
-                    .actionFinanceUploadFileToFinanceGoogleMapFragment().apply {
-                        typePage = "Current Page"
-                        typePriceLabel = "Map"
-                    }
-                findNavController().navigate(direction)
-            }.show()
+            // Leaving the screen with any pending selection asks first whether to continue
+            // without saving; with nothing selected it navigates straight away.
+            if (isSelectedLocation || isSelectedCopyIdFile || isSelectedInsuranceFile ||
+                isSelectedTransferFile || isSelectedGOSIFile) {
+                val builder = AlertDialog.Builder(
+                    requireContext(), R.style.ThemeOverlay_App_MaterialAlertDialog
+                )
+                builder.setTitle("")
+                builder.setMessage(getString(R.string.tap_on_save_and_send))
+                val string = getString(R.string.continue_without_saving)
+                builder.setPositiveButton(
+                    string
+                ) { di: DialogInterface, i: Int ->
+                    di.dismiss()
+                    // Dismiss before navigating so the dialog does not outlive the destination change.
+                    findNavController().navigate(ViewIds.item_navigation_finance_cars_fragment)
+                }
+                builder.setNegativeButton(
+                    getString(R.string.stay)
+                ) { di: DialogInterface, i: Int -> di.dismiss() }
+                builder.show()
+            } else {
+                findNavController().navigate(ViewIds.item_navigation_finance_cars_fragment)
+            }
         }
 
         binding.linearUploadTransferMoney.onClick {

@@ -69,10 +69,9 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
     ): Marker? {
         val markerOptions = MarkerOptions()
         val markerLatLng = LatLng(latitude, longitude)
-        markerOptions.a = markerLatLng
-        markerOptions.e = 0.5f
-        markerOptions.f = 0.5f
-        markerOptions.d = BitmapDescriptorFactory.defaultMarker()
+        markerOptions.position(markerLatLng)
+        markerOptions.anchor(0.5f, 0.5f)
+        markerOptions.icon(BitmapDescriptorFactory.defaultMarker())
 
         return mMap.addMarker(markerOptions)
     }
@@ -254,9 +253,8 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
                     binding.map.getMapAsync(this)
                 } else {
                     locationRequest = LocationRequest.create()
-                    locationRequest?.a = 100
-                    // 20000 is passed to the request setter here, as it appears in this call.
-                    locationRequest?.i(20000)
+                    locationRequest?.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+                    locationRequest?.interval = 20000
 
                     locationCallback = object : LocationCallback() {
                         override fun onLocationResult(locationResult: LocationResult) {
