@@ -85,7 +85,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
 
     private val validator by lazy {
         Validator(this).apply {
-            validationListener = this@CashPersonalInfoFragment
+            setValidationListener(this@CashPersonalInfoFragment)
         }
     }
     override fun onCreateView(
@@ -621,7 +621,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
      * Unknown types return an empty item.
      */
     private fun checkMoreComponentItemType(type: String?): MoreComponentItem {
-        var moreComponentItem = MoreComponentItem()
+        var moreComponentItem = MoreComponentItem(null)
         if (type == TERMS) {
             moreComponentItem = MoreComponentItem(
                 type = MoreComponentsType.STATIC_PAGES,

@@ -540,7 +540,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
             val extendReservationBottomSheetFragment =
                 ExtendReservationBottomSheetFragment()
             extendReservationBottomSheetFragment.listenerExtend = {
-                reservationTime?.data?.get(0)?.extending = true
+                reservationTime?.data?.get(0)?.isExtending = true
                 binding.linearExtendReservation.hide()
             }
             extendReservationBottomSheetFragment.arguments = bundle

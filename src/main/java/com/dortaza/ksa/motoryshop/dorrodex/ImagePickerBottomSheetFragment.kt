@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import com.dortaza.ksa.motoryshop.dorrodex.databinding.BottomSheetImagePickerBinding
-import com.dortaza.ksa.motoryshop.core.utils.UriFileUtils
+import com.dortaza.ksa.motoryshop.core.utils.saveToFile
 import com.dortaza.ksa.motoryshop.core.view.onClick
 import com.dortaza.ksa.motoryshop.core.view.showSnackBarFail
 import com.dortaza.ksa.motoryshop.data.models.dorrodex.payment.CashPaymentStatusComponents
@@ -215,7 +215,7 @@ class ImagePickerBottomSheetFragment : BaseBottomSheetFragment() {
                     lifecycleScope.launch {
                         if (result.data?.data != null) {
                             val file =
-                                result.data?.data?.let { UriFileUtils.saveToFile(it, requireContext()) }
+                                result.data?.data?.let { it.saveToFile(requireContext()) }
 
                             val uri = Uri.fromFile(file)
 

@@ -129,7 +129,7 @@ class ImagePickerFinanceBottomSheetFragment : BaseBottomSheetFragment() {
             if (data != null) {
                 lifecycleScope.launch {
                     if (data.data != null) {
-                        val uriFile = Uri.fromFile(data.data?.let { saveToFile(it, requireContext()) })
+                        val uriFile = Uri.fromFile(data.data?.let { it.saveToFile(requireContext()) })
                         // A null path gives File(""), whose length is 0, so the size check passes.
                         val filePath = File(uriFile?.path?:"")
                         val contentResolver = requireContext().contentResolver

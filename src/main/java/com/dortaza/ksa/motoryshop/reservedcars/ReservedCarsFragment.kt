@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListener {
+class ReservedCarsFragment : ReservedCarsFragmentBase(), ReservedCarsAdapter.ItemClickListener {
 
     private lateinit var binding: FragmentReservedCarsBinding
     private lateinit var reservedCarsAdapter: ReservedCarsAdapter
@@ -314,7 +314,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
                             phone = it?.phone,
                             email = it?.email,
                             cityId = it?.cityId,
-                            typeR = it?.type,
+                            type = it?.type,
                             detailsList = it?.detailsList,
                             advantages = it?.advantages,
                             isVatInclusive = reservationTime!!.data?.firstOrNull()?.isVatInclusive

@@ -235,7 +235,7 @@ class ReservedCarsAdapter(private val clickItemListener: ItemClickListener) :
     fun visibleExtendButton(isExtending : Boolean,position: Int){
         // The extending flag is stored on the item, but only the views of currentHolder are shown
         // or hidden.
-        getItem(position)?.extending = isExtending
+        getItem(position)?.isExtending = isExtending
         if (isExtending){
             currentHolder?.binding?.linearExtend?.show()
             currentHolder?.binding?.viewExtend?.show()

@@ -229,13 +229,13 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
                     }
                     componentItems.add(
                         DorroDexComponentItem(
-                            type = DorroDexComponentsType.RECEIPT_INFO,
+                            componentName = DorroDexComponentsType.RECEIPT_INFO,
                             title = it.title,
                             name = it.name,
                             phone = it.phone,
                             email = it.email,
                             cityId = it.cityId,
-                            receiptInformationType =  it.type,
+                            type =  it.type,
                             detailsList = it.detailsList,
                             advantages = it.advantages,
                             isVatInclusive = it.isVatInclusive
@@ -366,8 +366,8 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
             // This overwrites the position with the one from the result, defaulting to 0.
             currentPosition = result.getInt("currentPosition", 0)
             if (purchaseCarsAdapter.getAllItem().isNotEmpty()) purchaseCarsAdapter.changeProgressFromResult(
-                percentage = percentageFromUpload.toInt(),
-                currentPosition = currentPosition
+                integer = percentageFromUpload.toInt(),
+                i = currentPosition
             )
         }
     }
