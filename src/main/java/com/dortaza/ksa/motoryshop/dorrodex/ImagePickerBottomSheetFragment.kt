@@ -1,5 +1,6 @@
 package com.dortaza.ksa.motoryshop.dorrodex
 
+import com.dortaza.ksa.motoryshop.core.dialogs.BaseBottomSheetFragment
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri

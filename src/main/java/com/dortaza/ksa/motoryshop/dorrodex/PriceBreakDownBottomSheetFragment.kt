@@ -1,5 +1,6 @@
 package com.dortaza.ksa.motoryshop.dorrodex
 
+import com.dortaza.ksa.motoryshop.core.dialogs.BaseBottomSheetFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

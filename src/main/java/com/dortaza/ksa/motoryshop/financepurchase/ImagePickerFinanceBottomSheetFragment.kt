@@ -1,5 +1,6 @@
 package com.dortaza.ksa.motoryshop.financepurchase
 
+import com.dortaza.ksa.motoryshop.core.dialogs.BaseBottomSheetFragment
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
