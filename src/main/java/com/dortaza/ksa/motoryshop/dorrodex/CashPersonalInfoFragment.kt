@@ -527,9 +527,9 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
             // The city here comes from the user record, but checkCityId may already have set one
             // from Paper; this assignment overwrites it, including with null.
             if (DorroDexStore.selectedCityId != null) {
-                enableButtonGreen(binding.textviewSaveContinue)
+                binding.textviewSaveContinue.enableButtonGreen()
             } else {
-                disableButton(binding.textviewSaveContinue)
+                binding.textviewSaveContinue.disableButton()
             }
         }
     }
@@ -707,9 +707,9 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
         // The button needs both a non-empty email and a city; the email format is checked only on
         // submit by the validator.
         if (editTextEmail.text.toString().isNotEmpty() && DorroDexStore.selectedCityId != null){
-            enableButtonGreen(binding.textviewSaveContinue)
+            binding.textviewSaveContinue.enableButtonGreen()
         }else{
-            disableButton(binding.textviewSaveContinue)
+            binding.textviewSaveContinue.disableButton()
         }
     }
     private fun initConfigureLocale(){

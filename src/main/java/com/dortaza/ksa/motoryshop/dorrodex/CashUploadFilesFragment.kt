@@ -451,8 +451,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
 
                 }
                 this@CashUploadFilesFragment.copyText(textCopy)
-                requireActivity().showSnackBarSuccess(
-                    getString(R.string.detail_copied_successfully),
+                showSnackBarSuccess(requireActivity(), getString(R.string.detail_copied_successfully),
                     "",
                     false
                 )
@@ -715,7 +714,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
 
         errorHandler.handle(e, {
             initShoot()
-        }, { message ->
+        }, {
 
         })
 
@@ -839,8 +838,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
         // This shows the "sent" snackbar whenever any item is marked sent, including items that
         // were sent on an earlier visit.
         if (isUploadLocation == true || uploadInsuranceFile == true || uploadCopyIdFile == true || uploadTransferFile == true) {
-            requireActivity().showSnackBarSuccess(
-                getString(R.string.files_were_sent_successfully),
+            showSnackBarSuccess(requireActivity(), getString(R.string.files_were_sent_successfully),
                 "",
                 false
             )

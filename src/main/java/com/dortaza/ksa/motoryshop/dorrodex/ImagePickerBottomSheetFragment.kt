@@ -238,15 +238,13 @@ class ImagePickerBottomSheetFragment : BaseBottomSheetFragment() {
                                     // The snackbar is attached to the dialog's window so it shows
                                     // above the sheet; the sheet stays open so the user can pick
                                     // again.
-                                    requireActivity().showSnackBarFail(
-                                        getString(R.string.select_file_less_than_mb),
-                                        rootView = dialog?.window?.decorView,
+                                    showSnackBarFail(requireActivity(), getString(R.string.select_file_less_than_mb),
+                                        view = dialog?.window?.decorView,
                                     )
                                 }
                             } else {
-                                requireActivity().showSnackBarFail(
-                                    getString(R.string.file_not_supported_message),
-                                    rootView = dialog?.window?.decorView,
+                                showSnackBarFail(requireActivity(), getString(R.string.file_not_supported_message),
+                                    view = dialog?.window?.decorView,
                                 )
                             }
                         }

@@ -357,9 +357,9 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
         // selected.
         if (FinanceSessionStore.userDataComponent?.data?.get(0)?.email?.isNotEmpty() == true) {
             if (FinanceSessionStore.selectedCityId != null) {
-                enableButtonGreen(binding.textviewSaveContinue)
+                binding.textviewSaveContinue.enableButtonGreen()
             } else {
-                disableButton(binding.textviewSaveContinue)
+                binding.textviewSaveContinue.disableButton()
             }
         } else {
             initEmailTextChangeListener()
@@ -743,34 +743,34 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
             if (isCalculator) {
                 if (userDataCalcComponent?.data?.get(0)?.email?.isNotEmpty() == true) {
                     if (selectedCityId != null) {
-                        enableButtonGreen(binding.textviewSaveContinue)
+                        binding.textviewSaveContinue.enableButtonGreen()
                     } else {
-                        disableButton(binding.textviewSaveContinue)
+                        binding.textviewSaveContinue.disableButton()
                     }
                 } else if (editTextEmail.text.toString()
                         .isNotEmpty()
                     && selectedCityId != null
                 ) {
-                    enableButtonGreen(binding.textviewSaveContinue)
+                    binding.textviewSaveContinue.enableButtonGreen()
                 } else {
-                    disableButton(binding.textviewSaveContinue)
+                    binding.textviewSaveContinue.disableButton()
                 }
             } else {
                 if (userDataComponent?.data?.get(0)?.email?.isNotEmpty() == true) {
                     if (selectedCityId != null && editTextNationalId.text.toString()
                             .isNotEmpty() && selectedNationalityId != null
                     ) {
-                        enableButtonGreen(binding.textviewSaveContinue)
+                        binding.textviewSaveContinue.enableButtonGreen()
                     } else {
-                        disableButton(binding.textviewSaveContinue)
+                        binding.textviewSaveContinue.disableButton()
                     }
                 } else if (editTextEmail.text.toString().isNotEmpty()
                     && selectedCityId != null && editTextNationalId.text.toString()
                         .isNotEmpty() && selectedNationalityId != null
                 ) {
-                    enableButtonGreen(binding.textviewSaveContinue)
+                    binding.textviewSaveContinue.enableButtonGreen()
                 } else {
-                    disableButton(binding.textviewSaveContinue)
+                    binding.textviewSaveContinue.disableButton()
                 }
             }
         }

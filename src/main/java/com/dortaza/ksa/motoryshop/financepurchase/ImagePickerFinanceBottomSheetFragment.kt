@@ -147,11 +147,10 @@ class ImagePickerFinanceBottomSheetFragment : BaseBottomSheetFragment() {
                                 callbackFile(uriFile, typeFile)
                                 dismiss()
                             }else{
-                                requireActivity().showSnackBarFail(getString(R.string.select_file_less_than_mb), view = dialog?.window?.decorView)
+                                showSnackBarFail(requireActivity(), getString(R.string.select_file_less_than_mb), view = dialog?.window?.decorView)
                             }
                         } else {
-                            requireActivity().showSnackBarFail(
-                                getString(R.string.file_not_supported_message),
+                            showSnackBarFail(requireActivity(), getString(R.string.file_not_supported_message),
                                 view = dialog?.window?.decorView
                             )
                         }

@@ -132,10 +132,9 @@ internal class ExtendReservationBottomSheetFragment : BottomSheetDialogFragment(
         // button disabled.
         if (statusWrapper.status == 200) {
             binding.linearExtendReservation.isEnabled = true
-            requireActivity().showSnackBarSuccess(
-                title = getString(R.string.request_sent_successfully),
-                description = getString(R.string.dortaza_shop_will_contact_you),
-                true
+            showSnackBarSuccess(requireActivity(), title = getString(R.string.request_sent_successfully),
+                subTitle = getString(R.string.dortaza_shop_will_contact_you),
+                showSubTitle = true
             )
             dialog?.cancel()
             // The list position is passed, not reservationId, so the caller can update that row;

@@ -239,8 +239,7 @@ class ReservedCarsFragment : ReservedCarsFragmentBase(), ReservedCarsAdapter.Ite
 
     fun handleCancelSuccess(data: CashPaymentStatusWrapper) {
         if (data.status == 200) {
-            requireActivity().showSnackBarFail(
-                getString(R.string.reservation_cancel_success),
+            showSnackBarFail(requireActivity(), getString(R.string.reservation_cancel_success),
                 "",
                 false,
                 R.drawable.ic_cancel_reservation_toast

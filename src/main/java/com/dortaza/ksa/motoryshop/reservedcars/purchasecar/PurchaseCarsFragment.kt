@@ -318,7 +318,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
     internal fun handleError(e: Throwable) {
         // Retry reloads both the list and the contact data through initShoot, whichever request
         // failed.
-        errorHandler.handle(e = e, retry = ::initShoot) {}
+        errorHandler.handle(throwable = e, retry = ::initShoot) {}
     }
 
     private fun initCancelShoot(reservationId: Int) {
@@ -331,8 +331,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
 
     internal fun handleCancelSuccess(reservedCarsWrapper: CashPaymentStatusWrapper) {
         if (reservedCarsWrapper.status == 200) {
-            requireActivity().showSnackBarFail(
-                getString(R.string.the_purchase_request_has_been_canceled),
+            showSnackBarFail(requireActivity(), getString(R.string.the_purchase_request_has_been_canceled),
                 "",
                 false,
                 R.drawable.ic_cancel_reservation_toast
