@@ -23,7 +23,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-internal class ExtendReservationBottomSheetFragment : BottomSheetDialogFragment() {
+internal class ExtendReservationBottomSheetFragment : Hilt_ExtendReservationBottomSheetFragment() {
     private var remainingTimer: CountDownTimer? = null
     private var currentTime: Long = 0L
     private var reservationId: Int = 0
@@ -123,7 +123,7 @@ internal class ExtendReservationBottomSheetFragment : BottomSheetDialogFragment(
                 binding.linearExtendReservation.isEnabled = false
                 initShoot()
             },
-            cancel = {}
+            error = {}
         )
     }
 
