@@ -806,7 +806,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
         if (editTextMonthlyCommitments?.text.toString()
                 .isNotEmpty() && editTextMonthlySalary?.text.toString()
                 .isNotEmpty() && editTextDownPayment?.text.toString().isNotEmpty() &&
-            FinanceSessionStore.selectedTransferBank != null && FinanceSessionStore.selectedFinancingCompanyCalc != null && !binding.textviewDownPaymentError.isVisible()
+            FinanceSessionStore.selectedTransferBank != null && FinanceSessionStore.selectedFinancingCompanyCalc != null && !binding.textviewDownPaymentError.isVisible
         ) {
             binding.textviewSaveContinue.enableButton()
             return

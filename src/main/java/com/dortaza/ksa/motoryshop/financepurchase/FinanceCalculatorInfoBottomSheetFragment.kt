@@ -63,7 +63,7 @@ class FinanceCalculatorInfoBottomSheetFragment : BaseBottomSheetDialogFragment()
     }
 
     private fun initClicks() {
-        binding.textviewTerms onClick {
+        binding.textviewTerms.onClick {
             // With no terms component stored the tap does nothing; title and body may still be
             // null if the first entry lacks them.
             FinanceSessionStore.termsCalcComponent?.let {

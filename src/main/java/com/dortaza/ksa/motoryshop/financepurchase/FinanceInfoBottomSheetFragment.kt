@@ -67,7 +67,7 @@ class FinanceInfoBottomSheetFragment : BaseFinanceBottomSheetDialogFragment() {
     }
 
     private fun initClicks() {
-        binding.textviewTerms onClick {
+        binding.textviewTerms.onClick {
             // A missing terms component makes the tap a no-op rather than opening an empty page.
             FinanceSessionStore.termsComponent?.let {
                 val staticPages = MoreComponentItem(

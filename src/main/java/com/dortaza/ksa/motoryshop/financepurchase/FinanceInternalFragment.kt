@@ -111,11 +111,11 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
 
     private fun checkLanguageForApplyText() {
         if (prefs.getCurrentLanguage == "ar") {
-            show(binding.textviewApplyAr)
-            hide(binding.textviewApplyEn)
+            binding.textviewApplyAr.show()
+            binding.textviewApplyEn.hide()
         } else {
-            hide(binding.textviewApplyAr)
-            show(binding.textviewApplyEn)
+            binding.textviewApplyAr.hide()
+            binding.textviewApplyEn.show()
         }
     }
 
@@ -625,10 +625,10 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
         if (FinanceSessionStore.internalFinanceBanksComponent?.data?.isNotEmpty() == true &&
             FinanceSessionStore.selectedBank == null
         ) {
-            show(binding.linearFinancePartners)
+            binding.linearFinancePartners.show()
             initInternalBanksAdapter()
         } else {
-            hide(binding.linearFinancePartners)
+            binding.linearFinancePartners.hide()
         }
 
 
@@ -661,9 +661,9 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
     private fun handleProgress(isLoading: Boolean) {
 
         if (isLoading) {
-            show(binding.listProgress)
+            binding.listProgress.show()
         } else {
-            hide(binding.listProgress)
+            binding.listProgress.hide()
         }
 
     }

@@ -24,7 +24,7 @@ import com.mobsandgeeks.saripaar.annotation.NotEmpty
 import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
 import com.dortaza.ksa.motoryshop.core.utils.FinanceSessionStore
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.utils.LocaleUtils
 import com.dortaza.ksa.motoryshop.core.utils.hideKeyboard
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
@@ -261,7 +261,7 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
     private fun handleError(throwable: Throwable) {
         when (throwable) {
             is ServerException -> {
-                FormErrorUtils.handleErrors(binding.root, throwable.serverError.errors)
+                binding.root.handleErrors(throwable.serverError.errors)
             }
             else -> {
                 errorHandler.handle(

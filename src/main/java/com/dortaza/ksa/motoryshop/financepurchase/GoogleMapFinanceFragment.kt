@@ -97,7 +97,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
         binding.toolbar.setNavigationOnClickListener {
             findNavController().popBackStack()
         }
-        binding.textviewConfirmLocation onClick {
+        binding.textviewConfirmLocation.onClick {
             // Zero on either axis means no location was chosen, so a point exactly on the equator
             // or prime meridian is refused like an unset one.
             if (!lat.equals(0.0) && !lng.equals(0.0)) {
@@ -110,7 +110,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
                 Toast.makeText(requireContext(), getString(StringIds.you_must_choose_inside_saudi_location), Toast.LENGTH_SHORT).show()
             }
         }
-        binding.linearSearch onClick {
+        binding.linearSearch.onClick {
             // Set the fields to specify which types of place data to
             // return after the user has made a selection.
             val fields = listOf(Place.Field.ID, Place.Field.NAME , Place.Field.LAT_LNG)

@@ -106,7 +106,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
 
     private fun initClicks() {
         binding.toolbar.setOnMenuItemClickListener { onMenuItemClick(item = it) }
-        binding.layoutEmptyResult.buttonEmptyResult onClick {
+        binding.layoutEmptyResult.buttonEmptyResult.onClick {
             findNavController().navigate(R.id.item_menu_activity_main_bottom_navigation_browse_cars)
         }
         binding.toolbar.setNavigationOnClickListener { onMoreButtonClick(view = it) }
