@@ -3,7 +3,7 @@ package com.dortaza.ksa.motoryshop.financepurchase;
 /**
  * Provider for the view model name; it keeps no state, so one shared instance is enough.
  */
-public final class FinanceViewModelNameProvider implements sa.a_2 {
+public final class FinanceViewModelNameProvider implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();

@@ -294,7 +294,7 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
                 // read component.value
                 componentValue = component.getValue();
             }
-            int currencyWithPrice = com.dortaza.ksa.motoryshop.core.CoreStringIds.currency_with_price;
+            int currencyWithPrice = com.dortaza.ksa.motoryshop.core.StringResources.currency_with_price;
             java.lang.String componentValueText = componentValue != null ? componentValue.toString() : null;
             java.lang.String formattedValue = com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(componentValueText);
             // For example, a value of 1500 becomes "1500", is passed through CurrencyFormatter,
@@ -356,7 +356,7 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
             showTaxesIncluded = false;
         }
 
-        int taxesIncludedFormat = (dirtyFlags & 0x200L) != 0 ? com.dortaza.ksa.motoryshop.core.CoreStringIds.taxes_included_with_parentheses_prams : 0;
+        int taxesIncludedFormat = (dirtyFlags & 0x200L) != 0 ? com.dortaza.ksa.motoryshop.core.StringResources.taxes_included_with_parentheses_prams : 0;
         java.lang.String componentLabel;
         java.lang.String labelWithTaxes;
         // At least one of 0x100 or 0x200 is always set whenever 0xf is, so the label is read on

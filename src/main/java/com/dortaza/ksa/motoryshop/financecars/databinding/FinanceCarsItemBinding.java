@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
-import com.dortaza.ksa.motoryshop.core.CoreStringIds;
+import com.dortaza.ksa.motoryshop.core.StringResources;
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter;
 import com.dortaza.ksa.motoryshop.data.BindingAdapterKt;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.FinanceType;
@@ -90,8 +90,8 @@ public final class FinanceCarsItemBinding extends ItemFinanceCarsBinding {
         // Mask 3 means the component changed (1) or everything was invalidated (2).
         if ((dirtyFlags & 3) != 0) {
             String paymentText;
-            int period = CoreStringIds.period_with_month;
-            int payment = CoreStringIds.monthly_payment_with_price;
+            int period = StringResources.period_with_month;
+            int payment = StringResources.monthly_payment_with_price;
             Integer month = null;
             FinanceType type = null;
             Integer period2 = null;

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.dortaza.ksa.motoryshop.core.StringIds;
+import com.dortaza.ksa.motoryshop.core.StringResources;
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter;
 import com.dortaza.ksa.motoryshop.core.utils.FinanceSessionStore;
 import com.dortaza.ksa.motoryshop.data.BindingAdapterKt;
@@ -264,11 +264,11 @@ public final class FinanceStepsBindingImpl extends FinanceStepsAndCarDetailsBind
             // Only built when financeType is not FORM_ONLY, which includes a null financeType.
             String monthlyInstallment = FinanceSessionStore.INSTANCE.getMonthlyInstallment();
             String formattedInstallment = CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(monthlyInstallment);
-            monthlyPaymentText = getRoot().getContext().getString(StringIds.monthly_payment_with_price, formattedInstallment);
+            monthlyPaymentText = getRoot().getContext().getString(StringResources.monthly_payment_with_price, formattedInstallment);
         }
 
         if ((dirtyFlags & 0x100L) != 0) {
-            dashSymbolText = getRoot().getContext().getString(StringIds.dash_symbol);
+            dashSymbolText = getRoot().getContext().getString(StringResources.dash_symbol);
         }
 
         if ((dirtyFlags & 0x4L) != 0) {

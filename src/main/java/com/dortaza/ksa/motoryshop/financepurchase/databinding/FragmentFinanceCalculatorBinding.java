@@ -79,32 +79,31 @@ public abstract class FragmentFinanceCalculatorBinding extends ViewDataBinding {
     public final AppCompatTextView textviewTerms;
 
     /**
-     * ObservableField is used raw here, so the compiler does not check the type of the value it
-     * holds. Readers must cast, and whatever value is stored is accepted.
+     * The observable fields hold text, as the generated subclass declares them.
      */
     @Bindable
-    protected ObservableField mDownPaymentObservable;
+    protected ObservableField<String> mDownPaymentObservable;
 
     @Bindable
-    protected ObservableField mFinalPaymentObservable;
+    protected ObservableField<String> mFinalPaymentObservable;
 
     @Bindable
     protected FinanceCalculatorComponents mFinanceCompaniesComponent;
 
     @Bindable
-    protected ObservableField mMonthlyPaymentObservable;
+    protected ObservableField<String> mMonthlyPaymentObservable;
 
     @Bindable
-    protected ObservableField mPeriodObservable;
+    protected ObservableField<String> mPeriodObservable;
 
     @Bindable
-    protected ObservableField mResidualValueObservable;
+    protected ObservableField<String> mResidualValueObservable;
 
     @Bindable
     protected Tags mTags;
 
     @Bindable
-    protected ObservableField mTotalAmountObservable;
+    protected ObservableField<String> mTotalAmountObservable;
 
     /**
      * Each view parameter is stored in the public final field of the same name, so positions must
@@ -235,17 +234,17 @@ public abstract class FragmentFinanceCalculatorBinding extends ViewDataBinding {
      * Implementations are expected to store the value and request a rebind. Null clears the bound
      * value.
      */
-    public abstract void setDownPaymentObservable(@Nullable ObservableField DownPaymentObservable);
+    public abstract void setDownPaymentObservable(@Nullable ObservableField<String> DownPaymentObservable);
 
-    public abstract void setFinalPaymentObservable(@Nullable ObservableField FinalPaymentObservable);
+    public abstract void setFinalPaymentObservable(@Nullable ObservableField<String> FinalPaymentObservable);
 
     public abstract void setFinanceCompaniesComponent(@Nullable FinanceCalculatorComponents FinanceCompaniesComponent);
 
-    public abstract void setMonthlyPaymentObservable(@Nullable ObservableField MonthlyPaymentObservable);
+    public abstract void setMonthlyPaymentObservable(@Nullable ObservableField<String> MonthlyPaymentObservable);
 
-    public abstract void setPeriodObservable(@Nullable ObservableField PeriodObservable);
+    public abstract void setPeriodObservable(@Nullable ObservableField<String> PeriodObservable);
 
-    public abstract void setResidualValueObservable(@Nullable ObservableField ResidualValueObservable);
+    public abstract void setResidualValueObservable(@Nullable ObservableField<String> ResidualValueObservable);
 
     /**
      * Tags is a non-observable bindable value, so changes to its contents show only after it is
@@ -253,5 +252,5 @@ public abstract class FragmentFinanceCalculatorBinding extends ViewDataBinding {
      */
     public abstract void setTags(@Nullable Tags Tags);
 
-    public abstract void setTotalAmountObservable(@Nullable ObservableField TotalAmountObservable);
+    public abstract void setTotalAmountObservable(@Nullable ObservableField<String> TotalAmountObservable);
 }

@@ -87,6 +87,6 @@ public abstract class OccupationCalcItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static OccupationCalcItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<OccupationCalcItemBinding>bind(component, view, LayoutIds.item_occupation_calc);
+    return (OccupationCalcItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_occupation_calc);
   }
 }

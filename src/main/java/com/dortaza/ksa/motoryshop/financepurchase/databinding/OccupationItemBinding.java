@@ -87,6 +87,6 @@ public abstract class OccupationItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static OccupationItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<OccupationItemBinding>bind(component, view, LayoutIds.item_occupation);
+    return (OccupationItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_occupation);
   }
 }

@@ -87,6 +87,6 @@ public abstract class PeriodItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static PeriodItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<PeriodItemBinding>bind(component, view, LayoutIds.item_period);
+    return (PeriodItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_period);
   }
 }

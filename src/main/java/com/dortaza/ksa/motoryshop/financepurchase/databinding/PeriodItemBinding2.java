@@ -127,7 +127,7 @@ public final class PeriodItemBinding2 extends PeriodItemBinding {
 
 
             // read the period_with_month string id
-            comDortazaKsaMotoryshopCoreRStringPeriodWithMonth = com.dortaza.ksa.motoryshop.core.StringIds.period_with_month;
+            comDortazaKsaMotoryshopCoreRStringPeriodWithMonth = com.dortaza.ksa.motoryshop.core.StringResources.period_with_month;
 
 
         // A null component leaves period and isSelected null.
