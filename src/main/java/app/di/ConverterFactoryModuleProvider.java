@@ -2,11 +2,11 @@ package app.di;
 
 import com.squareup.moshi.Moshi;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Converter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the Retrofit converter factory from the Moshi instance the provider supplies on each get.
@@ -31,7 +31,7 @@ public final class ConverterFactoryModuleProvider implements Provider<Converter.
 
   public static Converter.Factory provideConverterFactory(Moshi moshi) {
     Converter.Factory converterFactory = NetworkModule.INSTANCE.provideConverterFactory(moshi);
-    u_2.k(converterFactory);
+    Preconditions.checkNotNullFromProvides(converterFactory);
     return converterFactory;
   }
 }

@@ -2,9 +2,9 @@ package app.di;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider kept as a lazily created singleton via the holder class.
@@ -32,8 +32,8 @@ public final class FirestoreFactory implements Provider<FirebaseFirestore> {
 
   public static FirebaseFirestore provideFireStore() {
     FirebaseFirestore firebaseFirestore = FirestoreProvider.INSTANCE.provideFireStore();
-    // Result passes through u_2.k before being returned, as in the other providers here.
-    u_2.k(firebaseFirestore);
+    // Result passes through checkNotNullFromProvides before being returned, as in the other providers here.
+    Preconditions.checkNotNullFromProvides(firebaseFirestore);
     return firebaseFirestore;
   }
 }

@@ -2,14 +2,14 @@ package app.di;
 
 import com.dortaza.ksa.motoryshop.data.prefs.network.NetworkPrefs;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get pulls fresh dependencies and builds a new Retrofit through NetworkModule; any reuse
@@ -51,7 +51,7 @@ public final class MainRetrofitProvider implements Provider<Retrofit> {
    */
   public static Retrofit provideMainRetrofit(OkHttpClient okHttpClient, Converter.Factory converterFactory, NetworkPrefs networkPrefs) {
     Retrofit retrofit = NetworkModule.INSTANCE.provideMainRetrofit(okHttpClient, converterFactory, networkPrefs);
-    u_2.k(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -3,11 +3,11 @@ package app.di;
 import com.dortaza.ksa.motoryshop.data.network.moshi.MoshiAdapter;
 import com.squareup.moshi.Moshi;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates Moshi from the whole set of adapters, so every adapter bound into the set is included.
@@ -30,7 +30,7 @@ public final class MoshiProvider implements Provider<Moshi> {
 
   public static Moshi provideMoshi(Set<MoshiAdapter> set) {
     Moshi moshi = NetworkModule.INSTANCE.provideMoshi(set);
-    u_2.k(moshi);
+    Preconditions.checkNotNullFromProvides(moshi);
     return moshi;
   }
 }

@@ -8,14 +8,14 @@ import com.dortaza.ksa.motoryshop.data.network.interceptor.BaseUrlInterceptor;
 import com.dortaza.ksa.motoryshop.data.network.interceptor.BaseUrlStgInterceptor;
 import com.dortaza.ksa.motoryshop.data.prefs.network.NetworkPrefs;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Gathers seven dependencies and delegates construction to NetworkModule; argument order must
@@ -83,7 +83,7 @@ public final class OkHttpClientProvider implements Provider<OkHttpClient> {
   public static OkHttpClient provideOkHttp(
       Set<Interceptor> set, Application application, AccessTokenInterceptor accessTokenInterceptor, TokenAuthenticator tokenAuthenticator, BaseUrlInterceptor baseUrlInterceptor, BaseUrlStgInterceptor baseUrlStgInterceptor, NetworkPrefs networkPrefs) {
     OkHttpClient okHttpClient = NetworkModule.INSTANCE.provideOkHttp(set, application, accessTokenInterceptor, tokenAuthenticator, baseUrlInterceptor, baseUrlStgInterceptor, networkPrefs);
-    u_2.k(okHttpClient);
+    Preconditions.checkNotNullFromProvides(okHttpClient);
     return okHttpClient;
   }
 }

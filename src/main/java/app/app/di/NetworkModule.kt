@@ -1,6 +1,5 @@
 package app.di
 
-import adapters.ImmutableAdapter
 import android.app.Application
 import com.dortaza.ksa.motoryshop.data.network.authenticators.TokenAuthenticator
 import com.dortaza.ksa.motoryshop.data.network.interceptor.AccessTokenInterceptor
@@ -12,16 +11,14 @@ import com.dortaza.ksa.motoryshop.data.network.response.home.HomeComponentsType
 import com.dortaza.ksa.motoryshop.data.prefs.network.NetworkPrefs
 import com.dortaza.ksa.motoryshop.data.utils.getStgUrl
 import com.dortaza.ksa.motoryshop.data.utils.isProduction
-import com.squareup.moshi.AdapterMethodsFactory
-import com.squareup.moshi.FromJson
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.ToJson
 import com.squareup.moshi.adapters.EnumJsonAdapter
-import com.squareup.moshi.internal.Util
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.CertificatePinner
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -37,10 +34,9 @@ object NetworkModule {
 	private const val PRODUCTION = "production"
 	private const val TIMEOUT_MINUTES = 1L
 
-	// Pins the host derived from the base URL ("https://" becomes "www.", "/api" and the trailing slash are dropped)
+	// Pins the host of the base URL
 	private fun getCertificatePinning(prefs: NetworkPrefs): CertificatePinner {
-		val passedUrl = getUrl(prefs).replace("https://", "www.").replace("/api", "")
-		val baseUrl = passedUrl.substring(0, passedUrl.length - 1)
+		val baseUrl = getUrl(prefs).toHttpUrl().host
 		val pinSha256SlashRelease = "sha256/1LicihK1EOwE4v/2ndIupS/RHaWuYZdHJzMVxS0r2Wk="
 		val pinSha256Slash = arrayOf(pinSha256SlashRelease)
 		// Only the first pin is registered. Any server certificate chain without this key fails
@@ -74,7 +70,7 @@ object NetworkModule {
 	 */
 	fun provideMoshi(adapters: Set<@JvmSuppressWildcards MoshiAdapter>): Moshi =
 		Moshi.Builder()
-			.add(ImmutableAdapter())
+			.add(KotlinJsonAdapterFactory())
 			.add(
 				HomeComponentsType::class.java,
 				EnumJsonAdapter.create(HomeComponentsType::class.java)
@@ -88,172 +84,9 @@ object NetworkModule {
 			.apply {
 				// Each injected adapter gets its own AdapterMethodsFactory. A conflict is
 				// therefore only detected within one adapter, not across adapters.
-				adapters.forEach { adapter ->
-					if (adapter == null) {
-						throw java.lang.IllegalArgumentException("adapter == null")
-					}
-
-					val toJsonMethods: MutableList<AdapterMethodsFactory.AdapterMethod> = ArrayList()
-					val fromJsonMethods: MutableList<AdapterMethodsFactory.AdapterMethod> = ArrayList()
-
-					var type: Class<*> = adapter.javaClass
-					// Walks the superclass chain so annotated methods inherited from a base class
-					// count. Interfaces are not scanned.
-					while (type != Any::class.java) {
-						for (method in type.declaredMethods) {
-							if (method.isAnnotationPresent(ToJson::class.java)) {
-								// Lets private annotated methods be invoked.
-								method.isAccessible = true
-								var adapterMethod: AdapterMethodsFactory.AdapterMethod
-								val returnType = method.genericReturnType
-								val parameterTypes = method.genericParameterTypes
-								val parameterAnnotations = method.parameterAnnotations
-								var declarationHack: Set<out Annotation>
-								// Accepts toJson(writer, value) or toJson(writer, value,
-								// JsonAdapter delegates...). Every parameter after the value must
-								// be a JsonAdapter.
-								if (parameterTypes.size >= 2
-									&& parameterTypes[0] == JsonWriter::class.java
-									&& returnType == Void.TYPE
-									&& hasOnlyAdapterParams(parameterTypes, 2)
-								) {
-									val annotations =
-										Util.jsonAnnotations(parameterAnnotations[1])
-									adapterMethod = com.squareup.moshi.b(
-										parameterTypes[1],
-										annotations,
-										adapter,
-										method,
-										parameterTypes.size
-									)
-								} else if (parameterTypes.size == 1 && returnType != Void.TYPE) {
-									// Delegate toJson().
-									val annotations = Util.NO_ANNOTATIONS
-									declarationHack =
-										Util.jsonAnnotations(method.annotations)
-									val type2 =
-										Util.jsonAnnotations(parameterAnnotations[0])
-									val nullable =
-										Util.hasNullable(parameterAnnotations[0])
-									adapterMethod = com.squareup.moshi.c_2(
-										parameterTypes[0],
-										type2,
-										adapter,
-										method,
-										parameterTypes.size,
-										nullable,
-										parameterTypes,
-										returnType,
-										type2,
-										declarationHack
-									)
-								} else {
-									throw java.lang.IllegalArgumentException(
-										"Unexpected signature for " + method + ".\n" +
-												"@ToJson method signatures may have one of the following structures:\n" +
-												"    <any access modifier> void toJson(JsonWriter writer, T value) throws <any>;\n" +
-												"    <any access modifier> void toJson(JsonWriter writer, T value, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n" +
-												"    <any access modifier> R toJson(T value) throws <any>;\n"
-									)
-								}
-								// Two @ToJson methods on one adapter for the same type and
-								// qualifier set would be ambiguous, so they are rejected.
-								val conflicting = AdapterMethodsFactory.findConflict(
-									toJsonMethods,
-									adapterMethod.type,
-									adapterMethod.annotations
-								)
-								if (conflicting != null) {
-									throw java.lang.IllegalArgumentException(
-										"""
-                                        Conflicting @ToJson methods:
-                                            ${conflicting.method}
-                                            ${adapterMethod.method}
-                                    """.trimIndent()
-									)
-								}
-								toJsonMethods.add(adapterMethod)
-							}
-							if (method.isAnnotationPresent(FromJson::class.java)) {
-								method.isAccessible = true
-								var adapterMethod: AdapterMethodsFactory.AdapterMethod
-								val returnType = method.genericReturnType
-								val type2 = Util.NO_ANNOTATIONS
-								val declarationHack: Set<out Annotation> =
-									Util.jsonAnnotations(method.annotations)
-								val parameterTypes = method.genericParameterTypes
-								val parameterAnnotations = method.parameterAnnotations
-								// The reader form needs a non-void return, and every parameter
-								// after the reader must be a JsonAdapter.
-								if (parameterTypes.isNotEmpty()
-									&& parameterTypes[0] == JsonReader::class.java
-									&& returnType != Void.TYPE
-									&& hasOnlyAdapterParams(parameterTypes, 1)
-								) {
-									// Full delegate fromJson() method.
-									adapterMethod = com.squareup.moshi.d_2(
-										returnType,
-										declarationHack,
-										adapter,
-										method,
-										parameterTypes.size
-									)
-								} else if (parameterTypes.size == 1 && returnType != Void.TYPE) {
-									// Delegate fromJson().
-									val type1 =
-										Util.jsonAnnotations(parameterAnnotations[0])
-									val nullable =
-										Util.hasNullable(parameterAnnotations[0])
-									adapterMethod = com.squareup.moshi.e_2(
-										returnType,
-										declarationHack,
-										adapter,
-										method,
-										parameterTypes.size,
-										nullable,
-										parameterTypes,
-										returnType,
-										type1,
-										declarationHack
-									)
-								} else {
-									throw java.lang.IllegalArgumentException(
-										"Unexpected signature for " + method + ".\n" +
-												"@FromJson method signatures may have one of the following structures:\n" +
-												"    <any access modifier> R fromJson(JsonReader jsonReader) throws <any>;\n" +
-												"    <any access modifier> R fromJson(JsonReader jsonReader, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n" +
-												"    <any access modifier> R fromJson(T value) throws <any>;\n"
-									)
-								}
-								// Same rule as for @ToJson: one @FromJson per type and qualifier
-								// set within an adapter.
-								val conflicting = AdapterMethodsFactory.findConflict(
-									fromJsonMethods,
-									adapterMethod.type,
-									adapterMethod.annotations
-								)
-								if (conflicting != null) {
-									throw java.lang.IllegalArgumentException(
-										"""
-                                        Conflicting @FromJson methods:
-                                            ${conflicting.method}
-                                            ${adapterMethod.method}
-                                    """.trimIndent()
-									)
-								}
-								fromJsonMethods.add(adapterMethod)
-							}
-						}
-						type = type.superclass
-					}
-
-					// An adapter with no annotated methods is a wiring mistake. It throws when
-					// Moshi is first provided, not at parse time.
-					if (toJsonMethods.isEmpty() && fromJsonMethods.isEmpty()) {
-						throw java.lang.IllegalArgumentException("Expected at least one @ToJson or @FromJson method on " + adapter.javaClass.name)
-					}
-					add(AdapterMethodsFactory(toJsonMethods, fromJsonMethods))
-				}
+				// Moshi.Builder.add(Object) scans each adapter's @ToJson/@FromJson methods (superclasses
+				// too) and throws when an adapter is null or has none, when Moshi is first provided.
+				adapters.forEach { adapter -> add(adapter) }
 			}
 			.build()
 

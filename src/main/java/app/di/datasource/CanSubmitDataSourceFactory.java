@@ -2,17 +2,17 @@ package app.di.datasource;
 
 import com.dortaza.ksa.motoryshop.data.datasource.cansubmit.RemoteCanSubmitDataSource;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the can-submit remote source, backed by an injected Retrofit provider.
  */
-public final class CanSubmitDataSourceFactory implements a_2<RemoteCanSubmitDataSource> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class CanSubmitDataSourceFactory implements Provider<RemoteCanSubmitDataSource> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public CanSubmitDataSourceFactory(a_2<Retrofit> retrofitProvider) {
+  public CanSubmitDataSourceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,14 +23,14 @@ public final class CanSubmitDataSourceFactory implements a_2<RemoteCanSubmitData
     return provideRemoteCanSubmitDataSource(retrofitProvider.get());
   }
 
-  public static CanSubmitDataSourceFactory create(a_2<Retrofit> retrofitProvider) {
+  public static CanSubmitDataSourceFactory create(Provider<Retrofit> retrofitProvider) {
     return new CanSubmitDataSourceFactory(retrofitProvider);
   }
 
   public static RemoteCanSubmitDataSource provideRemoteCanSubmitDataSource(Retrofit retrofit) {
-    // The source is created through RemoteDataSources, then passed to u_2.k before it is returned.
+    // The source is created through RemoteDataSources, then passed to checkNotNullFromProvides before it is returned.
     RemoteCanSubmitDataSource source = RemoteDataSources.INSTANCE.provideRemoteCanSubmitDataSource(retrofit);
-    u_2.k(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

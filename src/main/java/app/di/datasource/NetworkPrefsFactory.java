@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 
 import com.dortaza.ksa.motoryshop.data.prefs.network.NetworkPrefs;
 
-import io.grpc.u_2;
-import sa.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for NetworkPrefs, built from SharedPreferences.
  */
-public final class NetworkPrefsFactory implements a_2<NetworkPrefs> {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class NetworkPrefsFactory implements Provider<NetworkPrefs> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public NetworkPrefsFactory(a_2<SharedPreferences> sharedPreferencesProvider) {
+  public NetworkPrefsFactory(Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
@@ -23,15 +23,15 @@ public final class NetworkPrefsFactory implements a_2<NetworkPrefs> {
     return provideNetworkPrefs(sharedPreferencesProvider.get());
   }
 
-  public static NetworkPrefsFactory create(a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static NetworkPrefsFactory create(Provider<SharedPreferences> sharedPreferencesProvider) {
     return new NetworkPrefsFactory(sharedPreferencesProvider);
   }
 
   public static NetworkPrefs provideNetworkPrefs(SharedPreferences sharedPreferences) {
-    // The PrefsModule result passes through u_2.k before it is returned, in the same pattern as
+    // The PrefsModule result passes through checkNotNullFromProvides before it is returned, in the same pattern as
     // the other factories.
     NetworkPrefs prefs = PrefsModule.INSTANCE.provideNetworkPrefs(sharedPreferences);
-    u_2.k(prefs);
+    Preconditions.checkNotNullFromProvides(prefs);
     return prefs;
   }
 }

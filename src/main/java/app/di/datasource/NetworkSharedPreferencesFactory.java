@@ -3,16 +3,16 @@ package app.di.datasource;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import io.grpc.u_2;
-import sa.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the network SharedPreferences from the Application held by the provider.
  */
-public final class NetworkSharedPreferencesFactory implements a_2<SharedPreferences> {
-  private final a_2<Application> contextProvider;
+public final class NetworkSharedPreferencesFactory implements Provider<SharedPreferences> {
+  private final Provider<Application> contextProvider;
 
-  public NetworkSharedPreferencesFactory(a_2<Application> contextProvider) {
+  public NetworkSharedPreferencesFactory(Provider<Application> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,14 +22,14 @@ public final class NetworkSharedPreferencesFactory implements a_2<SharedPreferen
     return provideNetworkSharedPreferences(contextProvider.get());
   }
 
-  public static NetworkSharedPreferencesFactory create(a_2<Application> contextProvider) {
+  public static NetworkSharedPreferencesFactory create(Provider<Application> contextProvider) {
     return new NetworkSharedPreferencesFactory(contextProvider);
   }
 
   public static SharedPreferences provideNetworkSharedPreferences(Application context) {
     // This uses the network-specific preferences method, separate from provideSharedPreferences.
     SharedPreferences preferences = PrefsModule.INSTANCE.provideNetworkSharedPreferences(context);
-    u_2.k(preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

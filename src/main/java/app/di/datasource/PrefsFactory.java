@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 
-import io.grpc.u_2;
-import sa.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for Prefs, built from whichever SharedPreferences the injected provider supplies.
  */
-public final class PrefsFactory implements a_2<Prefs> {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class PrefsFactory implements Provider<Prefs> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public PrefsFactory(a_2<SharedPreferences> sharedPreferencesProvider) {
+  public PrefsFactory(Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
@@ -23,14 +23,14 @@ public final class PrefsFactory implements a_2<Prefs> {
     return providePrefs(sharedPreferencesProvider.get());
   }
 
-  public static PrefsFactory create(a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static PrefsFactory create(Provider<SharedPreferences> sharedPreferencesProvider) {
     return new PrefsFactory(sharedPreferencesProvider);
   }
 
   public static Prefs providePrefs(SharedPreferences sharedPreferences) {
-    // The result passes through u_2.k before it is returned.
+    // The result passes through checkNotNullFromProvides before it is returned.
     Prefs prefs = PrefsModule.INSTANCE.providePrefs(sharedPreferences);
-    u_2.k(prefs);
+    Preconditions.checkNotNullFromProvides(prefs);
     return prefs;
   }
 }

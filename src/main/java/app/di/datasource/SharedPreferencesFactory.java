@@ -3,16 +3,16 @@ package app.di.datasource;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import io.grpc.u_2;
-import sa.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the general SharedPreferences, distinct from the network preferences factory.
  */
-public final class SharedPreferencesFactory implements a_2<SharedPreferences> {
-  private final a_2<Application> contextProvider;
+public final class SharedPreferencesFactory implements Provider<SharedPreferences> {
+  private final Provider<Application> contextProvider;
 
-  public SharedPreferencesFactory(a_2<Application> contextProvider) {
+  public SharedPreferencesFactory(Provider<Application> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,14 +22,14 @@ public final class SharedPreferencesFactory implements a_2<SharedPreferences> {
     return provideSharedPreferences(contextProvider.get());
   }
 
-  public static SharedPreferencesFactory create(a_2<Application> contextProvider) {
+  public static SharedPreferencesFactory create(Provider<Application> contextProvider) {
     return new SharedPreferencesFactory(contextProvider);
   }
 
   public static SharedPreferences provideSharedPreferences(Application context) {
-    // The PrefsModule result goes through u_2.k before it is returned.
+    // The PrefsModule result goes through checkNotNullFromProvides before it is returned.
     SharedPreferences preferences = PrefsModule.INSTANCE.provideSharedPreferences(context);
-    u_2.k(preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

@@ -2,17 +2,17 @@ package app.di.datasource;
 
 import com.dortaza.ksa.motoryshop.data.datasource.user.RemoteUserDataSource;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the remote user source, backed by an injected Retrofit provider.
  */
-public final class UserDataSourceFactory implements a_2<RemoteUserDataSource> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class UserDataSourceFactory implements Provider<RemoteUserDataSource> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public UserDataSourceFactory(a_2<Retrofit> retrofitProvider) {
+  public UserDataSourceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,14 +22,14 @@ public final class UserDataSourceFactory implements a_2<RemoteUserDataSource> {
     return provideRemoteUserDataSource(retrofitProvider.get());
   }
 
-  public static UserDataSourceFactory create(a_2<Retrofit> retrofitProvider) {
+  public static UserDataSourceFactory create(Provider<Retrofit> retrofitProvider) {
     return new UserDataSourceFactory(retrofitProvider);
   }
 
   public static RemoteUserDataSource provideRemoteUserDataSource(Retrofit retrofit) {
-    // The returned source goes through u_2.k before the caller sees it.
+    // The returned source goes through checkNotNullFromProvides before the caller sees it.
     RemoteUserDataSource source = RemoteDataSources.INSTANCE.provideRemoteUserDataSource(retrofit);
-    u_2.k(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

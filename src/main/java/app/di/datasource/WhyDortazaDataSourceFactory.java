@@ -2,17 +2,17 @@ package app.di.datasource;
 
 import com.dortaza.ksa.motoryshop.data.datasource.whymotory.RemoteWhyDortazaDataSource;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the remote why-dortaza source, backed by an injected Retrofit provider.
  */
-public final class WhyDortazaDataSourceFactory implements a_2<RemoteWhyDortazaDataSource> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class WhyDortazaDataSourceFactory implements Provider<RemoteWhyDortazaDataSource> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public WhyDortazaDataSourceFactory(a_2<Retrofit> retrofitProvider) {
+  public WhyDortazaDataSourceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,14 +22,14 @@ public final class WhyDortazaDataSourceFactory implements a_2<RemoteWhyDortazaDa
     return provideRemoteWhyDortazaDataSource(retrofitProvider.get());
   }
 
-  public static WhyDortazaDataSourceFactory create(a_2<Retrofit> retrofitProvider) {
+  public static WhyDortazaDataSourceFactory create(Provider<Retrofit> retrofitProvider) {
     return new WhyDortazaDataSourceFactory(retrofitProvider);
   }
 
   public static RemoteWhyDortazaDataSource provideRemoteWhyDortazaDataSource(Retrofit retrofit) {
-    // Built by RemoteDataSources, then handed to u_2.k before it is returned.
+    // Built by RemoteDataSources, then handed to checkNotNullFromProvides before it is returned.
     RemoteWhyDortazaDataSource source = RemoteDataSources.INSTANCE.provideRemoteWhyDortazaDataSource(retrofit);
-    u_2.k(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -10,7 +10,7 @@ import com.dortaza.ksa.motoryshop.data.network.response.contactus.RemoteContactU
 import com.dortaza.ksa.motoryshop.data.network.response.contactus.RemoteContactUsComponents
 import com.dortaza.ksa.motoryshop.data.network.response.contactus.RemoteContactUsWrapper
 import com.dortaza.ksa.motoryshop.data.network.response.contactus.RemoteMapInfo
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 
 /**
  * Maps the remote contact-us envelope to the app model; status, message, errors, exception and

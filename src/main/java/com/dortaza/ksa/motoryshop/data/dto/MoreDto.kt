@@ -3,10 +3,10 @@ package com.dortaza.ksa.motoryshop.data.dto
 import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
 import com.dortaza.ksa.motoryshop.data.models.more.MoreComponents
 import com.dortaza.ksa.motoryshop.data.models.more.MoreWrapper
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
-import com.dortaza.ksa.motoryshop.data.network.response.more.RemoteMoreComponentItem
-import com.dortaza.ksa.motoryshop.data.network.response.more.RemoteMoreComponents
-import com.dortaza.ksa.motoryshop.data.network.response.more.RemoteMoreWrapper
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.data.remote.response.more.RemoteMoreComponentItem
+import com.dortaza.ksa.motoryshop.features.more.data.remote.response.more.RemoteMoreComponents
+import com.dortaza.ksa.motoryshop.features.more.data.remote.response.more.RemoteMoreWrapper
 
 /**
  * Maps a More screen response; a null component list stays null, and the other fields are copied

@@ -1,8 +1,8 @@
 package com.dortaza.ksa.motoryshop.data.validations;
 
-import sa.a_2;
+import javax.inject.Provider;
 
-public final class PasswordValidations_Factory implements a_2 {
+public final class PasswordValidations_Factory implements Provider {
   @Override
   public PasswordValidations get() {
     return newInstance();

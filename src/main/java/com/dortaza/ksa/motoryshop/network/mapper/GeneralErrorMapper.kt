@@ -1,12 +1,12 @@
 package com.dortaza.ksa.motoryshop.network.mapper
 
-import adapters.NetworkResponseAdapterFactory
 import com.dortaza.ksa.motoryshop.network.exceptions.NetworkException
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerError
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerException
 import com.dortaza.ksa.motoryshop.network.exceptions.UnexpectedException
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import retrofit2.HttpException
 
 /**
@@ -17,7 +17,7 @@ class GeneralErrorMapper : ExceptionMapper() {
 
     private val moshi: Moshi by lazy {
         Moshi.Builder()
-            .add(NetworkResponseAdapterFactory())
+            .add(KotlinJsonAdapterFactory())
             .build()
     }
 

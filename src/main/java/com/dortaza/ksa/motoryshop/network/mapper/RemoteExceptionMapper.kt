@@ -20,14 +20,14 @@ class RemoteExceptionMapper(private val moshi: Moshi) {
             // out of map.
             RemoteException.Http(
                 message = throwable.message(),
-                cause = throwable,
-                errorModel = body,
+                throwable = throwable,
+                body = body,
                 status = HttpStatus.valueOf(throwable.code())!!
             )
         }
 
-        is IOException -> RemoteException.Network(message = throwable.message, cause = throwable)
-        else -> RemoteException.Unknown(message = throwable.message, cause = throwable)
+        is IOException -> RemoteException.Network(message = throwable.message, throwable = throwable)
+        else -> RemoteException.Unknown(message = throwable.message, throwable = throwable)
     }
 
 }

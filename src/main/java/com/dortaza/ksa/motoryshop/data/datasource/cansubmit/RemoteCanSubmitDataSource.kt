@@ -1,7 +1,7 @@
 package com.dortaza.ksa.motoryshop.data.datasource.cansubmit
 
-import ad.GET
-import ad.Path
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 import com.dortaza.ksa.motoryshop.data.network.response.cansubmit.RemoteCanSubmitWrapper
 

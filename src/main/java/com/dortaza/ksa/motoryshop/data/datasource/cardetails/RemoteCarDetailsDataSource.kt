@@ -1,8 +1,8 @@
 package com.dortaza.ksa.motoryshop.data.datasource.cardetails
 
-import ad.GET
-import ad.Path
-import ad.Query
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 import com.dortaza.ksa.motoryshop.data.network.response.cardetails.RemoteCarDetailsWrapper
 import com.dortaza.ksa.motoryshop.data.network.response.cardetails.notifyme.RemoteNotifyDetailsWrapper

@@ -1,7 +1,7 @@
 package com.dortaza.ksa.motoryshop.data.datasource.carlisting
 
-import ad.GET
-import ad.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 import com.dortaza.ksa.motoryshop.data.network.response.carlisting.RemoteCarListingWrapper
 

@@ -1,11 +1,11 @@
 package com.dortaza.ksa.motoryshop.data.datasource.common
 
-import ad.Body
-import ad.Field
-import ad.FormUrlEncoded
-import ad.GET
-import ad.POST
-import ad.Query
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 import com.dortaza.ksa.motoryshop.data.network.response.common.RemoteAppUpdateDataWrapper
 import com.dortaza.ksa.motoryshop.data.network.response.common.RemoteTagsUrlWrapper

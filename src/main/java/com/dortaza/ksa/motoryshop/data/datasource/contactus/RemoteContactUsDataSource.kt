@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.datasource.contactus
 
-import ad.GET
+import retrofit2.http.GET
 
 import com.dortaza.ksa.motoryshop.data.network.response.contactus.RemoteContactUsWrapper
 

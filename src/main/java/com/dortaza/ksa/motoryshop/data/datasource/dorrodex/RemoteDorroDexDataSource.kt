@@ -1,14 +1,14 @@
 package com.dortaza.ksa.motoryshop.data.datasource.dorrodex
 
-import ad.Body
-import ad.Field
-import ad.FormUrlEncoded
-import ad.GET
-import ad.Multipart
-import ad.POST
-import ad.Part
-import ad.Path
-import ad.Query
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
 import okhttp3.MultipartBody
 
 import com.dortaza.ksa.motoryshop.data.network.request.dorrodex.PaymentBrowserRequest

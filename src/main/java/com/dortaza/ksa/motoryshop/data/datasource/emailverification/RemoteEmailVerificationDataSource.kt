@@ -1,7 +1,7 @@
 package com.dortaza.ksa.motoryshop.data.datasource.emailverification
 
-import ad.Body
-import ad.POST
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 import com.dortaza.ksa.motoryshop.data.network.request.emailverification.UpdateEmailRequest
 import com.dortaza.ksa.motoryshop.data.network.response.auth.RemoteAuthWrapper

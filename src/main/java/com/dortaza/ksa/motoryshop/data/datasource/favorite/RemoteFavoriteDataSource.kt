@@ -1,12 +1,12 @@
 package com.dortaza.ksa.motoryshop.data.datasource.favorite
 
-import ad.DELETE
-import ad.Field
-import ad.FormUrlEncoded
-import ad.GET
-import ad.POST
-import ad.Path
-import ad.Query
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 import com.dortaza.ksa.motoryshop.data.network.response.favorite.RemoteFavoriteWrapper
 import com.dortaza.ksa.motoryshop.data.network.response.favorite.RemoteFavoritesListingWrapper

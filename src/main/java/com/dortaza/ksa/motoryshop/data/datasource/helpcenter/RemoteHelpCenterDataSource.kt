@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.datasource.helpcenter
 
-import ad.f_2
+import retrofit2.http.GET
 
 import com.dortaza.ksa.motoryshop.data.network.response.helpcenter.RemoteHelpCenterWrapper
 
@@ -9,6 +9,6 @@ import com.dortaza.ksa.motoryshop.data.network.response.helpcenter.RemoteHelpCen
  */
 interface RemoteHelpCenterDataSource {
 
-    @f_2("v1/help-center/")
+    @GET("v1/help-center/")
     suspend fun getHelpCenter(): RemoteHelpCenterWrapper
 }

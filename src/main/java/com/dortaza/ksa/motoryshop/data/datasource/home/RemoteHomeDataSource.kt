@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.datasource.home
 
-import ad.f_2
+import retrofit2.http.GET
 
 import com.dortaza.ksa.motoryshop.data.network.response.home.RemoteHomeWrapper
 
@@ -9,6 +9,6 @@ import com.dortaza.ksa.motoryshop.data.network.response.home.RemoteHomeWrapper
  */
 interface RemoteHomeDataSource {
 
-    @f_2("v1/home/")
+    @GET("v1/home/")
     suspend fun getHomeList(): RemoteHomeWrapper
 }

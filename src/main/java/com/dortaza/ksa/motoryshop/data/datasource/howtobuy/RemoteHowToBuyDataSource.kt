@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.datasource.howtobuy
 
-import ad.f_2
+import retrofit2.http.GET
 
 import com.dortaza.ksa.motoryshop.data.network.response.howtobuy.RemoteHowToBuyWrapper
 
@@ -9,6 +9,6 @@ import com.dortaza.ksa.motoryshop.data.network.response.howtobuy.RemoteHowToBuyW
  */
 interface RemoteHowToBuyDataSource {
 
-    @f_2("v1/static/how-buy/")
+    @GET("v1/static/how-buy/")
     suspend fun getHowToBuyList(): RemoteHowToBuyWrapper
 }

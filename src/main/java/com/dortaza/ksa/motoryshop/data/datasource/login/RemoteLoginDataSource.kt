@@ -1,9 +1,9 @@
 package com.dortaza.ksa.motoryshop.data.datasource.login
 
-import ad.c_2
-import ad.e_2
-import ad.i_2
-import ad.o_2
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 import com.dortaza.ksa.motoryshop.data.network.response.auth.RemoteAuthWrapper
 
@@ -14,20 +14,20 @@ interface RemoteLoginDataSource {
     /**
      * Login sends username and password as named fields and returns the auth wrapper.
      */
-    @e_2
-    @o_2("v1/auth/login/")
+    @FormUrlEncoded
+    @POST("v1/auth/login/")
     suspend fun login(
-        @c_2("username") userName: String,
-        @c_2("password") password: String
+        @Field("username") userName: String,
+        @Field("password") password: String
     ): RemoteAuthWrapper
 
     /**
      * This call returns a Call, not a suspend result, so a caller outside a coroutine can run it
      * directly; it takes both tokens as named header values.
      */
-    @o_2("v1/auth/refresh-token/")
+    @POST("v1/auth/refresh-token/")
     fun reAuthenticate(
-        @i_2("access-token") accessToken: String,
-        @i_2("refresh-token") refreshToken: String
+        @Header("access-token") accessToken: String,
+        @Header("refresh-token") refreshToken: String
     ): Call<RemoteAuthWrapper>
 }

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.datasource.ourservices
 
-import ad.f_2
+import retrofit2.http.GET
 
 import com.dortaza.ksa.motoryshop.data.network.response.ourservices.RemoteOurServicesWrapper
 
@@ -9,6 +9,6 @@ import com.dortaza.ksa.motoryshop.data.network.response.ourservices.RemoteOurSer
  */
 interface RemoteOurServicesDataSource {
 
-    @f_2("v1/our-services/")
+    @GET("v1/our-services/")
     suspend fun getOurServices(): RemoteOurServicesWrapper
 }

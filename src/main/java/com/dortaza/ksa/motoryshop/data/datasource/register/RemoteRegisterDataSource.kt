@@ -1,8 +1,8 @@
 package com.dortaza.ksa.motoryshop.data.datasource.register
 
-import ad.c_2
-import ad.e_2
-import ad.o_2
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 import com.dortaza.ksa.motoryshop.data.network.response.auth.RemoteAuthWrapper
 
@@ -11,32 +11,32 @@ import com.dortaza.ksa.motoryshop.data.network.response.auth.RemoteAuthWrapper
  */
 interface RemoteRegisterDataSource {
 
-    @e_2
-    @o_2("v1/auth/register/")
+    @FormUrlEncoded
+    @POST("v1/auth/register/")
     suspend fun register(
-        @c_2("name") userName: String,
-        @c_2("phone") phone: String,
-        @c_2("password") password: String,
-        @c_2("email") email: String
+        @Field("name") userName: String,
+        @Field("phone") phone: String,
+        @Field("password") password: String,
+        @Field("email") email: String
     ): RemoteAuthWrapper
 
     /**
      * step is passed as given; this interface does not limit which values it may take.
      */
-    @e_2
-    @o_2("v1/auth/verify-otp/")
+    @FormUrlEncoded
+    @POST("v1/auth/verify-otp/")
     suspend fun verifyOtp(
-        @c_2("phone") phone: String,
-        @c_2("code") code: String,
-        @c_2("step") step: String
+        @Field("phone") phone: String,
+        @Field("code") code: String,
+        @Field("step") step: String
     ): RemoteAuthWrapper
 
     /**
      * Resend needs only the phone number given at registration.
      */
-    @e_2
-    @o_2("v1/auth/resend-otp/")
+    @FormUrlEncoded
+    @POST("v1/auth/resend-otp/")
     suspend fun resendOtp(
-        @c_2("phone") phone: String
+        @Field("phone") phone: String
     ): RemoteAuthWrapper
 }

@@ -1,8 +1,8 @@
 package com.dortaza.ksa.motoryshop.data.datasource.specialoffers
 
-import ad.f_2
-import ad.s_2
-import ad.t_2
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 import com.dortaza.ksa.motoryshop.data.network.response.specialoffers.RemoteSpecialOffersWrapper
 import com.dortaza.ksa.motoryshop.data.network.response.specialoffers.offredetails.RemoteOfferDetailsWrapper
@@ -12,20 +12,20 @@ import com.dortaza.ksa.motoryshop.data.network.response.specialoffers.offredetai
  */
 interface RemoteOffersListingDataSource {
 
-    @f_2("v1/special-offers/")
+    @GET("v1/special-offers/")
     suspend fun getOffersListing(
-        @t_2("page") page: Int?,
-        @t_2("per-page") perPage: Int?,
+        @Query("page") page: Int?,
+        @Query("per-page") perPage: Int?,
     ): RemoteSpecialOffersWrapper
 
     /**
      * offerId fills the {offer_id} path segment; page and perPage page the results within that
      * offer.
      */
-    @f_2("v1/special-offers/detail/{offer_id}/")
+    @GET("v1/special-offers/detail/{offer_id}/")
     suspend fun getOfferDetails(
-        @s_2("offer_id") offerId: Int?,
-        @t_2("page") page: Int?,
-        @t_2("per-page") perPage: Int?
+        @Path("offer_id") offerId: Int?,
+        @Query("page") page: Int?,
+        @Query("per-page") perPage: Int?
     ): RemoteOfferDetailsWrapper
 }

@@ -1,8 +1,8 @@
 package com.dortaza.ksa.motoryshop.data.datasource.user
 
-import ad.a_2
-import ad.f_2
-import ad.o_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 
 import com.dortaza.ksa.motoryshop.data.network.request.senduserinfo.SendUserInfoRequest
 import com.dortaza.ksa.motoryshop.data.network.response.user.RemoteUpdateUserInfoWrapper
@@ -15,15 +15,15 @@ import com.dortaza.ksa.motoryshop.data.network.response.user.RemoteUserWrapper
  */
 interface RemoteUserDataSource {
 
-    @f_2("v1/auth/user-information/")
+    @GET("v1/auth/user-information/")
     suspend fun getUserInfo(): RemoteUserWrapper
 
     /**
      * Unlike the map-based calls, this one sends a typed request object.
      */
-    @o_2("v1/auth/update-user/")
+    @POST("v1/auth/update-user/")
     suspend fun sendUserInfo(
-        @a_2
+        @Body
         sendUserInfoRequest: SendUserInfoRequest
     ): RemoteUpdateUserInfoWrapper
 
@@ -31,26 +31,26 @@ interface RemoteUserDataSource {
      * The keys in the map must match the field names that change-password expects; nothing here
      * checks them.
      */
-    @o_2("v1/auth/change-password/")
+    @POST("v1/auth/change-password/")
     suspend fun changePasswordNumber(
-        @a_2 data: Map<String, String>
+        @Body data: Map<String, String>
     ): RemoteUpdateUserWrapper
 
-    @o_2("v1/auth/reset-password/")
+    @POST("v1/auth/reset-password/")
     suspend fun resetPassword(
-        @a_2 data: Map<String, String>
+        @Body data: Map<String, String>
     ): RemoteUpdateUserWrapper
 
-    @o_2("v1/auth/update-phone/")
+    @POST("v1/auth/update-phone/")
     suspend fun updatePhoneNumber(
-        @a_2 data: Map<String, String>
+        @Body data: Map<String, String>
     ): RemoteUpdateUserWrapper
 
     /**
      * Returns the same wrapper type as the update calls.
      */
-    @o_2("v1/auth/check-phone/")
+    @POST("v1/auth/check-phone/")
     suspend fun checkPhoneNumber(
-        @a_2 data: Map<String, String>
+        @Body data: Map<String, String>
     ): RemoteUpdateUserWrapper
 }

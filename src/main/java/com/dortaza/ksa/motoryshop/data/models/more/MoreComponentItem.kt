@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.data.models.more
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 
 data class MoreComponentItem(
     val type: MoreComponentsType?,

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.models.more
 
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 
 /**
  * A missing list stays null rather than becoming empty, so callers must check it before iterating.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dortaza.ksa.motoryshop.data.prefs.network.NetworkPrefs;
 import com.squareup.moshi.Moshi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a TokenAuthenticator from three providers; nothing is cached, so every get() yields a new

@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.data.network.interceptor;
 
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for AccessTokenInterceptor; get() constructs a fresh interceptor each call.

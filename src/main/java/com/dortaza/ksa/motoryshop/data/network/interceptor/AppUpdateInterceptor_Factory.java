@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.data.network.interceptor;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for AppUpdateInterceptor; get() constructs a fresh interceptor each call.

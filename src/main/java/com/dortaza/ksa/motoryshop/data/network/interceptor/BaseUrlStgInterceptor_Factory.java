@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.data.network.interceptor;
 
 import com.dortaza.ksa.motoryshop.data.prefs.network.NetworkPrefs;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for BaseUrlStgInterceptor; get() constructs a fresh interceptor each call.

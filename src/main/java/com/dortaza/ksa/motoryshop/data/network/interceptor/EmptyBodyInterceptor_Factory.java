@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.network.interceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory with no dependencies, so one shared factory instance serves every caller.

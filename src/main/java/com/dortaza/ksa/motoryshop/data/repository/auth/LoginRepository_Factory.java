@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.data.repository.auth;
 
 import com.dortaza.ksa.motoryshop.data.datasource.login.RemoteLoginDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for LoginRepository; get() builds a new repository around the remote login data source

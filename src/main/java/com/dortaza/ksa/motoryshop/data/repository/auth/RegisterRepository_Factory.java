@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.data.repository.auth;
 
 import com.dortaza.ksa.motoryshop.data.datasource.register.RemoteRegisterDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for RegisterRepository; get() builds a new repository around the remote register data

@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.data.repository.cansubmit;
 
 import com.dortaza.ksa.motoryshop.data.datasource.cansubmit.RemoteCanSubmitDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CanSubmitRepository; get() builds a new repository around the remote can-submit data

@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.data.repository.cardetails;
 
 import com.dortaza.ksa.motoryshop.data.datasource.cardetails.RemoteCarDetailsDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CarDetailsRepository; get() builds a new repository around the remote car details

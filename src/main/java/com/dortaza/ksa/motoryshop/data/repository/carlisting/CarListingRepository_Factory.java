@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.data.repository.carlisting;
 
 import com.dortaza.ksa.motoryshop.data.datasource.carlisting.RemoteCarListingDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CarListingRepository; get() builds a new repository around the remote car listing

@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.data.repository.common;
 
 import com.dortaza.ksa.motoryshop.data.datasource.common.RemoteCommonDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CommonRepository; get() builds a new repository around the remote common data source

@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.data.repository.dorrodex;
 
 import com.dortaza.ksa.motoryshop.data.datasource.dorrodex.RemoteDorroDexDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DorroDexRepository; get() builds a new repository around the remote cash

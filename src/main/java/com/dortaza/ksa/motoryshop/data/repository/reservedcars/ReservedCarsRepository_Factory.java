@@ -2,17 +2,17 @@ package com.dortaza.ksa.motoryshop.data.repository.reservedcars;
 
 import com.dortaza.ksa.motoryshop.data.datasource.reservedcars.RemoteReservedCarsDataSource;
 
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a data source and builds a new ReservedCarsRepository, so no
  * repository instance is shared between calls.
  */
-public final class ReservedCarsRepository_Factory implements a_2 {
-  private final a_2<RemoteReservedCarsDataSource> remoteDataSourceProvider;
+public final class ReservedCarsRepository_Factory implements Provider {
+  private final Provider<RemoteReservedCarsDataSource> remoteDataSourceProvider;
 
   public ReservedCarsRepository_Factory(
-      a_2<RemoteReservedCarsDataSource> remoteDataSourceProvider) {
+      Provider<RemoteReservedCarsDataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ReservedCarsRepository_Factory implements a_2 {
   }
 
   public static ReservedCarsRepository_Factory create(
-      a_2<RemoteReservedCarsDataSource> remoteDataSourceProvider) {
+      Provider<RemoteReservedCarsDataSource> remoteDataSourceProvider) {
     return new ReservedCarsRepository_Factory(remoteDataSourceProvider);
   }
 

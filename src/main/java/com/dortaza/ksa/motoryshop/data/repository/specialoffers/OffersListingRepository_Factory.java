@@ -2,17 +2,17 @@ package com.dortaza.ksa.motoryshop.data.repository.specialoffers;
 
 import com.dortaza.ksa.motoryshop.data.datasource.specialoffers.RemoteOffersListingDataSource;
 
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * get() reads the provider again on every call and returns a new OffersListingRepository each
  * time; nothing is cached in this factory.
  */
-public final class OffersListingRepository_Factory implements a_2 {
-  private final a_2<RemoteOffersListingDataSource> remoteDataSourceProvider;
+public final class OffersListingRepository_Factory implements Provider {
+  private final Provider<RemoteOffersListingDataSource> remoteDataSourceProvider;
 
   public OffersListingRepository_Factory(
-      a_2<RemoteOffersListingDataSource> remoteDataSourceProvider) {
+      Provider<RemoteOffersListingDataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class OffersListingRepository_Factory implements a_2 {
   }
 
   public static OffersListingRepository_Factory create(
-      a_2<RemoteOffersListingDataSource> remoteDataSourceProvider) {
+      Provider<RemoteOffersListingDataSource> remoteDataSourceProvider) {
     return new OffersListingRepository_Factory(remoteDataSourceProvider);
   }
 

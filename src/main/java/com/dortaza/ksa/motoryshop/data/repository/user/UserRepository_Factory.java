@@ -2,16 +2,16 @@ package com.dortaza.ksa.motoryshop.data.repository.user;
 
 import com.dortaza.ksa.motoryshop.data.datasource.user.RemoteUserDataSource;
 
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls a data source from the provider and wraps it in a new UserRepository; no
  * instance is reused.
  */
-public final class UserRepository_Factory implements a_2 {
-  private final a_2<RemoteUserDataSource> remoteDataSourceProvider;
+public final class UserRepository_Factory implements Provider {
+  private final Provider<RemoteUserDataSource> remoteDataSourceProvider;
 
-  public UserRepository_Factory(a_2<RemoteUserDataSource> remoteDataSourceProvider) {
+  public UserRepository_Factory(Provider<RemoteUserDataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UserRepository_Factory implements a_2 {
   }
 
   public static UserRepository_Factory create(
-      a_2<RemoteUserDataSource> remoteDataSourceProvider) {
+      Provider<RemoteUserDataSource> remoteDataSourceProvider) {
     return new UserRepository_Factory(remoteDataSourceProvider);
   }
 

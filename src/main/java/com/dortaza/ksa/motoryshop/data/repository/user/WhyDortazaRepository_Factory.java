@@ -2,16 +2,16 @@ package com.dortaza.ksa.motoryshop.data.repository.user;
 
 import com.dortaza.ksa.motoryshop.data.datasource.whymotory.RemoteWhyDortazaDataSource;
 
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call fetches the data source from the provider and returns a new WhyDortazaRepository.
  */
-public final class WhyDortazaRepository_Factory implements a_2 {
-  private final a_2<RemoteWhyDortazaDataSource> remoteDataSourceProvider;
+public final class WhyDortazaRepository_Factory implements Provider {
+  private final Provider<RemoteWhyDortazaDataSource> remoteDataSourceProvider;
 
   public WhyDortazaRepository_Factory(
-      a_2<RemoteWhyDortazaDataSource> remoteDataSourceProvider) {
+      Provider<RemoteWhyDortazaDataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class WhyDortazaRepository_Factory implements a_2 {
   }
 
   public static WhyDortazaRepository_Factory create(
-      a_2<RemoteWhyDortazaDataSource> remoteDataSourceProvider) {
+      Provider<RemoteWhyDortazaDataSource> remoteDataSourceProvider) {
     return new WhyDortazaRepository_Factory(remoteDataSourceProvider);
   }
 

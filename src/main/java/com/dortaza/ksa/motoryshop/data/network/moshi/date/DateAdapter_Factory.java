@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.network.moshi.date;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dependency-free factory for DateAdapter, shared through a single holder instance.

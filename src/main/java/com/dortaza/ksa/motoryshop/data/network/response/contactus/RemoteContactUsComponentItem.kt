@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.network.response.contactus
 
-import com.dortaza.ksa.motoryshop.data.network.response.more.RemoteMoreComponentItem
+import com.dortaza.ksa.motoryshop.features.more.data.remote.response.more.RemoteMoreComponentItem
 import com.squareup.moshi.Json
 
 /**

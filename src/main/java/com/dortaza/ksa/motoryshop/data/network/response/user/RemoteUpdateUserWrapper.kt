@@ -1,0 +1,17 @@
+package com.dortaza.ksa.motoryshop.data.network.response.user
+
+import com.dortaza.ksa.motoryshop.data.network.response.auth.RemoteAuthComponent
+import com.dortaza.ksa.motoryshop.network.exceptions.Errors
+import com.squareup.moshi.Json
+
+/**
+ * Answer to the password, phone and check-phone calls; shaped like the auth response.
+ */
+data class RemoteUpdateUserWrapper(
+    @Json(name = "status") val status: Int? = null,
+    @Json(name = "message") val message: String? = null,
+    @Json(name = "data") val data: RemoteAuthComponent? = null,
+    @Json(name = "errors") val errors: List<Errors>? = null,
+    @Json(name = "exception") val exception: Any? = null,
+    @Json(name = "update_available") val updateAvailable: Int? = null
+)
