@@ -25,7 +25,6 @@ import com.dortaza.ksa.motoryshop.data.datasource.specialoffers.RemoteOffersList
 import com.dortaza.ksa.motoryshop.data.datasource.user.RemoteUserDataSource;
 import com.dortaza.ksa.motoryshop.data.datasource.whymotory.RemoteWhyDortazaDataSource;
 
-import android.support.v4.media.session.f_2;
 import retrofit2.Retrofit;
 
 /**
@@ -39,64 +38,54 @@ public final class RemoteDataSources {
   public static final RemoteDataSources INSTANCE;
 
   /**
-   * Every method here follows one pattern. It passes the Retrofit, its parameter name, the
-   * interface class and a message string to f_2.c, then casts the result to that interface. The
-   * class argument and the cast must name the same type, or a ClassCastException is thrown at
-   * runtime.
+   * Every method here follows one pattern. It has the Retrofit create the interface class, then
+   * casts the result to that interface. The class argument and the cast must name the same type,
+   * or a ClassCastException is thrown at runtime.
    */
   public final RemoteCanSubmitDataSource provideRemoteCanSubmitDataSource(Retrofit retrofit) {
     // When adding a method, copy this call shape and change the class literal and the cast
     // together.
-    RemoteCanSubmitDataSource create = (RemoteCanSubmitDataSource) f_2.c(retrofit, "retrofit",
-        RemoteCanSubmitDataSource.class, "retrofit.create(RemoteCa…itDataSource::class.java)");
+    RemoteCanSubmitDataSource create = (RemoteCanSubmitDataSource) retrofit.create(RemoteCanSubmitDataSource.class);
     return create;
   }
 
   public final RemoteCarDetailsDataSource provideRemoteCarDetailsDataSource(Retrofit retrofit) {
-    RemoteCarDetailsDataSource create = (RemoteCarDetailsDataSource) f_2.c(retrofit, "retrofit",
-        RemoteCarDetailsDataSource.class, "retrofit.create(RemoteCa…lsDataSource::class.java)");
+    RemoteCarDetailsDataSource create = (RemoteCarDetailsDataSource) retrofit.create(RemoteCarDetailsDataSource.class);
     return create;
   }
 
   public final RemoteCarListingDataSource provideRemoteCarListingDataSource(Retrofit retrofit) {
-    RemoteCarListingDataSource create = (RemoteCarListingDataSource) f_2.c(retrofit, "retrofit",
-        RemoteCarListingDataSource.class, "retrofit.create(RemoteCa…ngDataSource::class.java)");
+    RemoteCarListingDataSource create = (RemoteCarListingDataSource) retrofit.create(RemoteCarListingDataSource.class);
     return create;
   }
 
   public final RemoteDorroDexDataSource provideRemoteDorroDexDataSource(Retrofit retrofit) {
-    RemoteDorroDexDataSource create = (RemoteDorroDexDataSource) f_2.c(retrofit, "retrofit",
-        RemoteDorroDexDataSource.class, "retrofit.create(RemoteCa…seDataSource::class.java)");
+    RemoteDorroDexDataSource create = (RemoteDorroDexDataSource) retrofit.create(RemoteDorroDexDataSource.class);
     return create;
   }
 
   public final RemoteCommonDataSource provideRemoteCommonDataSource(Retrofit retrofit) {
-    RemoteCommonDataSource create = (RemoteCommonDataSource) f_2.c(retrofit, "retrofit",
-        RemoteCommonDataSource.class, "retrofit.create(RemoteCo…onDataSource::class.java)");
+    RemoteCommonDataSource create = (RemoteCommonDataSource) retrofit.create(RemoteCommonDataSource.class);
     return create;
   }
 
   public final RemoteContactUsDataSource provideRemoteContactUsDataSource(Retrofit retrofit) {
-    RemoteContactUsDataSource create = (RemoteContactUsDataSource) f_2.c(retrofit, "retrofit",
-        RemoteContactUsDataSource.class, "retrofit.create(RemoteCo…UsDataSource::class.java)");
+    RemoteContactUsDataSource create = (RemoteContactUsDataSource) retrofit.create(RemoteContactUsDataSource.class);
     return create;
   }
 
   public final RemoteEmailVerificationDataSource provideRemoteEmailVerificationDataSource(Retrofit retrofit) {
-    RemoteEmailVerificationDataSource create = (RemoteEmailVerificationDataSource) f_2.c(retrofit, "retrofit",
-        RemoteEmailVerificationDataSource.class, "retrofit.create(RemoteEm…onDataSource::class.java)");
+    RemoteEmailVerificationDataSource create = (RemoteEmailVerificationDataSource) retrofit.create(RemoteEmailVerificationDataSource.class);
     return create;
   }
 
   public final RemoteFavoriteDataSource provideRemoteFavoriteDataSource(Retrofit retrofit) {
-    RemoteFavoriteDataSource create = (RemoteFavoriteDataSource) f_2.c(retrofit, "retrofit",
-        RemoteFavoriteDataSource.class, "retrofit.create(RemoteFa…teDataSource::class.java)");
+    RemoteFavoriteDataSource create = (RemoteFavoriteDataSource) retrofit.create(RemoteFavoriteDataSource.class);
     return create;
   }
 
   public final RemoteFiltersDataSource provideRemoteFiltersDataSource(Retrofit retrofit) {
-    RemoteFiltersDataSource create = (RemoteFiltersDataSource) f_2.c(retrofit, "retrofit",
-        RemoteFiltersDataSource.class, "retrofit.create(RemoteFi…rsDataSource::class.java)");
+    RemoteFiltersDataSource create = (RemoteFiltersDataSource) retrofit.create(RemoteFiltersDataSource.class);
     return create;
   }
 
@@ -105,20 +94,17 @@ public final class RemoteDataSources {
    * tells them apart.
    */
   public final RemoteFinanceCarsDataSource provideRemoteFinanceCarsDataSource(Retrofit retrofit) {
-    RemoteFinanceCarsDataSource create = (RemoteFinanceCarsDataSource) f_2.c(retrofit, "retrofit",
-        RemoteFinanceCarsDataSource.class, "retrofit.create(RemoteFi…rsDataSource::class.java)");
+    RemoteFinanceCarsDataSource create = (RemoteFinanceCarsDataSource) retrofit.create(RemoteFinanceCarsDataSource.class);
     return create;
   }
 
   public final RemoteFinanceDataSource provideRemoteFinanceDataSource(Retrofit retrofit) {
-    RemoteFinanceDataSource create = (RemoteFinanceDataSource) f_2.c(retrofit, "retrofit",
-        RemoteFinanceDataSource.class, "retrofit.create(RemoteFi…ceDataSource::class.java)");
+    RemoteFinanceDataSource create = (RemoteFinanceDataSource) retrofit.create(RemoteFinanceDataSource.class);
     return create;
   }
 
   public final RemoteHelpCenterDataSource provideRemoteHelpCenterDataSource(Retrofit retrofit) {
-    RemoteHelpCenterDataSource create = (RemoteHelpCenterDataSource) f_2.c(retrofit, "retrofit",
-        RemoteHelpCenterDataSource.class, "retrofit.create(RemoteHe…erDataSource::class.java)");
+    RemoteHelpCenterDataSource create = (RemoteHelpCenterDataSource) retrofit.create(RemoteHelpCenterDataSource.class);
     return create;
   }
 
@@ -127,56 +113,47 @@ public final class RemoteDataSources {
    * form only.
    */
   public final RemoteHomeDataSource provideRemoteHomeDataSource(Retrofit retrofit) {
-    RemoteHomeDataSource create = (RemoteHomeDataSource) f_2.c(retrofit, "retrofit",
-        RemoteHomeDataSource.class, "retrofit.create(RemoteHomeDataSource::class.java)");
+    RemoteHomeDataSource create = (RemoteHomeDataSource) retrofit.create(RemoteHomeDataSource.class);
     return create;
   }
 
   public final RemoteHowToBuyDataSource provideRemoteHowToBuyDataSource(Retrofit retrofit) {
-    RemoteHowToBuyDataSource create = (RemoteHowToBuyDataSource) f_2.c(retrofit, "retrofit",
-        RemoteHowToBuyDataSource.class, "retrofit.create(RemoteHo…uyDataSource::class.java)");
+    RemoteHowToBuyDataSource create = (RemoteHowToBuyDataSource) retrofit.create(RemoteHowToBuyDataSource.class);
     return create;
   }
 
   public final RemoteLoginDataSource provideRemoteLoginDataSource(Retrofit retrofit) {
-    RemoteLoginDataSource create = (RemoteLoginDataSource) f_2.c(retrofit, "retrofit",
-        RemoteLoginDataSource.class, "retrofit.create(RemoteLoginDataSource::class.java)");
+    RemoteLoginDataSource create = (RemoteLoginDataSource) retrofit.create(RemoteLoginDataSource.class);
     return create;
   }
 
   public final RemoteMoreDataSource provideRemoteMoreDataSource(Retrofit retrofit) {
-    RemoteMoreDataSource create = (RemoteMoreDataSource) f_2.c(retrofit, "retrofit",
-        RemoteMoreDataSource.class, "retrofit.create(RemoteMoreDataSource::class.java)");
+    RemoteMoreDataSource create = (RemoteMoreDataSource) retrofit.create(RemoteMoreDataSource.class);
     return create;
   }
 
   public final RemoteNotificationDataSource provideRemoteNotificationDataSource(Retrofit retrofit) {
-    RemoteNotificationDataSource create = (RemoteNotificationDataSource) f_2.c(retrofit, "retrofit",
-        RemoteNotificationDataSource.class, "retrofit.create(RemoteNo…onDataSource::class.java)");
+    RemoteNotificationDataSource create = (RemoteNotificationDataSource) retrofit.create(RemoteNotificationDataSource.class);
     return create;
   }
 
   public final RemoteOffersListingDataSource provideRemoteOffersListingDataSource(Retrofit retrofit) {
-    RemoteOffersListingDataSource create = (RemoteOffersListingDataSource) f_2.c(retrofit, "retrofit",
-        RemoteOffersListingDataSource.class, "retrofit.create(RemoteOf…ngDataSource::class.java)");
+    RemoteOffersListingDataSource create = (RemoteOffersListingDataSource) retrofit.create(RemoteOffersListingDataSource.class);
     return create;
   }
 
   public final RemoteOurServicesDataSource provideRemoteOurServicesDataSource(Retrofit retrofit) {
-    RemoteOurServicesDataSource create = (RemoteOurServicesDataSource) f_2.c(retrofit, "retrofit",
-        RemoteOurServicesDataSource.class, "retrofit.create(RemoteOu…esDataSource::class.java)");
+    RemoteOurServicesDataSource create = (RemoteOurServicesDataSource) retrofit.create(RemoteOurServicesDataSource.class);
     return create;
   }
 
   public final RemoteRegisterDataSource provideRemoteRegisterDataSource(Retrofit retrofit) {
-    RemoteRegisterDataSource create = (RemoteRegisterDataSource) f_2.c(retrofit, "retrofit",
-        RemoteRegisterDataSource.class, "retrofit.create(RemoteRe…erDataSource::class.java)");
+    RemoteRegisterDataSource create = (RemoteRegisterDataSource) retrofit.create(RemoteRegisterDataSource.class);
     return create;
   }
 
   public final RemoteRequestCarDataSource provideRemoteRequestCarDataSource(Retrofit retrofit) {
-    RemoteRequestCarDataSource create = (RemoteRequestCarDataSource) f_2.c(retrofit, "retrofit",
-        RemoteRequestCarDataSource.class, "retrofit.create(RemoteRe…arDataSource::class.java)");
+    RemoteRequestCarDataSource create = (RemoteRequestCarDataSource) retrofit.create(RemoteRequestCarDataSource.class);
     return create;
   }
 
@@ -184,8 +161,7 @@ public final class RemoteDataSources {
    * Reserved-cars creation used by ReservedCarsFactory.
    */
   public final RemoteReservedCarsDataSource provideRemoteReservedCarsDataSource(Retrofit retrofit) {
-    RemoteReservedCarsDataSource create = (RemoteReservedCarsDataSource) f_2.c(retrofit, "retrofit",
-        RemoteReservedCarsDataSource.class, "retrofit.create(RemoteRe…rsDataSource::class.java)");
+    RemoteReservedCarsDataSource create = (RemoteReservedCarsDataSource) retrofit.create(RemoteReservedCarsDataSource.class);
     return create;
   }
 
@@ -193,8 +169,7 @@ public final class RemoteDataSources {
    * User source creation used by UserDataSourceFactory.
    */
   public final RemoteUserDataSource provideRemoteUserDataSource(Retrofit retrofit) {
-    RemoteUserDataSource create = (RemoteUserDataSource) f_2.c(retrofit, "retrofit",
-        RemoteUserDataSource.class, "retrofit.create(RemoteUserDataSource::class.java)");
+    RemoteUserDataSource create = (RemoteUserDataSource) retrofit.create(RemoteUserDataSource.class);
     return create;
   }
 
@@ -202,8 +177,7 @@ public final class RemoteDataSources {
    * Why-dortaza source creation used by WhyDortazaDataSourceFactory.
    */
   public final RemoteWhyDortazaDataSource provideRemoteWhyDortazaDataSource(Retrofit retrofit) {
-    RemoteWhyDortazaDataSource create = (RemoteWhyDortazaDataSource) f_2.c(retrofit, "retrofit",
-        RemoteWhyDortazaDataSource.class, "retrofit.create(RemoteWh…ryDataSource::class.java)");
+    RemoteWhyDortazaDataSource create = (RemoteWhyDortazaDataSource) retrofit.create(RemoteWhyDortazaDataSource.class);
     return create;
   }
 

@@ -108,7 +108,7 @@ fun RemoteCarDetailsComponentItem.toComponentItem(): CarDetailsComponentItem {
         buyAndGetList = this.buyAndGetList?.map { it.toFinancePartners() },
         description = this.description,
         featuresList = this.featuresList?.map { it.toFeatures() },
-        overViewDetails1 = this.overviewList?.map { it.toOverViewDetails() },
+        overviewList = this.overviewList?.map { it.toOverViewDetails() },
         overViewDetails2 = this.overViewDetails2?.map { it.toOverViewDetails() },
         overViewDetails4 = this.overViewDetails4?.map { it.toOverViewDetails() },
         colors = this.colors?.toColor(),
@@ -235,9 +235,8 @@ fun RemoteCarDetailsOverViewDetails.toOverViewDetails(): CarDetailsOverViewDetai
 }
 
 /**
- * The remote colorHex, colorHexTwo, colorName and colorNameTwo become hex, hexTwo, name and
- * nameTwo here. Only the interior fields keep their names. The hex strings are not checked, so a
- * malformed value reaches whatever code renders it.
+ * Every colour field keeps its name. The hex strings are not checked, so a malformed value
+ * reaches whatever code renders it.
  */
 fun RemoteCarDetailsColors.toColor(): CarDetailsColors {
     return CarDetailsColors(
@@ -245,10 +244,10 @@ fun RemoteCarDetailsColors.toColor(): CarDetailsColors {
         interiorHexColorTwo = this.interiorHexColorTwo,
         interiorColorName = this.interiorColorName,
         interiorColorNameTwo = this.interiorColorNameTwo,
-        hex = this.colorHex,
-        hexTwo = this.colorHexTwo,
-        name = this.colorName,
-        nameTwo = this.colorNameTwo
+        colorHex = this.colorHex,
+        colorHexTwo = this.colorHexTwo,
+        colorName = this.colorName,
+        colorNameTwo = this.colorNameTwo
     )
 }
 
@@ -260,7 +259,7 @@ fun RemoteNotifyDetailsWrapper.toNotifyWrapper(): NotifyDetailsWrapper {
     return NotifyDetailsWrapper(
         status = this.status,
         message = this.message,
-        data = this.data?.map { it.toNotifyComponent() },
+        data = this.data?.map { it.toNotifyComponent() }?.toMutableList(),
         errors = this.errors,
         exception = this.exception,
         updateAvailable = this.updateAvailable
@@ -286,7 +285,7 @@ fun RemoteNotifyInformation.toNotifyInformation(): NotifyInformation {
     return NotifyInformation(
         showNotifyMe = this.showNotifyMe,
         notifyMeEnabled = this.notifyMeEnabled,
-        notifyMeReasonsList = this.notifyMeReasonsList?.map { it.toNotifyMeReasons() }
+        notifyMeReasonsList = this.notifyMeReasonsList?.map { it.toNotifyMeReasons() }?.toMutableList()
     )
 }
 

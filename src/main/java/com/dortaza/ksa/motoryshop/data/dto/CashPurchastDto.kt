@@ -33,8 +33,8 @@ import com.dortaza.ksa.motoryshop.data.network.response.dorrodex.payment.RemoteP
 fun RemoteDorroDexComponents.toComponent(): DorroDexComponents {
     return DorroDexComponents(
         type = type,
-        data = data?.map { item ->
-            item.toComponentItem(type)
+        data = data?.mapNotNull { item ->
+            item?.toComponentItem(type)
         }
     )
 }
@@ -44,7 +44,7 @@ fun RemoteDorroDexComponents.toComponent(): DorroDexComponents {
  * the receipt details are tagged with instead.
  */
 fun RemoteDorroDexComponentItem.toComponentItem(
-    componentName: DorroDexComponentsType,
+    componentName: DorroDexComponentsType?,
 ): DorroDexComponentItem {
     // The mapped details list is cast to MutableList; this holds for the list that map returns on
     // the JVM, and a null detailsList passes through as null. Advantages map only when present.
@@ -55,8 +55,8 @@ fun RemoteDorroDexComponentItem.toComponentItem(
         body = body,
         type = type,
         typeOfAddOns = typeOfAddOns,
-        details = detailsList?.map { details ->
-            details.toDetails(type)
+        detailsList = detailsList?.mapNotNull { details ->
+            details?.toDetails(type)
         } as MutableList<DorroDexReceiptDetails>?,
         year = year,
         title = title,
@@ -87,7 +87,7 @@ fun RemoteDorroDexComponentItem.toComponentItem(
  * componentType comes from the caller, not from this object, so the same details take whatever
  * type their owning item carries.
  */
-fun RemoteDorroDexReceiptDetails.toDetails(componentType: ReceiptInfoComponentsType): DorroDexReceiptDetails {
+fun RemoteDorroDexReceiptDetails.toDetails(componentType: ReceiptInfoComponentsType?): DorroDexReceiptDetails {
     return DorroDexReceiptDetails(
         componentType = componentType,
         type = type,
@@ -202,7 +202,7 @@ fun RemoteCashPaymentStatusComponents.toPaymentStatusComponent(): CashPaymentSta
  * Receipt details are tagged with the item's own type, not with componentName, and cast to
  * MutableList as in toComponentItem. Location, file and timer fields are copied unchanged.
  */
-fun RemoteCashPaymentStatusComponentItem.toPaymentStatusComponentItem(componentName: CashPaymentStatusComponentsType): CashPaymentStatusComponentItem {
+fun RemoteCashPaymentStatusComponentItem.toPaymentStatusComponentItem(componentName: CashPaymentStatusComponentsType?): CashPaymentStatusComponentItem {
     return CashPaymentStatusComponentItem(
         componentName = componentName,
         reservationId = reservationId,
@@ -217,7 +217,7 @@ fun RemoteCashPaymentStatusComponentItem.toPaymentStatusComponentItem(componentN
         identityFile = identityFile,
         insuranceCertificateFile = insuranceCertificateFile,
         type = type,
-        details = detailsList?.map { details ->
+        detailsList = detailsList?.map { details ->
             details.toDetails(type)
         } as MutableList<DorroDexReceiptDetails>?,
         location = location,

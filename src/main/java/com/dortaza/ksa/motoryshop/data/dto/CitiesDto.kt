@@ -14,7 +14,7 @@ fun RemoteCitiesListWrapper.toCitiesListWrapper(): CitiesListWrapper {
         status = this.status,
         message = this.message,
         errors = this.errors,
-        data = this.data?.map { response -> response?.toCityModel() },
+        data = this.data?.map { response -> response.toCityModel() },
         updateAvailable = this.updateAvailable,
         exception = this.exception
     )

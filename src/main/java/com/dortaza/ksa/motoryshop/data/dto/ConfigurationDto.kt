@@ -30,37 +30,37 @@ fun RemoteConfigurationComponent.toConfigurationComponent(): ConfigurationCompon
     return ConfigurationComponent(
         makesList = this.makesList.map { model ->
             model?.toListModel()
-        },
+        }.toMutableList(),
         modelsList = this.modelsList.map { model ->
             model?.toListModel()
-        },
+        }.toMutableList(),
         citesList = this.citesList.map { model ->
             model?.toListModel()
-        },
+        }.toMutableList(),
         companiesList = this.companiesList.map { model ->
             model?.toListModel()
-        },
+        }.toMutableList(),
         bankCarOfferList = this.bankCarOfferList.map { model ->
             model?.toListModel()
-        },
+        }.toMutableList(),
         bankVehicleUsedList = this.bankVehicleUsedList.map { model ->
             model?.toListModel()
-        },
+        }.toMutableList(),
         dealerNamesList = this.dealerNamesList.map { model ->
             model?.toListModel()
-        },
+        }.toMutableList(),
         leadCompaniesList = this.leadCompaniesList.map { model ->
             model?.toListModel()
-        },
+        }.toMutableList(),
         companiesCashList = this.companiesCashList.map { model ->
             model?.toListModel()
-        },
+        }.toMutableList(),
         leadEventList = this.leadEventList.map { model ->
             model?.toLeadEvent()
-        },
+        }.toMutableList(),
         engagementEventList = this.engagementEventList.map { model ->
             model?.toLeadEvent()
-        }
+        }.toMutableList()
     )
 }
 

@@ -34,10 +34,9 @@ fun RemoteFilterComponents.toComponent() : FilterComponents =
     )
 
 /**
- * Several fields are renamed on the way: price takes isNewMileage and maxPrice takes
- * priceRangeValue, so any change on either side must keep these pairs in step.
+ * Every field keeps its name; the type comes from the parent component.
  */
-fun RemoteFilterComponentItem.toComponentItem(type: FilterComponentsType): FilterComponentItem =
+fun RemoteFilterComponentItem.toComponentItem(type: FilterComponentsType?): FilterComponentItem =
     FilterComponentItem(
         type = type,
         id = this.id,
@@ -46,8 +45,8 @@ fun RemoteFilterComponentItem.toComponentItem(type: FilterComponentsType): Filte
         bodyTypeId = this.bodyTypeId,
         bodyTypeName = this.bodyTypeName,
         year = this.year,
-        price = this.isNewMileage,
-        maxPrice = this.priceRangeValue,
+        isNewMileage = this.isNewMileage,
+        priceRangeValue = this.priceRangeValue,
         priceRangeText = this.priceRangeText,
         colorHex = this.colorHex
     )

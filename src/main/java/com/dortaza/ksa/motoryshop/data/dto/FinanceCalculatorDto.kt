@@ -32,14 +32,14 @@ fun RemoteFinanceCalculatorComponents.toComponent(): FinanceCalculatorComponents
                    // Every item inherits its component's type, so one item class can serve every
                    // calculator section while each section's item keeps its section type.
                    it.toComponentItem(this.type)
-               }
+               }?.toMutableList()
     )
 
 /**
  * A flat copy of every field; which ones are filled depends on the section type.
- * isListingAdvantages is renamed to listingAdvantages, and advantages goes through its own mapper.
+ * advantages goes through its own mapper.
  */
-fun RemoteFinanceCalculatorComponentItem.toComponentItem(type: FinanceCalculatorComponentsType): FinanceCalculatorComponentItem =
+fun RemoteFinanceCalculatorComponentItem.toComponentItem(type: FinanceCalculatorComponentsType?): FinanceCalculatorComponentItem =
     FinanceCalculatorComponentItem(
         type = type,
         id = this.id,
@@ -51,7 +51,7 @@ fun RemoteFinanceCalculatorComponentItem.toComponentItem(type: FinanceCalculator
         specialOfferType = this.specialOfferType,
         specialOfferDiscount = this.specialOfferDiscount,
         specialOfferAdvantageText = this.specialOfferAdvantageText,
-        listingAdvantages = this.isListingAdvantages,
+        isListingAdvantages = this.isListingAdvantages,
         listingAdvantagesText = this.listingAdvantagesText,
         bankId = this.bankId,
         bankName = this.bankName,

@@ -39,14 +39,14 @@ fun RemoteFinanceInternalWrapper.toComponentWrapper(): FinanceInternalWrapper {
  */
 fun RemoteFinanceInternalComponents.toComponent(): FinanceInternalComponents {
     return FinanceInternalComponents(type,
-            data?.map { it.toComponentItem(type) })
+            data?.map { it.toComponentItem(type) }?.toMutableList())
 }
 
 /**
  * The section type is passed in from the enclosing component so each item carries it; an item read
  * alone has no other way to know which section it belongs to.
  */
-fun RemoteFinanceInternalComponentItem.toComponentItem(type: FinanceInternalComponentsType): FinanceInternalComponentItem {
+fun RemoteFinanceInternalComponentItem.toComponentItem(type: FinanceInternalComponentsType?): FinanceInternalComponentItem {
     return FinanceInternalComponentItem(
             type = type,
             id = id,
@@ -98,7 +98,7 @@ fun RemoteFinanceInternalProcessWrapper.toComponentWrapper(): FinanceInternalPro
 
 fun RemoteFinanceInternalProcessComponents.toComponent(): FinanceInternalProcessComponents {
     return FinanceInternalProcessComponents(type,
-            data?.map { it.toComponentItem() })
+            data?.map { it.toComponentItem() }?.toMutableList())
 }
 
 /**
@@ -142,7 +142,7 @@ fun RemoteFinanceUploadComponents.toComponent(): FinanceUploadComponents {
  * swapping them would label every item with its vehicle kind instead of the upload section it came
  * from.
  */
-fun RemoteFinanceUploadComponentItem.toComponentItem(componentName: FinanceUploadComponentsType): FinanceUploadComponentItem {
+fun RemoteFinanceUploadComponentItem.toComponentItem(componentName: FinanceUploadComponentsType?): FinanceUploadComponentItem {
     return FinanceUploadComponentItem(
             type = componentName,
             leadId = leadId,

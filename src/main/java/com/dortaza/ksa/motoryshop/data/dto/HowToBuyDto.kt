@@ -37,7 +37,7 @@ internal fun RemoteHowToBuyComponentItem.toComponentItem(type: HowToBuyComponent
     type = type,
     title = title,
     content = content,
-    icon = logo,
+    logo = logo,
     phoneNumber = phoneNumber,
     whatsappNumber = whatsappNumber
 )

@@ -45,9 +45,9 @@ fun RemoteOurServicesItem.toComponentItem() = OurServicesItem(
 )
 
 /**
- * The remote itemId and itemTitle are renamed to id and title in the model.
+ * The remote itemId and itemTitle keep their names in the model.
  */
 fun RemoteServiceItems.toServiceItem() = ServiceItems(
-    id = itemId,
-    title = itemTitle
+    itemId = itemId,
+    itemTitle = itemTitle
 )

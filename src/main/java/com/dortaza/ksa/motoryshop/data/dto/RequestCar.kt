@@ -34,7 +34,7 @@ fun RemoteRequestCarWrapper.toRequestCarWrapper() = RequestCarWrapper(
 fun RemoteRequestCarData.toRequestCarData() = RequestCarData(
     makesList = makesList?.map { it.toMakes() },
     modelsList = modelsList?.map { it.toModel() },
-    yearsList = yearsList?.map { CarYears(year = it.toLong(), selected = false) },
+    yearsList = yearsList?.map { CarYears(year = it.toLong(), isSelected = false) },
     gradeList = gradeList?.map { it.toGrade() },
     paymentMethodList = paymentMethodList?.map { it.toGrade() },
     pagesList = pagesList?.map { it.toPages() }

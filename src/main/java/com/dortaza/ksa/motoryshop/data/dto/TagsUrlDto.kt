@@ -20,7 +20,7 @@ fun RemoteTagsUrlWrapper.toComponentWrapper() = TagsUrlWrapper(
 )
 
 /**
- * Remote isSubscribed becomes subscribed here. Code reading the model must use the new name.
+ * isSubscribed keeps its name in the model.
  * Absent parameters map to null rather than to empty filters.
  */
 fun RemoteTagsUrlComponent.toComponent() = TagsUrlComponent(
@@ -43,12 +43,11 @@ fun RemoteTagsUrlComponent.toComponent() = TagsUrlComponent(
     parameters = parameters?.toParameters(),
     externalLink = externalLink,
     message = message,
-    subscribed = isSubscribed,
+    isSubscribed = isSubscribed,
 )
 
 /**
- * Remote isNewMileage becomes newMileage in the model. All other filter ids, names and flags keep
- * their names and values one to one.
+ * All filter ids, names and flags keep their names and values one to one.
  */
 fun RemoteTagsParameters.toParameters() = TagsParameters(
     priceRangeValue = priceRangeValue,
@@ -73,7 +72,7 @@ fun RemoteTagsParameters.toParameters() = TagsParameters(
     engineName = engineName,
     colorName = colorName,
     colorHex = colorHex,
-    newMileage = isNewMileage,
+    isNewMileage = isNewMileage,
     bankId = bankId,
     bodyTypeLogo = bodyTypeLogo,
 )

@@ -10,8 +10,10 @@ import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
+import java.io.InputStream
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -21,7 +23,7 @@ import okhttp3.OkHttpClient
  * request.
  */
 @GlideModule
-class AppGlideModule : com.dortaza.ksa.motoryshop.data.glide.AppGlideModule() {
+class AppGlideModule : com.bumptech.glide.module.AppGlideModule() {
 
     companion object {
         /**
@@ -38,7 +40,7 @@ class AppGlideModule : com.dortaza.ksa.motoryshop.data.glide.AppGlideModule() {
         val requestOptions =
             com.bumptech.glide.request.RequestOptions()
                 .format(DecodeFormat.PREFER_ARGB_8888)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
         builder.apply {
             setDefaultRequestOptions(requestOptions)
             setDefaultTransitionOptions(
@@ -63,7 +65,7 @@ class AppGlideModule : com.dortaza.ksa.motoryshop.data.glide.AppGlideModule() {
         super.registerComponents(context, glide, registry)
 
         // Image URL loads go through the OkHttp client above, so its timeouts apply to them.
-        registry.l(OkHttpUrlLoader.Factory(okHttpClient))
+        registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(okHttpClient))
     }
 
 }

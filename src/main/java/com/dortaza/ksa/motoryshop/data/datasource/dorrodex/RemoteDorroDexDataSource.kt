@@ -53,10 +53,10 @@ interface RemoteDorroDexDataSource {
      * submitDisplayCash below.
      */
     @POST("v1/purchase/get-payment-page/")
-    suspend fun getPaymentBrowser(@Body paymentBrowserRequest: PaymentBrowserRequest): RemotePaymentWrapper
+    suspend fun getPaymentBrowser(@Body paymentBrowserRequest: PaymentBrowserRequest?): RemotePaymentWrapper
 
     @POST("v1/purchase/payment-process/")
-    suspend fun paymentProcess(@Body paymentProcessRequest: PaymentProcessRequest): RemoteCashPaymentWrapper
+    suspend fun paymentProcess(@Body paymentProcessRequest: PaymentProcessRequest?): RemoteCashPaymentWrapper
 
     /**
      * Form-encoded, so the merchant reference is sent as a form field in the POST body rather than
@@ -73,5 +73,5 @@ interface RemoteDorroDexDataSource {
      * posts to a separate endpoint.
      */
     @POST("v1/purchase/sumbit-display-cash/")
-    suspend fun submitDisplayCash(@Body paymentBrowserRequest: PaymentBrowserRequest): RemotePaymentWrapper
+    suspend fun submitDisplayCash(@Body paymentBrowserRequest: PaymentBrowserRequest?): RemotePaymentWrapper
 }

@@ -41,10 +41,10 @@ interface RemoteFinanceDataSource {
      * Both process calls return the same wrapper type but take different request bodies.
      */
     @POST("v1/finance/finance-process/")
-    suspend fun financeCalculatorProcess(@Body financeCalculatorProcessRequest: FinanceCalculatorProcessRequest):  RemoteFinanceInternalProcessWrapper
+    suspend fun financeCalculatorProcess(@Body financeCalculatorProcessRequest: FinanceCalculatorProcessRequest?):  RemoteFinanceInternalProcessWrapper
 
     @POST("v1/finance/internal-process/")
-    suspend fun financeInternalProcess(@Body financeInternalProcessRequest: FinanceInternalProcessRequest):  RemoteFinanceInternalProcessWrapper
+    suspend fun financeInternalProcess(@Body financeInternalProcessRequest: FinanceInternalProcessRequest?):  RemoteFinanceInternalProcessWrapper
 
 
     /**

@@ -17,8 +17,8 @@ interface RemoteLoginDataSource {
     @FormUrlEncoded
     @POST("v1/auth/login/")
     suspend fun login(
-        @Field("username") userName: String,
-        @Field("password") password: String
+        @Field("username") userName: String?,
+        @Field("password") password: String?
     ): RemoteAuthWrapper
 
     /**

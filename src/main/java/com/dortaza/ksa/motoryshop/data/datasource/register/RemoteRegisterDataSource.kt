@@ -14,10 +14,10 @@ interface RemoteRegisterDataSource {
     @FormUrlEncoded
     @POST("v1/auth/register/")
     suspend fun register(
-        @Field("name") userName: String,
-        @Field("phone") phone: String,
-        @Field("password") password: String,
-        @Field("email") email: String
+        @Field("name") userName: String?,
+        @Field("phone") phone: String?,
+        @Field("password") password: String?,
+        @Field("email") email: String?
     ): RemoteAuthWrapper
 
     /**
@@ -26,9 +26,9 @@ interface RemoteRegisterDataSource {
     @FormUrlEncoded
     @POST("v1/auth/verify-otp/")
     suspend fun verifyOtp(
-        @Field("phone") phone: String,
-        @Field("code") code: String,
-        @Field("step") step: String
+        @Field("phone") phone: String?,
+        @Field("code") code: String?,
+        @Field("step") step: String?
     ): RemoteAuthWrapper
 
     /**
@@ -37,6 +37,6 @@ interface RemoteRegisterDataSource {
     @FormUrlEncoded
     @POST("v1/auth/resend-otp/")
     suspend fun resendOtp(
-        @Field("phone") phone: String
+        @Field("phone") phone: String?
     ): RemoteAuthWrapper
 }

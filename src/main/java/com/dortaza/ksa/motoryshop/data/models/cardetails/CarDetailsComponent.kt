@@ -1,5 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.models.cardetails
 
+import kotlinx.parcelize.parcelableCreator
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
@@ -12,7 +13,7 @@ data class CarDetailsComponent(val type:String?,val data:CarDetailsComponentItem
 {
         // A leading int flag tells whether the item follows
         constructor(parcel: Parcel) : this(parcel.readString(),
-                if (parcel.readInt() == 0) null else CarDetailsComponentItem.CREATOR.createFromParcel(parcel))
+                if (parcel.readInt() == 0) null else parcelableCreator<CarDetailsComponentItem>().createFromParcel(parcel))
         {}
 
         // Writes the type, then a 0 or 1 flag, then the item only when the flag is 1; the parcel

@@ -1,5 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.models.cardetails
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -31,7 +32,7 @@ data class CarDetailsInspectionDetails(
                     // Each element is rebuilt through the element CREATOR. This works only because
                     // writeToParcel writes each element with its own writeToParcel, with no type
                     // header.
-                    add(InspectionDetailsSections.CREATOR.createFromParcel(p))
+                    add(parcelableCreator<InspectionDetailsSections>().createFromParcel(p))
                 }
             }
         },

@@ -62,7 +62,7 @@ class DorroDexRepository(
         // mapper that checkPaymentStatus uses, so both calls return the same
         // CashPaymentStatusWrapper shape.
         return remoteDataSource.uploadFiles(
-            reservationFee = reservationFee,
+            reservationId = reservationFee,
             transferFile = transferFile,
             copyIdFile = copyIdFile,
             insuranceFile = insuranceFile,

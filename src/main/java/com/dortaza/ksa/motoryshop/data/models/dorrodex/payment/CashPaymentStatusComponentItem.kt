@@ -1,5 +1,6 @@
 package com.dortaza.ksa.motoryshop.data.models.dorrodex.payment
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.dortaza.ksa.motoryshop.data.models.dorrodex.DorroDexReceiptDetails
@@ -60,7 +61,7 @@ data class CashPaymentStatusComponentItem
                 // Each item consumes its own bytes through DorroDexReceiptDetails.CREATOR, so
                 // that class's layout must stay in step with its writeToParcel for the fields
                 // after this list to line up.
-                repeat(size) { add(DorroDexReceiptDetails.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<DorroDexReceiptDetails>().createFromParcel(parcel)) }
             }
         },
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,

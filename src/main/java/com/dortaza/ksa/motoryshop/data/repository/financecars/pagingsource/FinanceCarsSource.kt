@@ -19,7 +19,7 @@ class FinanceCarsSource(
     ): LoadResult<Int, FinanceCarsDataItem> {
         return try {
             val nextPage = params.key ?: 1
-            val response = remoteFinanceCarsDataSource.getFinanceCars(pageNumber = nextPage, maxItems = perPage)
+            val response = remoteFinanceCarsDataSource.getFinanceCars(page = nextPage, perPage = perPage)
             val responseMapped = (response.toComponentWrapper())
             val nextKey: Int?
             val prevKey: Int?
