@@ -1,0 +1,571 @@
+/*
+ * Stands in for the app's REST server (the /api/ endpoints of the Retrofit services in data/datasource),
+ * which can't be had. A JDK HttpServer on 127.0.0.1 that does the work from seed.json beside this file:
+ * users with passwords and OTP codes, access/refresh tokens (401 on an unknown token, then refresh),
+ * cars with the filters, sort and paging the app sends, favourites per user, the requests and
+ * reservations the app submits (stored and listed back), pages and lists from the seed data.
+ * A payment stays unpaid unless a test calls markPaid. Point NetworkPrefs (SharedPreferences
+ * "com.dortaza.ksa.motoryshop.network", key BASE_URL) at baseUrl.
+ */
+package server
+
+import com.squareup.moshi.Moshi
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+
+@Suppress("UNCHECKED_CAST")
+class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/server/seed.json"))) {
+
+    /** One request as it reached the server. */
+    class Received(val method: String, val path: String, val headers: Map<String, String>, val params: Map<String, String>)
+
+    private class Call(val method: String, val path: String, val headers: Map<String, String>,
+                       val params: Map<String, String>, val json: Map<String, Any?>?, val user: MutableMap<String, Any?>?)
+
+    private class Reply(val code: Int, val body: Map<String, Any?>)
+
+    private val json = Moshi.Builder().build().adapter(Any::class.java)
+    private val seed = json.fromJson(seedFile.readText()) as Map<String, Any?>
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    private val users = list("users").map { it.toMutableMap() }.toMutableList()
+    private val accessTokens = HashMap<String, Int>()
+    private val refreshTokens = HashMap<String, Int>()
+    private val otps = HashMap<String, String>()
+    private val favourites = HashMap<Int, MutableSet<Int>>()
+    private val payments = HashMap<String, MutableMap<String, Any?>>()
+    private val reservations = ArrayList<MutableMap<String, Any?>>()
+    private val carRequests = ArrayList<Map<String, Any?>>()
+    private val subscribers = ArrayList<String>()
+    val received: MutableList<Received> = CopyOnWriteArrayList()
+
+    /** Newest app version; a client (header x-app-version) below it is told an update is available. */
+    @Volatile var latestVersion: String = obj("app")["latest_version"] as String
+    @Volatile var minVersion: String = obj("app")["min_version"] as String
+
+    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/api/"
+
+    fun start(): StubServer = apply {
+        http.createContext("/") { exchange -> synchronized(this) { handle(exchange) } }
+        http.start()
+    }
+
+    fun stop() = http.stop(0)
+
+    /** The OTP code last sent to this phone (what the SMS would carry). */
+    @Synchronized fun otpFor(phone: String): String? = otps[phone]
+
+    /** Drops every access token, as the server does when they expire; refresh tokens stay valid. */
+    @Synchronized fun expireAccessTokens() = accessTokens.clear()
+
+    /** A test's own call marks the payment with this merchant reference as paid. */
+    @Synchronized fun markPaid(merchantReference: String) { payments[merchantReference]?.set("paid", true) }
+
+    @Synchronized fun carRequests(): List<Map<String, Any?>> = carRequests.toList()
+
+    // ---------------------------------------------------------------- plumbing
+
+    private fun list(key: String): List<Map<String, Any?>> = seed[key] as? List<Map<String, Any?>> ?: emptyList()
+    private fun obj(key: String): Map<String, Any?> = seed[key] as? Map<String, Any?> ?: emptyMap()
+    private fun Any?.int(): Int? = when (this) { is Number -> toInt(); is String -> toIntOrNull(); else -> null }
+    private fun byId(key: String, id: Any?): Map<String, Any?>? = list(key).firstOrNull { it["id"].int() == id.int() }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.removePrefix("/api/").trimEnd('/')
+        val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
+        val params = LinkedHashMap<String, String>()
+        exchange.requestURI.rawQuery?.let { params.putAll(form(it)) }
+        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val type = headers["content-type"] ?: ""
+        var jsonBody: Map<String, Any?>? = null
+        when {
+            type.startsWith("application/x-www-form-urlencoded") -> params.putAll(form(body))
+            type.startsWith("application/json") && body.isNotBlank() -> jsonBody = json.fromJson(body) as? Map<String, Any?>
+            type.startsWith("multipart/") -> Regex("name=\"([^\"]+)\"(?:; filename=\"[^\"]*\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r]*)")
+                .findAll(body).forEach { params[it.groupValues[1]] = it.groupValues[2] }
+        }
+        received += Received(exchange.requestMethod, path, headers, params)
+        val token = headers["authorization"]?.removePrefix("Bearer")?.trim().orEmpty()
+        val user = accessTokens[token]?.let { id -> users.firstOrNull { it["id"].int() == id } }
+        val reply = try {
+            if (token.isNotEmpty() && user == null && !path.startsWith("v1/auth/refresh-token")) {
+                fail(401, "Unauthorized")
+            } else {
+                route(Call(exchange.requestMethod, path, headers, params, jsonBody, user))
+            }
+        } catch (e: Exception) {
+            fail(500, e.toString())
+        }
+        val out = LinkedHashMap(reply.body)
+        out.putIfAbsent("update_available", updateAvailable(headers["x-app-version"]))
+        val bytes = json.toJson(out).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(reply.code, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun form(text: String): Map<String, String> = text.split('&').filter { it.isNotEmpty() }.associate {
+        val (k, v) = (it.split('=', limit = 2) + "").take(2)
+        URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+    }
+
+    /** 0 when the client is up to date, 1 when a newer version exists, 2 when it is below the minimum. */
+    private fun updateAvailable(clientVersion: String?): Int {
+        fun parts(v: String?) = v.orEmpty().split('.').map { it.toIntOrNull() ?: 0 }
+        fun older(a: String?, b: String?): Boolean {
+            val x = parts(a); val y = parts(b)
+            for (i in 0 until maxOf(x.size, y.size)) {
+                val d = x.getOrElse(i) { 0 } - y.getOrElse(i) { 0 }
+                if (d != 0) return d < 0
+            }
+            return false
+        }
+        if (clientVersion == null) return 0
+        return when {
+            older(clientVersion, minVersion) -> 2
+            older(clientVersion, latestVersion) -> 1
+            else -> 0
+        }
+    }
+
+    private fun ok(data: Any?, message: String = "") =
+        Reply(200, mapOf("status" to 200, "message" to message, "data" to data, "errors" to emptyList<Any>(), "exception" to null))
+
+    private fun fail(code: Int, message: String, vararg fieldErrors: Pair<String, String>) =
+        Reply(code, mapOf("status" to code, "message" to message, "data" to null, "exception" to null,
+            "errors" to fieldErrors.map { mapOf("field" to it.first, "errors" to it.second) }))
+
+    private fun component(name: String, data: Any?, vararg extra: Pair<String, Any?>) =
+        linkedMapOf<String, Any?>("componentName" to name, "data" to data).apply { putAll(extra) }
+
+    // ---------------------------------------------------------------- routes
+
+    private fun route(c: Call): Reply {
+        val p = c.path
+        val seg = p.split('/')
+        fun needsUser(): Reply? = if (c.user == null) fail(401, "Unauthorized") else null
+        return when {
+            p == "v1/auth/login" -> login(c)
+            p == "v1/auth/register" -> register(c)
+            p == "v1/auth/verify-otp" -> verifyOtp(c)
+            p == "v1/auth/resend-otp" || p == "v1/auth/check-phone" -> sendOtp(c.params["phone"] ?: c.json?.get("phone") as String?, p.endsWith("check-phone"))
+            p == "v1/auth/refresh-token" -> refresh(c)
+            p == "v1/auth/reset-password" -> resetPassword(c)
+            p == "v1/auth/user-information" -> needsUser() ?: ok(listOf(component("userInformation", listOf(userItem(c.user!!, false)))))
+            p == "v1/auth/update-user" -> needsUser() ?: updateUser(c)
+            p == "v1/auth/change-password" -> needsUser() ?: changePassword(c)
+            p == "v1/auth/update-phone" -> needsUser() ?: sendOtp(c.json?.get("phone") as String?, false, c.user)
+            p == "v1/auth/update-email" || p == "v1/auth/email-resend-otp" -> needsUser() ?: emailOtp(c)
+            p == "v1/auth/email-verify-otp" -> needsUser() ?: emailVerify(c)
+            p == "v1/auth/logout" -> needsUser() ?: ok(null).also { accessTokens.values.removeAll { it == c.user!!["id"].int() } }
+            p == "v1/vehicle-shop/list" -> carList(c)
+            p.startsWith("v2/vehicle-shop/detail/") -> carDetails(c, seg[3].int())
+            p.startsWith("v1/vehicle-shop/can-submit/") -> byId("cars", seg[3])?.let { ok(mapOf("can_submit" to (it["status"] == "available"))) } ?: fail(404, "Not found")
+            p.startsWith("v1/vehicle-shop/notify-info/") -> notifyInfo(c, seg[3].int())
+            p == "v1/vehicle-shop/vehicle-notify-status" -> needsUser() ?: ok(mapOf("status_changed" to true))
+            p == "v1/vehicle-shop/update-filters" -> filters(c)
+            p == "v1/favourite/add-favourite" -> needsUser() ?: favourite(c, c.params["vehicle_id"].int(), true)
+            p.startsWith("v1/favourite/remove-favourite/") -> needsUser() ?: favourite(c, seg[3].int(), false)
+            p == "v1/favourite/favourite-list" -> needsUser() ?: favouriteList(c)
+            p == "v1/common/configuration" -> configuration()
+            p == "v1/common/cities-list" -> ok(list("cities"))
+            p == "v1/common/version-update" -> ok(mapOf("latest_version" to latestVersion, "link" to obj("app")["store_link"],
+                "features" to obj("app")["features"], "update_available" to updateAvailable(c.headers["x-app-version"])))
+            p == "v1/common/map-url" -> mapUrl(c.params["url"].orEmpty())
+            p == "v1/common/log-user-device" -> ok(null)
+            p == "v1/common/shortened-url" -> ok(mapOf("link" to "${baseUrl}s/${(c.json?.get("url") as String?).hashCode().toUInt()}"))
+            p == "v1/newsletter" -> ok(obj("newsletter"))
+            p == "v1/newsletter/submit" -> subscribe(c.params["email"])
+            p == "v1/home" -> home(c)
+            p == "v2/static/pages" -> ok(listOf(component("staticPages", list("pages"))))
+            p == "v1/static/how-buy" -> ok(list("how_to_buy").map { component("howToBuy", listOf(it)) })
+            p == "v1/static/contact" -> contact()
+            p == "v1/help-center" -> ok(listOf(component("helpCenter", list("help_center"))))
+            p == "v1/why-dortaza-shop" -> ok(mapOf("items" to list("why_dortaza")))
+            p == "v1/our-services" -> ok(emptyList<Any>())
+            p == "v1/notification/categories" -> needsUser() ?: ok(component("categories", list("notification_categories")
+                .map { mapOf("id" to it["id"], "category_id" to it["id"], "name" to it["name"], "icon" to it["icon"]) }, "pages_count" to 1))
+            p == "v1/notification" -> needsUser() ?: notifications(c)
+            p.startsWith("v1/notification/detail/") -> needsUser() ?: list("notifications").firstOrNull { it["id"].int() == seg[3].int() }
+                ?.let { ok(notificationItem(it)) } ?: fail(404, "Not found")
+            p == "v1/special-offers" -> offers(c)
+            p.startsWith("v1/special-offers/detail/") -> offerDetails(c, seg[3].int())
+            p == "v1/request-car" -> requestCarForm(c)
+            p == "v1/request-car/submit" -> submitCarRequest(c)
+            p.startsWith("v1/purchase/details/") -> needsUser() ?: purchaseDetails(c, seg[3].int())
+            p == "v1/purchase/get-payment-page" || p == "v1/purchase/sumbit-display-cash" -> needsUser() ?: paymentPage(c)
+            p == "v1/purchase/payment-process" -> needsUser() ?: paymentProcess(c)
+            p == "v1/purchase/check-payment-status" -> needsUser() ?: paymentStatus(c)
+            p == "v1/purchase/my-reserved-vehicles" -> needsUser() ?: reservedList(c, false)
+            p == "v1/purchase/my-display-purchased-vehicles" -> needsUser() ?: reservedList(c, true)
+            p.startsWith("v1/purchase/reservation-details/") -> needsUser() ?: reservation(c, seg[3].int())?.let { ok(reservationComponents(it)) } ?: fail(404, "Not found")
+            p.startsWith("v1/purchase/cancel-reservation/") -> needsUser() ?: reservation(c, seg[3].int())?.let { reservations.remove(it); ok(null) } ?: fail(404, "Not found")
+            p.startsWith("v1/purchase/extend-reservation-period/") -> needsUser() ?: reservation(c, seg[3].int())?.let {
+                it["end_time"] = (it["end_time"].int() ?: 0) + 86400; it["is_extending"] = true; ok(reservationComponents(it)) } ?: fail(404, "Not found")
+            p == "v1/purchase/upload-files" -> needsUser() ?: reservation(c, c.params["reservation_id"].int())?.let { r ->
+                r["percentage"] = listOf("transfer_file", "copy_id_file", "insurance_file").count { c.params.containsKey(it) } * 30; ok(reservationComponents(r)) } ?: fail(404, "Not found")
+            p.startsWith("v1/finance/") -> needsUser() ?: ok(emptyList<Any>())
+            else -> fail(404, "No endpoint $p")
+        }
+    }
+
+    // ---------------------------------------------------------------- users, OTP, tokens
+
+    private fun userItem(u: Map<String, Any?>, withTokens: Boolean): Map<String, Any?> {
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        val item = linkedMapOf<String, Any?>("id" to u["id"], "phone" to u["phone"], "status" to (if (u["is_active"] == true) "active" else "inactive"),
+            "name" to u["name"], "name_en" to u["name_en"], "email" to u["email"], "city_id" to u["city_id"],
+            "city_name" to byId("cities", u["city_id"])?.get("name"), "is_active" to u["is_active"], "retries" to 3,
+            "can_resend_otp" to true, "can_resend_date" to now + 60, "current_date" to now, "delete_account_url" to null)
+        if (withTokens) {
+            val access = UUID.randomUUID().toString(); val refresh = UUID.randomUUID().toString()
+            accessTokens[access] = u["id"].int()!!; refreshTokens[refresh] = u["id"].int()!!
+            item["access_token"] = access; item["refresh_token"] = refresh
+        }
+        return item
+    }
+
+    private fun auth(u: Map<String, Any?>, step: String, withTokens: Boolean = true, message: String = "") =
+        ok(mapOf("componentName" to step, "show_popup_otp" to (u["is_active"] != true), "data" to listOf(userItem(u, withTokens))), message)
+
+    private fun userByPhone(phone: String?) = users.firstOrNull { it["phone"] == phone }
+
+    private fun login(c: Call): Reply {
+        val u = userByPhone(c.params["username"])
+        if (u == null || u["password"] != c.params["password"]) {
+            return fail(400, "Wrong phone number or password", "password" to "Wrong phone number or password")
+        }
+        return auth(u, "login", withTokens = u["is_active"] == true)
+    }
+
+    private fun register(c: Call): Reply {
+        val phone = c.params["phone"].orEmpty()
+        val errors = buildList {
+            if (c.params["name"].isNullOrBlank()) add("name" to "Name is required")
+            if (!Regex("05\\d{8}").matches(phone)) add("phone" to "Mobile must be 10 digits")
+            if ((c.params["password"]?.length ?: 0) < 8) add("password" to "Password must be at least 8 characters")
+            if (userByPhone(phone) != null) add("phone" to "This mobile number is already registered")
+        }
+        if (errors.isNotEmpty()) return fail(422, errors.first().second, *errors.toTypedArray())
+        val u = mutableMapOf<String, Any?>("id" to (users.maxOfOrNull { it["id"].int() ?: 0 } ?: 0) + 1, "phone" to phone,
+            "password" to c.params["password"], "name" to c.params["name"], "name_en" to c.params["name"],
+            "email" to c.params["email"], "city_id" to null, "is_active" to false)
+        users += u
+        newOtp(phone)
+        return auth(u, "registerStep", withTokens = false)
+    }
+
+    private fun newOtp(phone: String) { otps[phone] = (1000 + (Math.random() * 9000).toInt()).toString() }
+
+    private fun sendOtp(phone: String?, mustExist: Boolean, user: MutableMap<String, Any?>? = null): Reply {
+        if (phone == null || (mustExist && userByPhone(phone) == null)) return fail(404, "This mobile number is not registered", "phone" to "This mobile number is not registered")
+        newOtp(phone)
+        user?.set("pending_phone", phone)
+        return auth(user ?: userByPhone(phone) ?: mapOf("phone" to phone), "checkPhoneStep", withTokens = false)
+    }
+
+    private fun verifyOtp(c: Call): Reply {
+        val phone = c.params["phone"]
+        if (phone == null || otps[phone] == null || otps[phone] != c.params["code"]) return fail(400, "Wrong code", "code" to "Wrong code")
+        otps.remove(phone)
+        val u = userByPhone(phone) ?: users.firstOrNull { it["pending_phone"] == phone }?.also { it["phone"] = phone; it.remove("pending_phone") }
+            ?: return fail(404, "Not found")
+        u["is_active"] = true
+        u["otp_verified"] = true
+        return auth(u, c.params["step"] ?: "registerStep")
+    }
+
+    private fun refresh(c: Call): Reply {
+        val id = refreshTokens.remove(c.headers["refresh-token"]) ?: return fail(401, "Session expired")
+        val u = users.first { it["id"].int() == id }
+        return auth(u, "refreshToken")
+    }
+
+    private fun resetPassword(c: Call): Reply {
+        val b = c.json.orEmpty()
+        val u = userByPhone(b["phone"] as String?) ?: return fail(404, "Not found")
+        if (u["otp_verified"] != true) return fail(403, "Verify the code first")
+        if (b["password"] != b["confirm_password"]) return fail(422, "Passwords do not match", "confirm_password" to "Passwords do not match")
+        u["password"] = b["password"]; u.remove("otp_verified")
+        return auth(u, "resetPassword")
+    }
+
+    private fun changePassword(c: Call): Reply {
+        val b = c.json.orEmpty()
+        val u = c.user!!
+        if (b["old_password"] != null && b["old_password"] != u["password"]) return fail(422, "Wrong password", "old_password" to "Wrong password")
+        u["password"] = b["password"] ?: b["new_password"]
+        return auth(u, "changePassword", withTokens = false)
+    }
+
+    private fun updateUser(c: Call): Reply {
+        val b = c.json.orEmpty(); val u = c.user!!
+        listOf("name", "name_en", "email", "city_id").forEach { k -> if (b.containsKey(k)) u[k] = if (k == "city_id") b[k].int() else b[k] }
+        return ok(mapOf("name" to u["name"], "name_en" to u["name_en"], "email" to u["email"], "city_id" to u["city_id"]))
+    }
+
+    private fun emailOtp(c: Call): Reply {
+        val user = c.user!!
+        val email = c.json?.get("email") as String? ?: user["pending_email"] as String? ?: user["email"] as String?
+        user["pending_email"] = email
+        otps["email:$email"] = (1000 + (Math.random() * 9000).toInt()).toString()
+        return auth(c.user, "emailStep", withTokens = false)
+    }
+
+    private fun emailVerify(c: Call): Reply {
+        val email = c.user!!["pending_email"] as String?
+        if (email == null || otps["email:$email"] != c.json?.get("code")?.toString()) return fail(400, "Wrong code", "code" to "Wrong code")
+        c.user["email"] = email
+        return auth(c.user, "emailStep", withTokens = false)
+    }
+
+    // ---------------------------------------------------------------- cars
+
+    private fun carItem(car: Map<String, Any?>, user: Map<String, Any?>?): Map<String, Any?> {
+        val make = byId("makes", car["make_id"]); val model = byId("models", car["model_id"])
+        val title = "${make?.get("name")} ${model?.get("name")} ${car["year"]}"
+        return linkedMapOf("id" to car["id"], "title" to title, "images" to emptyList<String>(), "year" to car["year"],
+            "condition" to car["condition"], "vehicle_condition" to car["condition"], "status" to car["status"], "status_text" to car["status"],
+            "is_favorite" to (user != null && favourites[user["id"].int()]?.contains(car["id"].int()) == true),
+            "make_id" to car["make_id"], "make_name" to make?.get("name"), "make_logo" to make?.get("logo"),
+            "model_id" to car["model_id"], "model_name" to model?.get("name"), "city_id" to car["city_id"],
+            "city_name" to byId("cities", car["city_id"])?.get("name"), "has_finance" to car["has_finance"], "has_cash" to car["has_cash"],
+            "transmission" to byId("transmissions", car["transmission_id"])?.get("name"), "mileage" to car["mileage"],
+            "price" to car["price"], "price_with_vat" to car["price"], "monthly_payment" to car["monthly_payment"],
+            "body_type" to byId("body_types", car["body_type_id"])?.get("name"), "is_special_offer" to (car["special_offer_type"] != null),
+            "special_offer_type" to car["special_offer_type"], "enabled_purchase" to (car["status"] == "available"), "is_vat_inclusive" to true)
+    }
+
+    private fun matches(car: Map<String, Any?>, q: Map<String, String>): Boolean {
+        fun eq(param: String, field: String) = q[param].isNullOrEmpty() || car[field].toString().removeSuffix(".0") == q[param]
+        val price = car["price"].int() ?: 0
+        val mileage = byId("mileages", q["mileage_id"])
+        return eq("vehicle_condition", "condition") && eq("make_id", "make_id") && eq("model_id", "model_id") && eq("year", "year") &&
+            eq("city_id", "city_id") && eq("fuel_type_id", "fuel_type_id") && eq("transmission_id", "transmission_id") &&
+            eq("color_id", "color_id") && eq("special_offer_type", "special_offer_type") &&
+            (q["body_type_ids"].isNullOrEmpty() || q["body_type_ids"]!!.split(',').map { it.trim() }.contains(car["body_type_id"].int().toString())) &&
+            (q["price_range"].isNullOrEmpty() || q["price_range"]!!.split('-').let { price >= (it[0].toIntOrNull() ?: 0) && price <= (it.getOrNull(1)?.toIntOrNull() ?: Int.MAX_VALUE) }) &&
+            (mileage == null || (car["mileage"].int() ?: 0) in (mileage["min"].int() ?: 0)..(mileage["max"].int() ?: Int.MAX_VALUE)) &&
+            (q["is_finance"] != "1" || car["has_finance"] == true) && (q["is_featured"] != "1" || car["is_featured"] == true) &&
+            (q["is_available"] != "1" || car["status"] == "available")
+    }
+
+    private fun carList(c: Call): Reply {
+        var cars = list("cars").filter { matches(it, c.params) }
+        c.params["sort"]?.takeIf { it.isNotEmpty() && it != "clear" }?.let { s ->
+            val key = s.removePrefix("-")
+            cars = cars.sortedBy { (it[key] as? Number)?.toDouble() ?: 0.0 }
+            if (s.startsWith("-")) cars = cars.reversed()
+        }
+        val perPage = c.params["per-page"].int()?.takeIf { it > 0 } ?: 10
+        val page = c.params["page"].int()?.takeIf { it > 0 } ?: 1
+        val pages = (cars.size + perPage - 1) / perPage
+        val makes = list("makes").map { m -> m + ("count" to list("cars").count { it["make_id"].int() == m["id"].int() }) }
+        val models = list("models").filter { c.params["make_id"].isNullOrEmpty() || it["make_id"].int() == c.params["make_id"].int() }
+        return ok(listOf(component("makesList", makes), component("modelsList", models),
+            component("vehiclesList", cars.drop((page - 1) * perPage).take(perPage).map { carItem(it, c.user) }, "pages_count" to pages)))
+    }
+
+    private fun carDetails(c: Call, id: Int?): Reply {
+        val car = byId("cars", id) ?: return fail(404, "This car is no longer available")
+        val item = LinkedHashMap(carItem(car, c.user))
+        item["ad_number"] = car["id"]; item["share_link"] = "${baseUrl}cars/${car["id"]}"
+        item["description"] = item["title"]; item["reservation_fee"] = car["reservation_fee"]
+        item["colors"] = byId("colors", car["color_id"])?.let { mapOf("color_name" to it["name"], "color_hex" to it["hex"]) }
+        item["similar_vehicles"] = list("cars").filter { it["id"] != car["id"] && it["make_id"] == car["make_id"] }.map { carItem(it, c.user) }
+        item["notify_information"] = mapOf("show_notify_me" to (car["status"] != "available"), "notify_me_enabled" to (c.user != null),
+            "notify_me_reasons" to listOf(mapOf("id" to 1, "name" to "Tell me when it is available")))
+        return ok(listOf(component("vehicleDetails", item)))
+    }
+
+    private fun notifyInfo(c: Call, id: Int?): Reply {
+        val car = byId("cars", id) ?: return fail(404, "Not found")
+        return ok(listOf(component("notifyInfo", carItem(car, c.user) + ("notify_information" to
+            mapOf("show_notify_me" to true, "notify_me_enabled" to (c.user != null), "notify_me_reasons" to listOf(mapOf("id" to 1, "name" to "Available again")))))))
+    }
+
+    private fun filters(c: Call): Reply {
+        val makeId = c.params["make_id"].int()
+        val cars = list("cars").filter { makeId == null || it["make_id"].int() == makeId }
+        return ok(listOf(
+            component("makesList", list("makes")), component("modelsList", list("models").filter { makeId == null || it["make_id"].int() == makeId }),
+            component("citiesList", list("cities")), component("bodyTypesList", list("body_types").map { mapOf("body_type_id" to it["id"], "body_type_name" to it["name"]) }),
+            component("yearsList", cars.mapNotNull { it["year"].int() }.distinct().sortedDescending().map { mapOf("year" to it) }),
+            component("mileageList", list("mileages")), component("priceRangeList", list("price_ranges")),
+            component("transmissionsList", list("transmissions")), component("colorsList", list("colors")), component("fuelTypeList", list("fuel_types"))))
+    }
+
+    private fun favourite(c: Call, carId: Int?, add: Boolean): Reply {
+        if (byId("cars", carId) == null) return fail(404, "This car is no longer available", "vehicle_id" to "Unknown car")
+        val set = favourites.getOrPut(c.user!!["id"].int()!!) { LinkedHashSet() }
+        return if (add) ok(mapOf("is_added" to set.add(carId!!), "is_removed" to false))
+        else ok(mapOf("is_added" to false, "is_removed" to set.remove(carId)))
+    }
+
+    private fun favouriteList(c: Call): Reply {
+        val ids = favourites[c.user!!["id"].int()].orEmpty().toList()
+        val perPage = c.params["per-page"].int()?.takeIf { it > 0 } ?: 10
+        val page = c.params["page"].int()?.takeIf { it > 0 } ?: 1
+        val cars = ids.mapNotNull { byId("cars", it) }
+        return ok(component("vehiclesList", cars.drop((page - 1) * perPage).take(perPage).map { carItem(it, c.user) },
+            "pages_count" to (cars.size + perPage - 1) / perPage))
+    }
+
+    private fun home(c: Call): Reply {
+        val cars = list("cars").filter { it["status"] == "available" }
+        return ok(listOf(
+            component("makesList", list("makes")),
+            component("latestVehiclesList", cars.sortedByDescending { it["year"].int() }.take(4).map { carItem(it, c.user) }, "view_all" to true),
+            component("discountVehiclesList", cars.filter { it["special_offer_type"] == "discount" }.map { carItem(it, c.user) }, "view_all" to true),
+            component("lowBudgetVehiclesList", cars.filter { (it["price"].int() ?: 0) <= 100000 }.map { carItem(it, c.user) }),
+            component("bodyTypesList", list("body_types")),
+            component("notificationCheck", emptyList<Any>(), "has_notification" to (c.user != null && list("notifications").isNotEmpty()))))
+    }
+
+    private fun mapUrl(url: String): Reply {
+        val id = Regex("/cars?/(\\d+)").find(url)?.groupValues?.get(1)?.toIntOrNull()
+        return if (id != null && byId("cars", id) != null) ok(listOf(component("vehicleDetails", mapOf("id" to id, "type" to "vehicle_details"))))
+        else ok(listOf(component("vehiclesList", mapOf("type" to "vehicle_list"))))
+    }
+
+    private fun configuration(): Reply = ok(mapOf(
+        "makes_list" to list("makes"), "models_list" to list("models"), "cites_list" to list("cities"),
+        "companies_list" to emptyList<Any>(), "bank_car_offer_list" to emptyList<Any>(), "bank_vehicle_used_list" to emptyList<Any>(),
+        "dealer_names_list" to emptyList<Any>(), "lead_companies_list" to emptyList<Any>(), "companies_cash_list" to emptyList<Any>(),
+        "lead_event" to emptyList<Any>(), "engagement_event" to emptyList<Any>()))
+
+    private fun contact(): Reply {
+        val ct = obj("contact")
+        return ok(listOf(component("contactUs", mapOf("contact_info" to mapOf("email" to ct["email"], "phone" to ct["phone"], "whatsapp_phone" to ct["whatsapp_phone"]),
+            "map_info" to mapOf("lat" to ct["lat"], "lng" to ct["lng"]), "trusted_by_info" to emptyList<Any>()))))
+    }
+
+    private fun subscribe(email: String?): Reply {
+        if (email == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) return fail(422, "Enter a valid e-mail", "email" to "Enter a valid e-mail")
+        if (email in subscribers) return fail(409, "Already subscribed", "email" to "Already subscribed")
+        subscribers += email
+        return ok(obj("newsletter"), "Subscribed")
+    }
+
+    private fun notificationItem(n: Map<String, Any?>) = mapOf("id" to n["id"], "notification_id" to n["id"], "is_read" to false,
+        "send_date" to System.currentTimeMillis() / 1000 - 3600, "current_date_time" to System.currentTimeMillis() / 1000,
+        "notification_title" to n["title"], "notification_message" to n["message"], "url" to n["url"], "url_label" to n["url_label"],
+        "category_id" to n["category_id"])
+
+    private fun notifications(c: Call): Reply {
+        val items = list("notifications").filter { c.params["category_id"].isNullOrEmpty() || it["category_id"].int() == c.params["category_id"].int() }
+        val perPage = c.params["per-page"].int()?.takeIf { it > 0 } ?: 10
+        val page = c.params["page"].int()?.takeIf { it > 0 } ?: 1
+        return ok(component("notifications", items.drop((page - 1) * perPage).take(perPage).map { notificationItem(it) },
+            "pages_count" to (items.size + perPage - 1) / perPage))
+    }
+
+    private fun offers(c: Call): Reply {
+        val perPage = c.params["per-page"].int()?.takeIf { it > 0 } ?: 10
+        val page = c.params["page"].int()?.takeIf { it > 0 } ?: 1
+        val offers = list("offers")
+        return ok(mapOf("pages_count" to (offers.size + perPage - 1) / perPage,
+            "offers" to offers.drop((page - 1) * perPage).take(perPage).map { mapOf("id" to it["id"], "image" to it["image"], "title" to it["title"]) }))
+    }
+
+    private fun offerDetails(c: Call, id: Int?): Reply {
+        val offer = byId("offers", id) ?: return fail(404, "This offer has ended")
+        val cars = list("cars").filter { it["special_offer_type"] == offer["special_offer_type"] }
+        val perPage = c.params["per-page"].int()?.takeIf { it > 0 } ?: 10
+        val page = c.params["page"].int()?.takeIf { it > 0 } ?: 1
+        return ok(mapOf("pages_count" to (cars.size + perPage - 1) / perPage,
+            "special_offer_info" to listOf(mapOf("title" to offer["title"], "description" to offer["description"], "image" to offer["image"],
+                "offer_begin" to offer["offer_begin"], "offer_end" to offer["offer_end"])),
+            "special_offer_vehicle" to cars.drop((page - 1) * perPage).take(perPage).map { carItem(it, c.user) }))
+    }
+
+    // ---------------------------------------------------------------- requests, reservations, payments
+
+    private fun requestCarForm(c: Call): Reply {
+        val makeId = c.params["make_id"].int()
+        return ok(mapOf("makes" to list("makes"), "models" to list("models").filter { makeId == null || it["make_id"].int() == makeId },
+            "years" to (2015..2025).toList().reversed(), "grades" to list("grades"), "payment_methods" to list("payment_methods"), "pages" to list("pages")))
+    }
+
+    private fun submitCarRequest(c: Call): Reply {
+        val b = c.json.orEmpty()
+        val missing = listOf("make_id", "model_id", "year").filter { b[it] == null }
+        if (missing.isNotEmpty()) return fail(422, "${missing.first()} is required", *missing.map { it to "Required" }.toTypedArray())
+        carRequests += b + ("user_id" to c.user?.get("id"))
+        return ok(mapOf("id" to carRequests.size, "message" to mapOf("title" to "Request sent", "body" to "We will contact you soon")), "Request sent")
+    }
+
+    private fun purchaseDetails(c: Call, carId: Int?): Reply {
+        val car = byId("cars", carId) ?: return fail(404, "This car is no longer available")
+        val item = carItem(car, c.user) + mapOf("reservation_fee" to car["reservation_fee"], "name" to c.user!!["name"],
+            "phone" to c.user["phone"], "email" to c.user["email"], "city_id" to c.user["city_id"])
+        return ok(listOf(component("vehicleInfo", listOf(item)), component("userInfo", listOf(item))))
+    }
+
+    private fun paymentPage(c: Call): Reply {
+        val b = c.json.orEmpty()
+        val car = byId("cars", b["item_id"]) ?: return fail(404, "This car is no longer available", "item_id" to "Unknown car")
+        if (car["status"] != "available") return fail(409, "This car is already reserved")
+        val ref = newPayment(c, car)
+        return ok(mapOf("payment_url" to "${baseUrl}pay/$ref", "success_url" to "${baseUrl}pay/$ref/success", "can_submit" to true,
+            "title" to "Reservation fee", "description" to "${car["reservation_fee"]} SAR", "is_redirect" to true))
+    }
+
+    private fun newPayment(c: Call, car: Map<String, Any?>): String {
+        val ref = "MR" + UUID.randomUUID().toString().replace("-", "").take(12).uppercase()
+        payments[ref] = mutableMapOf("ref" to ref, "car_id" to car["id"], "user_id" to c.user!!["id"], "amount" to car["reservation_fee"], "paid" to false)
+        return ref
+    }
+
+    private fun paymentProcess(c: Call): Reply {
+        val b = c.json.orEmpty()
+        val car = byId("cars", b["item_id"]) ?: return fail(404, "This car is no longer available", "item_id" to "Unknown car")
+        val ref = (b["merchant_reference"] as String?)?.takeIf { payments.containsKey(it) } ?: newPayment(c, car)
+        return ok(mapOf("sdk_token" to UUID.randomUUID().toString(), "merchant_reference" to ref, "amount" to car["reservation_fee"]))
+    }
+
+    private fun paymentStatus(c: Call): Reply {
+        val pay = payments[c.params["merchant_reference"]]?.takeIf { it["user_id"] == c.user!!["id"] }
+            ?: return fail(404, "Unknown payment", "merchant_reference" to "Unknown payment")
+        if (pay["paid"] != true) return fail(402, "The payment is not completed")
+        val r = reservations.firstOrNull { it["ref"] == pay["ref"] } ?: run {
+            val now = (System.currentTimeMillis() / 1000).toInt()
+            mutableMapOf<String, Any?>("reservation_id" to reservations.size + 1, "ref" to pay["ref"], "vehicle_id" to pay["car_id"],
+                "user_id" to pay["user_id"], "reservation_fee" to pay["amount"], "current_time" to now, "end_time" to now + 3 * 86400,
+                "is_extending" to false, "percentage" to 0).also { reservations += it }
+        }
+        return ok(reservationComponents(r), "Reserved")
+    }
+
+    private fun reservation(c: Call, id: Int?) = reservations.firstOrNull { it["reservation_id"].int() == id && it["user_id"] == c.user!!["id"] }
+
+    private fun reservationComponents(r: Map<String, Any?>): List<Map<String, Any?>> {
+        val car = byId("cars", r["vehicle_id"])
+        val item = mapOf("reservation_id" to r["reservation_id"], "current_time" to r["current_time"], "end_time" to r["end_time"],
+            "is_extending" to r["is_extending"], "percentage" to r["percentage"], "title" to car?.let { carItem(it, null)["title"] },
+            "value" to r["reservation_fee"]?.toString(), "label" to "Reservation fee")
+        return listOf(component("reservationTime", listOf(item)), component("receiptInformation", listOf(item)),
+            component("cashFilesChecks", listOf(item + ("money_transfer_file" to ((r["percentage"].int() ?: 0) > 0)))))
+    }
+
+    private fun reservedList(c: Call, displayOnly: Boolean): Reply {
+        val mine = reservations.filter { it["user_id"] == c.user!!["id"] && !displayOnly }
+        val perPage = c.params["per-page"].int()?.takeIf { it > 0 } ?: 10
+        val page = c.params["page"].int()?.takeIf { it > 0 } ?: 1
+        val ct = obj("contact")
+        return ok(mapOf("componentName" to "reservedVehicles", "pages_count" to (mine.size + perPage - 1) / perPage,
+            "contact_data" to mapOf("phone" to ct["phone"], "whatsapp_phone" to ct["whatsapp_phone"], "email" to ct["email"]),
+            "data" to mine.drop((page - 1) * perPage).take(perPage).map { r ->
+                val car = byId("cars", r["vehicle_id"])!!
+                mapOf("reservation_id" to r["reservation_id"], "vehicle_id" to car["id"], "year" to car["year"], "title" to carItem(car, null)["title"],
+                    "price" to car["price"], "reservation_fee" to r["reservation_fee"], "is_extending" to r["is_extending"], "percentage" to r["percentage"],
+                    "countdown_details" to mapOf("current_time" to r["current_time"], "end_time" to r["end_time"]))
+            }))
+    }
+}
