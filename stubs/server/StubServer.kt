@@ -377,7 +377,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val item = LinkedHashMap(carItem(car, c.user))
         item["ad_number"] = car["id"]; item["share_link"] = "${baseUrl}cars/${car["id"]}"
         item["description"] = item["title"]; item["reservation_fee"] = car["reservation_fee"]
-        item["colors"] = byId("colors", car["color_id"])?.let { mapOf("color_name" to it["name"], "color_hex" to it["hex"]) }
+        item["colors"] = byId("colors", car["color_id"])?.let { mapOf("color_name" to it["name"], "color" to it["hex"]) }
         item["similar_vehicles"] = list("cars").filter { it["id"] != car["id"] && it["make_id"] == car["make_id"] }.map { carItem(it, c.user) }
         item["notify_information"] = mapOf("show_notify_me" to (car["status"] != "available"), "notify_me_enabled" to (c.user != null),
             "notify_me_reasons" to listOf(mapOf("id" to 1, "name" to "Tell me when it is available")))
