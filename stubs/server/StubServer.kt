@@ -43,6 +43,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private val reservations = ArrayList<MutableMap<String, Any?>>()
     private val carRequests = ArrayList<Map<String, Any?>>()
     private val subscribers = ArrayList<String>()
+    private val submissions = HashMap<String, MutableList<Map<String, Any?>>>()
     val received: MutableList<Received> = CopyOnWriteArrayList()
 
     /** Newest app version; a client (header x-app-version) below it is told an update is available. */
@@ -68,6 +69,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     @Synchronized fun markPaid(merchantReference: String) { payments[merchantReference]?.set("paid", true) }
 
     @Synchronized fun carRequests(): List<Map<String, Any?>> = carRequests.toList()
+
+    /** What was posted to another form endpoint (".../submit/", e.g. corporate sales, services). */
+    @Synchronized fun submissions(path: String): List<Map<String, Any?>> = submissions[path.trim('/')].orEmpty().toList()
 
     // ---------------------------------------------------------------- plumbing
 
@@ -211,6 +215,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p == "v1/purchase/upload-files" -> needsUser() ?: reservation(c, c.params["reservation_id"].int())?.let { r ->
                 r["percentage"] = listOf("transfer_file", "copy_id_file", "insurance_file").count { c.params.containsKey(it) } * 30; ok(reservationComponents(r)) } ?: fail(404, "Not found")
             p.startsWith("v1/finance/") -> needsUser() ?: ok(emptyList<Any>())
+            p.endsWith("/submit") -> submissions.getOrPut(p) { ArrayList() }.let { it += (c.json ?: c.params) + ("user_id" to c.user?.get("id")); ok(mapOf("id" to it.size), "Request sent") }
             else -> fail(404, "No endpoint $p")
         }
     }
@@ -568,4 +573,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                     "countdown_details" to mapOf("current_time" to r["current_time"], "end_time" to r["end_time"]))
             }))
     }
+}
+
+/** Starts the stand-in on its own (port chosen by the system) and prints the base URL for NetworkPrefs. */
+fun main() {
+    println(StubServer().start().baseUrl)
 }

@@ -22,7 +22,7 @@ public final class NonNullAdapter<T> extends JsonAdapter<T> {
    * The check runs before the delegate reads anything.
    */
   @Override public final T fromJson(JsonReader reader) throws IOException {
-    if (reader.V() == JsonReader.Token.NULL) {
+    if (reader.peek() == JsonReader.Token.NULL) {
       throw new JsonDataException("Unexpected null at " + reader.getPath());
     }
     return delegate.fromJson(reader);

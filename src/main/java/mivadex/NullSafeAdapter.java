@@ -17,8 +17,8 @@ public final class NullSafeAdapter<T> extends JsonAdapter<T> {
   }
 
   @Override public final T fromJson(JsonReader reader) throws IOException {
-    if (reader.V() == JsonReader.Token.NULL) {
-      reader.P();
+    if (reader.peek() == JsonReader.Token.NULL) {
+      reader.nextNull();
       return null;
     }
     return delegate.fromJson(reader);
@@ -26,7 +26,7 @@ public final class NullSafeAdapter<T> extends JsonAdapter<T> {
 
   @Override public final void toJson(JsonWriter writer, T value) throws IOException {
     if (value == null) {
-      writer.B();
+      writer.nullValue();
     } else {
       delegate.toJson(writer, value);
     }

@@ -15,6 +15,7 @@ import com.dortaza.ksa.motoryshop.data.network.interceptor.EmptyBodyInterceptor
 import com.dortaza.ksa.motoryshop.data.network.moshi.date.DateAdapter
 import com.dortaza.ksa.motoryshop.data.network.request.dorrodex.PaymentProcessRequest
 import com.dortaza.ksa.motoryshop.data.repository.auth.LoginRepository
+import com.dortaza.ksa.motoryshop.data.repository.auth.RegisterRepository
 import com.dortaza.ksa.motoryshop.data.repository.cardetails.CarDetailsRepository
 import com.dortaza.ksa.motoryshop.data.repository.carlisting.pagingsource.CarListingSource
 import com.dortaza.ksa.motoryshop.data.repository.common.CommonRepository
@@ -100,6 +101,19 @@ class DataLayerTest {
         val last = source.load(PagingSource.LoadParams.Append(2, 2, false)) as PagingSource.LoadResult.Page
         assertEquals(listOf(58000), last.data.map { it.price })
         assertEquals(null, last.nextKey)
+    }
+
+    @Test
+    fun registeredUserIsActivatedByTheSmsCode() = runBlocking {
+        val register = RegisterRepository(RemoteDataSources.INSTANCE.provideRemoteRegisterDataSource(retrofit))
+        val signedUp = register.register("New User", "0511111111", "Secret#99", null).data!!.data!![0]
+        assertEquals(false, signedUp.isActive)
+        assertEquals(null, signedUp.accessToken)
+        val wrong = try { register.verifyOtp("0511111111", "0000", "registerStep"); null } catch (e: HttpException) { e.code() }
+        assertEquals(400, wrong)
+        val verified = register.verifyOtp("0511111111", server.otpFor("0511111111"), "registerStep").data!!.data!![0]
+        assertEquals(true, verified.isActive)
+        assertTrue(verified.accessToken!!.isNotEmpty())
     }
 
     @Test
