@@ -179,19 +179,21 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p == "v1/favourite/favourite-list" -> needsUser() ?: favouriteList(c)
             p == "v1/common/configuration" -> configuration()
             p == "v1/common/cities-list" -> ok(list("cities"))
-            p == "v1/common/version-update" -> ok(mapOf("latest_version" to latestVersion, "link" to obj("app")["store_link"],
-                "features" to obj("app")["features"], "update_available" to updateAvailable(c.headers["x-app-version"])))
+            p == "v1/common/version-update" -> ok(mapOf("app_version" to latestVersion, "title" to "Version $latestVersion",
+                "button_label" to "Update", "link_label" to "Later", "short_url" to obj("app")["store_link"],
+                "features_list" to (obj("app")["features"] as List<Map<String, Any?>>).map { mapOf("text" to it["title"], "image" to it["image"]) }))
             p == "v1/common/map-url" -> mapUrl(c.params["url"].orEmpty())
             p == "v1/common/log-user-device" -> ok(null)
-            p == "v1/common/shortened-url" -> ok(mapOf("link" to "${baseUrl}s/${(c.json?.get("url") as String?).hashCode().toUInt()}"))
+            p == "v1/common/shortened-url" -> ok(mapOf("short_url" to "${baseUrl}s/${(c.json?.get("url") as String?).hashCode().toUInt()}"))
             p == "v1/newsletter" -> ok(obj("newsletter"))
             p == "v1/newsletter/submit" -> subscribe(c.params["email"])
             p == "v1/home" -> home(c)
             p == "v2/static/pages" -> ok(listOf(component("staticPages", list("pages"))))
-            p == "v1/static/how-buy" -> ok(list("how_to_buy").map { component("howToBuy", listOf(it)) })
+            p == "v1/static/how-buy" -> ok(listOf(component("howBuyCash", list("how_to_buy").filter { it["phone_number"] == null }),
+                component("helpInformation", list("how_to_buy").filter { it["phone_number"] != null })))
             p == "v1/static/contact" -> contact()
             p == "v1/help-center" -> ok(listOf(component("helpCenter", list("help_center"))))
-            p == "v1/why-dortaza-shop" -> ok(mapOf("items" to list("why_dortaza")))
+            p == "v1/why-dortaza-shop" -> ok(mapOf("why_dortaza_shop" to list("why_dortaza").map { mapOf("title" to it["title"], "text" to it["body"], "image" to it["image"]) }))
             p == "v1/our-services" -> ok(emptyList<Any>())
             p == "v1/notification/categories" -> needsUser() ?: ok(component("categories", list("notification_categories")
                 .map { mapOf("id" to it["id"], "category_id" to it["id"], "name" to it["name"], "icon" to it["icon"]) }, "pages_count" to 1))
@@ -334,7 +336,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
 
     private fun carItem(car: Map<String, Any?>, user: Map<String, Any?>?): Map<String, Any?> {
         val make = byId("makes", car["make_id"]); val model = byId("models", car["model_id"])
-        val title = "${make?.get("name")} ${model?.get("name")} ${car["year"]}"
+        val title = "${make?.get("name")} ${model?.get("name")} ${car["year"].int()}"
         return linkedMapOf("id" to car["id"], "title" to title, "images" to emptyList<String>(), "year" to car["year"],
             "condition" to car["condition"], "vehicle_condition" to car["condition"], "status" to car["status"], "status_text" to car["status"],
             "is_favorite" to (user != null && favourites[user["id"].int()]?.contains(car["id"].int()) == true),
@@ -433,10 +435,18 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             component("notificationCheck", emptyList<Any>(), "has_notification" to (c.user != null && list("notifications").isNotEmpty()))))
     }
 
+    /** Turns a shop link into what the app routes by: a car's "detail", a filtered "vehicle-shop", or the page's own key. */
     private fun mapUrl(url: String): Reply {
-        val id = Regex("/cars?/(\\d+)").find(url)?.groupValues?.get(1)?.toIntOrNull()
-        return if (id != null && byId("cars", id) != null) ok(listOf(component("vehicleDetails", mapOf("id" to id, "type" to "vehicle_details"))))
-        else ok(listOf(component("vehiclesList", mapOf("type" to "vehicle_list"))))
+        val path = url.substringAfter("://").substringAfter('/').substringBefore('?').trim('/').split('/')
+        val id = Regex("/(?:detail|cars?)/(\\d+)").find(url)?.groupValues?.get(1)?.toIntOrNull()
+        val query = url.substringAfter('?', "").let { if (it.isEmpty()) emptyMap() else form(it) }
+        return when {
+            id != null && byId("cars", id) != null -> ok(mapOf("url_type" to "detail", "vehicle_id" to id))
+            id != null -> fail(404, "This car is no longer available")
+            path.contains("vehicle-shop") -> ok(mapOf("url_type" to "vehicle-shop", "make_id" to query["make_id"].int(), "model_id" to query["model_id"].int(),
+                "parameters" to query))
+            else -> ok(mapOf("url_type" to path.lastOrNull { it.isNotEmpty() }))
+        }
     }
 
     private fun configuration(): Reply = ok(mapOf(
@@ -447,8 +457,8 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
 
     private fun contact(): Reply {
         val ct = obj("contact")
-        return ok(listOf(component("contactUs", mapOf("contact_info" to mapOf("email" to ct["email"], "phone" to ct["phone"], "whatsapp_phone" to ct["whatsapp_phone"]),
-            "map_info" to mapOf("lat" to ct["lat"], "lng" to ct["lng"]), "trusted_by_info" to emptyList<Any>()))))
+        return ok(listOf(component("contactUs", mapOf("contact_info" to mapOf("email" to ct["email"], "phone_number" to ct["phone"], "whatsapp_phone_number" to ct["whatsapp_phone"]),
+            "map_info" to mapOf("lat" to ct["lat"], "long" to ct["lng"]), "trusted_by_info" to emptyList<Any>()))))
     }
 
     private fun subscribe(email: String?): Reply {
@@ -503,14 +513,17 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val missing = listOf("make_id", "model_id", "year").filter { b[it] == null }
         if (missing.isNotEmpty()) return fail(422, "${missing.first()} is required", *missing.map { it to "Required" }.toTypedArray())
         carRequests += b + ("user_id" to c.user?.get("id"))
-        return ok(mapOf("id" to carRequests.size, "message" to mapOf("title" to "Request sent", "body" to "We will contact you soon")), "Request sent")
+        return ok(mapOf("success_massage" to listOf(mapOf("number" to carRequests.size.toString(), "title" to "Request sent",
+            "text" to "We will contact you soon"))), "Request sent")
     }
 
     private fun purchaseDetails(c: Call, carId: Int?): Reply {
         val car = byId("cars", carId) ?: return fail(404, "This car is no longer available")
         val item = carItem(car, c.user) + mapOf("reservation_fee" to car["reservation_fee"], "name" to c.user!!["name"],
             "phone" to c.user["phone"], "email" to c.user["email"], "city_id" to c.user["city_id"])
-        return ok(listOf(component("vehicleInfo", listOf(item)), component("userInfo", listOf(item))))
+        return ok(listOf(component("vehicleFormDetails", listOf(item)), component("userData", listOf(item)),
+            component("citiesList", list("cities")), component("receiptInformation", listOf(mapOf("title" to "Reservation fee",
+                "amount" to car["reservation_fee"], "details" to listOf(mapOf("label" to "Reservation fee", "value" to car["reservation_fee"].int().toString())))))))
     }
 
     private fun paymentPage(c: Call): Reply {
@@ -519,7 +532,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         if (car["status"] != "available") return fail(409, "This car is already reserved")
         val ref = newPayment(c, car)
         return ok(mapOf("payment_url" to "${baseUrl}pay/$ref", "success_url" to "${baseUrl}pay/$ref/success", "can_submit" to true,
-            "title" to "Reservation fee", "description" to "${car["reservation_fee"]} SAR", "is_redirect" to true))
+            "title" to "Reservation fee", "description" to "${car["reservation_fee"].int()} SAR", "is_redirect" to true))
     }
 
     private fun newPayment(c: Call, car: Map<String, Any?>): String {
@@ -554,7 +567,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val car = byId("cars", r["vehicle_id"])
         val item = mapOf("reservation_id" to r["reservation_id"], "current_time" to r["current_time"], "end_time" to r["end_time"],
             "is_extending" to r["is_extending"], "percentage" to r["percentage"], "title" to car?.let { carItem(it, null)["title"] },
-            "value" to r["reservation_fee"]?.toString(), "label" to "Reservation fee")
+            "value" to r["reservation_fee"].int()?.toString(), "label" to "Reservation fee")
         return listOf(component("reservationTime", listOf(item)), component("receiptInformation", listOf(item)),
             component("cashFilesChecks", listOf(item + ("money_transfer_file" to ((r["percentage"].int() ?: 0) > 0)))))
     }
@@ -565,7 +578,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val page = c.params["page"].int()?.takeIf { it > 0 } ?: 1
         val ct = obj("contact")
         return ok(mapOf("componentName" to "reservedVehicles", "pages_count" to (mine.size + perPage - 1) / perPage,
-            "contact_data" to mapOf("phone" to ct["phone"], "whatsapp_phone" to ct["whatsapp_phone"], "email" to ct["email"]),
+            "contact_data" to mapOf("phone_number" to ct["phone"], "whatsapp_phone_number" to ct["whatsapp_phone"]),
             "data" to mine.drop((page - 1) * perPage).take(perPage).map { r ->
                 val car = byId("cars", r["vehicle_id"])!!
                 mapOf("reservation_id" to r["reservation_id"], "vehicle_id" to car["id"], "year" to car["year"], "title" to carItem(car, null)["title"],

@@ -21,6 +21,7 @@ import com.dortaza.ksa.motoryshop.data.repository.carlisting.pagingsource.CarLis
 import com.dortaza.ksa.motoryshop.data.repository.common.CommonRepository
 import com.dortaza.ksa.motoryshop.data.repository.dorrodex.DorroDexRepository
 import com.dortaza.ksa.motoryshop.data.repository.favorite.FavoriteRepository
+import com.dortaza.ksa.motoryshop.data.repository.requestcar.RequestCarRepository
 import com.dortaza.ksa.motoryshop.data.repository.user.UserRepository
 import com.dortaza.ksa.motoryshop.network.exceptions.HttpStatus
 import com.dortaza.ksa.motoryshop.network.exceptions.RemoteException
@@ -114,6 +115,14 @@ class DataLayerTest {
         val verified = register.verifyOtp("0511111111", server.otpFor("0511111111"), "registerStep").data!!.data!![0]
         assertEquals(true, verified.isActive)
         assertTrue(verified.accessToken!!.isNotEmpty())
+    }
+
+    @Test
+    fun requestedCarReachesTheServer() = runBlocking {
+        val requests = RequestCarRepository(RemoteDataSources.INSTANCE.provideRemoteRequestCarDataSource(retrofit))
+        val sent = requests.sendRequestCar(mapOf("make_id" to 1, "model_id" to 11, "year" to 2020, "grade" to "full"))
+        assertEquals(200, sent.status)
+        assertEquals("full", server.carRequests().single()["grade"])
     }
 
     @Test

@@ -15,11 +15,11 @@ interface RemoteEmailVerificationDataSource {
      * is unlike updateEmail, which uses a typed request.
      */
     @POST("v1/auth/email-verify-otp/")
-    suspend fun emailVerifyOtp( @Body data:  Map<String, Any>): RemoteAuthWrapper
+    suspend fun emailVerifyOtp( @Body data:  Map<String, @JvmSuppressWildcards Any>): RemoteAuthWrapper
 
     /**
      * Also takes an untyped map as the body.
      */
     @POST("v1/auth/email-resend-otp/")
-    suspend fun resendEmailOtp(@Body data: Map<String, Any>): RemoteAuthWrapper
+    suspend fun resendEmailOtp(@Body data: Map<String, @JvmSuppressWildcards Any>): RemoteAuthWrapper
 }

@@ -23,5 +23,5 @@ interface RemoteRequestCarDataSource {
      * endpoint expects.
      */
     @POST("v1/request-car/submit/")
-    suspend fun sendRequestCar(@Body data: Map<String, Any>): RemoteSuccessWrapper
+    suspend fun sendRequestCar(@Body data: Map<String, @JvmSuppressWildcards Any>): RemoteSuccessWrapper
 }
