@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.ExifInterface
+import id.zelory.compressor.constraint.Constraint
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -16,11 +17,11 @@ class ImageCompressor(
     val maxHeight: Int,
     val format: Bitmap.CompressFormat,
     val quality: Int
-    ) :Compressor {
+    ) :Constraint {
     var compressed: Boolean = false
 
     @Throws(FileNotFoundException::class)
-    override fun compress(imageFile: File): File {
+    override fun satisfy(imageFile: File): File {
         // Bounds-only decoding reads the dimensions without allocating pixels.
         val decodeBoundsOptions = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(imageFile.absolutePath, decodeBoundsOptions)
@@ -114,7 +115,7 @@ class ImageCompressor(
      * Returns the instance flag whatever file is passed. It becomes true after any completed
      * compress.
      */
-    override fun isCompressed(imageFile: File): Boolean {
+    override fun isSatisfied(imageFile: File): Boolean {
         return compressed
     }
 }

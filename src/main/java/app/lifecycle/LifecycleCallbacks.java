@@ -5,8 +5,8 @@ package app.lifecycle;
  */
 public final class LifecycleCallbacks {
 
-  public static void onCreate(com.jwplayer.lifecycle.a_2 listener) {}
-  public static void onStart(com.jwplayer.lifecycle.a_2 listener) {}
-  public static void onStop(com.jwplayer.lifecycle.a_2 listener) {}
-  public static void onDestroy(com.jwplayer.lifecycle.a_2 listener) {}
+  public static void onCreate(com.jwplayer.lifecycle.LifecycleListener listener) {}
+  public static void onStart(com.jwplayer.lifecycle.LifecycleListener listener) {}
+  public static void onStop(com.jwplayer.lifecycle.LifecycleListener listener) {}
+  public static void onDestroy(com.jwplayer.lifecycle.LifecycleListener listener) {}
 }

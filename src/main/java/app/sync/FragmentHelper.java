@@ -16,7 +16,7 @@ public final class FragmentHelper {
         try {
             return clazz.cast(fragment);
         } catch (ClassCastException e) {
-            StringBuilder message = androidx.activity.result.c_2.f("Fragment with tag '", tag, "' is a ");
+            StringBuilder message = new StringBuilder("Fragment with tag '").append(tag).append("' is a ");
             message.append(fragment.getClass().getName());
             message.append(" but should be a ");
             message.append(clazz.getName());

@@ -1,7 +1,6 @@
 package com.jwplayer.provider;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.l_2;
 
 /**
  * Fills in a missing scheme for URLs that begin with "//", using the last scheme seen.
@@ -17,7 +16,7 @@ public final class BaseUrlResolver {
             urlToResolve = null;
         } else {
             if (urlToResolve.startsWith("//")) {
-                urlToResolve = l_2.d(new StringBuilder(), this.defaultScheme, urlToResolve);
+                urlToResolve = this.defaultScheme + urlToResolve;
             } else if (urlToResolve.startsWith("http://") || urlToResolve.startsWith("https://")) {
                 // Keeps the scheme up to and including the colon, for example "http:".
                 this.defaultScheme = urlToResolve.substring(0,

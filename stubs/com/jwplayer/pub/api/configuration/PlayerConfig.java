@@ -1,0 +1,6 @@
+// Stand-in for the JW Player SDK (not served by any registry): only the members that the JW-internal
+// files under src/main/java call.
+package com.jwplayer.pub.api.configuration;
+
+public class PlayerConfig {
+}
