@@ -27,7 +27,7 @@ import com.google.android.exoplayer2.upstream.ContentDataSource;
 import com.google.android.exoplayer2.upstream.FileDataSource;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.google.android.exoplayer2.upstream.RawResourceDataSource;
-import com.longtailvideo.jwplayer.player.errors.c_2;
+import com.longtailvideo.jwplayer.player.errors.PlayerErrorType;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -52,68 +52,68 @@ public final class ExoExceptionMap {
     //put each exceptions' class and the corresponding report key.
     //-----------------------DATA INPUT EXCEPTIONS----------------------------------
     exceptionKeys.put(HttpDataSource.InvalidResponseCodeException.class,
-        c_2.HttpInvalidResponseCodeException);
+        PlayerErrorType.HttpInvalidResponseCodeException);
     // Entries are keyed by exact class. Registering a subclass such as
     // InvalidResponseCodeException separately keeps its own key rather than sharing its parent's.
-    exceptionKeys.put(HttpDataSource.HttpDataSourceException.class, c_2.HttpDataSourceException);
+    exceptionKeys.put(HttpDataSource.HttpDataSourceException.class, PlayerErrorType.HttpDataSourceException);
     exceptionKeys.put(HttpDataSource.CleartextNotPermittedException.class,
-        c_2.ClearTextNotPermitted);
+        PlayerErrorType.ClearTextNotPermitted);
     exceptionKeys.put(HttpDataSource.InvalidContentTypeException.class,
-        c_2.InvalidContentTypeException);
-    exceptionKeys.put(AssetDataSource.AssetDataSourceException.class, c_2.AssetDataSourceException);
+        PlayerErrorType.InvalidContentTypeException);
+    exceptionKeys.put(AssetDataSource.AssetDataSourceException.class, PlayerErrorType.AssetDataSourceException);
     exceptionKeys.put(ContentDataSource.ContentDataSourceException.class,
-        c_2.ContentDataSourceException);
-    exceptionKeys.put(FileDataSource.FileDataSourceException.class, c_2.FileDataSourceException);
+        PlayerErrorType.ContentDataSourceException);
+    exceptionKeys.put(FileDataSource.FileDataSourceException.class, PlayerErrorType.FileDataSourceException);
     exceptionKeys.put(RawResourceDataSource.RawResourceDataSourceException.class,
-        c_2.RawResourceDataSourceException);
+        PlayerErrorType.RawResourceDataSourceException);
     //---------------------------MEDIA AND CODECS-----------------------------------
     exceptionKeys
         .put(MediaCodecRenderer.DecoderInitializationException.class,
-            c_2.DecoderInitializationException);
-    exceptionKeys.put(MediaCodecUtil.DecoderQueryException.class, c_2.DecoderQueryException);
+            PlayerErrorType.DecoderInitializationException);
+    exceptionKeys.put(MediaCodecUtil.DecoderQueryException.class, PlayerErrorType.DecoderQueryException);
     // The platform codec crypto failure is reported under a DRM key, not a codec key.
-    exceptionKeys.put(MediaCodec.CryptoException.class, c_2.DrmCryptoException);
+    exceptionKeys.put(MediaCodec.CryptoException.class, PlayerErrorType.DrmCryptoException);
     //-------------------------------DRM----------------------------------------------
     exceptionKeys
         .put(DefaultDrmSessionManager.MissingSchemeDataException.class,
-            c_2.DrmMissingSchemeDataException);
-    exceptionKeys.put(DrmSession.DrmSessionException.class, c_2.DrmSessionException);
-    exceptionKeys.put(KeysExpiredException.class, c_2.DrmKeysExpiredException);
-    exceptionKeys.put(UnsupportedDrmException.class, c_2.UnsupportedDrmException);
+            PlayerErrorType.DrmMissingSchemeDataException);
+    exceptionKeys.put(DrmSession.DrmSessionException.class, PlayerErrorType.DrmSessionException);
+    exceptionKeys.put(KeysExpiredException.class, PlayerErrorType.DrmKeysExpiredException);
+    exceptionKeys.put(UnsupportedDrmException.class, PlayerErrorType.UnsupportedDrmException);
     //-------------------------------AUDIO--------------------------------------------
-    exceptionKeys.put(DecoderException.class, c_2.AudioDecoderException);
+    exceptionKeys.put(DecoderException.class, PlayerErrorType.AudioDecoderException);
     exceptionKeys
         .put(AudioProcessor.UnhandledAudioFormatException.class,
-            c_2.AudioProcessorUnhandledFormatException);
+            PlayerErrorType.AudioProcessorUnhandledFormatException);
     exceptionKeys
-        .put(AudioSink.ConfigurationException.class, c_2.AudioSinkConfigurationException);
+        .put(AudioSink.ConfigurationException.class, PlayerErrorType.AudioSinkConfigurationException);
     exceptionKeys
-        .put(AudioSink.InitializationException.class, c_2.AudioSinkInitializationException);
-    exceptionKeys.put(AudioSink.WriteException.class, c_2.AudioSinkWriteException);
+        .put(AudioSink.InitializationException.class, PlayerErrorType.AudioSinkInitializationException);
+    exceptionKeys.put(AudioSink.WriteException.class, PlayerErrorType.AudioSinkWriteException);
     exceptionKeys
         .put(DefaultAudioSink.InvalidAudioTrackTimestampException.class,
-            c_2.InvalidAudioTrackTimestampException);
+            PlayerErrorType.InvalidAudioTrackTimestampException);
     //-------------------------------TEXT---------------------------------------------
-    exceptionKeys.put(SubtitleDecoderException.class, c_2.SubtitleDecoderException);
+    exceptionKeys.put(SubtitleDecoderException.class, PlayerErrorType.SubtitleDecoderException);
     //-------------------------------HLS----------------------------------------------
-    exceptionKeys.put(SampleQueueMappingException.class, c_2.HlsSampleQueueMappingException);
-    exceptionKeys.put(HlsPlaylistTracker.PlaylistResetException.class, c_2.HlsPlaylistResetException);
-    exceptionKeys.put(HlsPlaylistTracker.PlaylistStuckException.class, c_2.HlsPlaylistStuckException);
+    exceptionKeys.put(SampleQueueMappingException.class, PlayerErrorType.HlsSampleQueueMappingException);
+    exceptionKeys.put(HlsPlaylistTracker.PlaylistResetException.class, PlayerErrorType.HlsPlaylistResetException);
+    exceptionKeys.put(HlsPlaylistTracker.PlaylistStuckException.class, PlayerErrorType.HlsPlaylistStuckException);
     //-------------------------------OTHER MANIFESTS----------------------------------
-    exceptionKeys.put(SsManifestParser.MissingFieldException.class, c_2.SsMissingFieldException);
-    exceptionKeys.put(DashManifestStaleException.class, c_2.DashManifestStaleException);
+    exceptionKeys.put(SsManifestParser.MissingFieldException.class, PlayerErrorType.SsMissingFieldException);
+    exceptionKeys.put(DashManifestStaleException.class, PlayerErrorType.DashManifestStaleException);
     //-----------------------------GENERIC THINGS-------------------------------------
-    exceptionKeys.put(BehindLiveWindowException.class, c_2.BehindLiveWindowException);
+    exceptionKeys.put(BehindLiveWindowException.class, PlayerErrorType.BehindLiveWindowException);
     exceptionKeys
-        .put(UnrecognizedInputFormatException.class, c_2.UnrecognizedInputFormatException);
-    exceptionKeys.put(IllegalSeekPositionException.class, c_2.IllegalSeekPositionException);
-    exceptionKeys.put(ParserException.class, c_2.ParserException);
+        .put(UnrecognizedInputFormatException.class, PlayerErrorType.UnrecognizedInputFormatException);
+    exceptionKeys.put(IllegalSeekPositionException.class, PlayerErrorType.IllegalSeekPositionException);
+    exceptionKeys.put(ParserException.class, PlayerErrorType.ParserException);
     // IllegalArgumentException and IOException are broad JDK types. They only match throwables
     // whose class is exactly one of these, unless a caller walks the superclass chain.
-    exceptionKeys.put(IllegalArgumentException.class, c_2.IllegalArgumentException);
-    exceptionKeys.put(IOException.class, c_2.IOException);
+    exceptionKeys.put(IllegalArgumentException.class, PlayerErrorType.IllegalArgumentException);
+    exceptionKeys.put(IOException.class, PlayerErrorType.IOException);
     // This is the player's top-level playback exception. Unwrapping a cause is left to the caller.
-    exceptionKeys.put(ExoPlaybackException.class, c_2.ExoPlaybackException);
+    exceptionKeys.put(ExoPlaybackException.class, PlayerErrorType.ExoPlaybackException);
   }
 
 }
