@@ -2,7 +2,7 @@ package app.metadata.version
 
 import java.io.DataInputStream
 import java.io.InputStream
-import versioning.BaseBinaryVersion
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion as BaseBinaryVersion
 
 class BinaryVersion(vararg numbers: Int) : BaseBinaryVersion(*numbers) {
 
