@@ -2,9 +2,9 @@ package com.jwplayer.events.types;
 
 import com.jwplayer.pub.api.events.EventListener;
 
-import eventbus.EventDescriptor;
+import player.events.EventSubscription;
 
-public enum EventType2 implements EventDescriptor {
+public enum EventType2 implements EventSubscription {
     /**
      * The event name string and the listener class are returned through EventDescriptor.
      */

@@ -1,0 +1,23 @@
+// Stand-in for the JW Player SDK's listener interfaces (not served by any registry): the listener types that
+// the SDK's own listener tables (com/longtailvideo/jwplayer/listeners) name; they call no member of them.
+package com.jwplayer.pub.api.events.listeners;
+
+public interface VideoPlayerEvents {
+    interface OnMuteListener extends com.jwplayer.pub.api.events.EventListener {
+    }
+
+    interface OnVolumeListener extends com.jwplayer.pub.api.events.EventListener {
+    }
+
+    interface OnSeekListener extends com.jwplayer.pub.api.events.EventListener {
+    }
+
+    interface OnSeekedListener extends com.jwplayer.pub.api.events.EventListener {
+    }
+
+    interface OnTimeListener extends com.jwplayer.pub.api.events.EventListener {
+    }
+
+    interface OnViewableListener extends com.jwplayer.pub.api.events.EventListener {
+    }
+}
