@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import events.AdEvents;
 import events.CastEvents;
-import events.PlayerEvents;
+import dispatch.PlayerEvents;
 import events.PlaylistEvents;
 import app.lifecycle.LifecycleCallbacks;
 

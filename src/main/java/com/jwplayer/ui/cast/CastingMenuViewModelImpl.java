@@ -25,7 +25,7 @@ import com.jwplayer.ui.state2.CastingState;
 import com.longtailvideo.jwplayer.core.events.types.EventType;
 import com.longtailvideo.jwplayer.utils.ModuleType;
 import events.EventEmitter;
-import events.PlayerEvents;
+import dispatch.PlayerEvents;
 import app.playerbridge.LifecycleBridge;
 import playerbridge.PlayerApi;
 import playerbridge.PlayerApiImpl;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.jwplayer.ui.HideScheduler;
 
-import events.PlayerEvents;
+import dispatch.PlayerEvents;
 
 /**
  * Base view model that can ask the controls to schedule or cancel their hiding.

@@ -11,7 +11,7 @@ import com.jwplayer.pub.api.configuration.PlayerConfig;
 import com.jwplayer.ui.GroupProvider;
 import com.jwplayer.ui.HideScheduler;
 
-import events.PlayerEvents;
+import dispatch.PlayerEvents;
 
 import java.util.ArrayList;
 import java.util.List;

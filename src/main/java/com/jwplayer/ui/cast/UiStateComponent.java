@@ -7,7 +7,7 @@ import com.jwplayer.pub.api.UiState;
 import com.jwplayer.ui.HideScheduler;
 import com.jwplayer.ui.state2.UiStateTracker;
 
-import events.PlayerEvents;
+import dispatch.PlayerEvents;
 
 /**
  * Holds a UI state tracker on top of the hide scheduling from ComponentBase; the tracker is

@@ -1,5 +1,5 @@
 // Stand-in for the JW Player SDK's listener interfaces (not served by any registry): the listener types that
-// the SDK's own listener tables (com/longtailvideo/jwplayer/listeners) name; they call no member of them.
+// the SDK's own listener tables and view models (com/longtailvideo/jwplayer, com/jwplayer/ui/cast) name or implement.
 package com.jwplayer.pub.api.events.listeners;
 
 public interface VideoPlayerEvents {
@@ -19,5 +19,9 @@ public interface VideoPlayerEvents {
     }
 
     interface OnViewableListener extends com.jwplayer.pub.api.events.EventListener {
+    }
+
+    interface OnControlsListener extends com.jwplayer.pub.api.events.EventListener {
+        void onControls(com.jwplayer.pub.api.events.ControlsEvent event);
     }
 }
