@@ -1,19 +1,19 @@
 package app.visitors
 
 import kotlin.jvm.internal.Ref
-import kotlin.reflect.jvm.internal.impl.load.java.u_2
-import kotlin.reflect.jvm.internal.impl.load.kotlin.o_2
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
 
 /**
- * Visitor that sets the flag when the visited annotation's class id equals u_2.b_3.
+ * Visitor that sets the flag when the visited annotation's class id equals JvmAbi.REPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION.
  */
-class BooleanFlagVisitor(val flag: Ref.BooleanRef) : o_2.c_2 {
-    override fun a() {
+class BooleanFlagVisitor(val flag: Ref.BooleanRef) : KotlinJvmBinaryClass.AnnotationVisitor {
+    override fun visitEnd() {
     }
 
-    override fun b(name: kotlin.reflect.jvm.internal.impl.name.b, source: hb.b): o_2.a_2? {
+    override fun visitAnnotation(name: kotlin.reflect.jvm.internal.impl.name.ClassId, source: kotlin.reflect.jvm.internal.impl.descriptors.SourceElement): KotlinJvmBinaryClass.AnnotationArgumentVisitor? {
         // Any other name leaves the flag unchanged, so the flag stays true once it has been set.
-        if (name == u_2.b_3) {
+        if (name == JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION()) {
             flag.element = true
         }
         // Returning null means no nested visitor is used for the argument's value.
