@@ -1,26 +1,26 @@
 package util.tasks;
 
-import callbacks.ActionCallback;
+import kotlin.Unit;
 
-import handlers.CallbackHolder;
+import kotlin.jvm.functions.Function0;
 
-import kotlin.m_2;
+import okhttp3.internal.concurrent.Task;
 
 /**
  * Task that invokes a given task callback
  */
-public final class InvokeTask extends BaseTask {
+public final class InvokeTask extends Task {
 
-  public final ActionCallback<m_2> action;
+  public final Function0<Unit> action;
 
-  public InvokeTask(String name, CallbackHolder.Callback action) {
+  public InvokeTask(String name, Function0<Unit> action) {
     super(name, true);
     this.action = action;
   }
 
   @Override
-  public long getDelayMillis() {
-    // The action runs on every call, as a side effect of asking for the delay.
+  public long runOnce() {
+    // The action runs on every run; -1 means the task is not scheduled again.
     action.invoke();
     return -1L;
   }
