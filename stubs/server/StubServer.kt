@@ -42,6 +42,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private val payments = HashMap<String, MutableMap<String, Any?>>()
     private val reservations = ArrayList<MutableMap<String, Any?>>()
     private val carRequests = ArrayList<Map<String, Any?>>()
+    private val leads = ArrayList<MutableMap<String, Any?>>()
     private val subscribers = ArrayList<String>()
     private val submissions = HashMap<String, MutableList<Map<String, Any?>>>()
     val received: MutableList<Received> = CopyOnWriteArrayList()
@@ -91,8 +92,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         when {
             type.startsWith("application/x-www-form-urlencoded") -> params.putAll(form(body))
             type.startsWith("application/json") && body.isNotBlank() -> jsonBody = json.fromJson(body) as? Map<String, Any?>
-            type.startsWith("multipart/") -> Regex("name=\"([^\"]+)\"(?:; filename=\"[^\"]*\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r]*)")
-                .findAll(body).forEach { params[it.groupValues[1]] = it.groupValues[2] }
+            // The app sends plain values (lead_id, lat ...) as the part's file name, files with their own name.
+            type.startsWith("multipart/") -> Regex("name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r]*)")
+                .findAll(body).forEach { params[it.groupValues[1]] = it.groupValues[2].ifEmpty { it.groupValues[3] } }
         }
         received += Received(exchange.requestMethod, path, headers, params)
         val token = headers["authorization"]?.removePrefix("Bearer")?.trim().orEmpty()
@@ -215,8 +217,18 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p.startsWith("v1/purchase/extend-reservation-period/") -> needsUser() ?: reservation(c, seg[3].int())?.let {
                 it["end_time"] = (it["end_time"].int() ?: 0) + 86400; it["is_extending"] = true; ok(reservationComponents(it)) } ?: fail(404, "Not found")
             p == "v1/purchase/upload-files" -> needsUser() ?: reservation(c, c.params["reservation_id"].int())?.let { r ->
-                r["percentage"] = listOf("transfer_file", "copy_id_file", "insurance_file").count { c.params.containsKey(it) } * 30; ok(reservationComponents(r)) } ?: fail(404, "Not found")
-            p.startsWith("v1/finance/") -> needsUser() ?: ok(emptyList<Any>())
+                r.putAll(c.params.filterKeys { it.endsWith("_upload") }.mapValues { true })
+                r["percentage"] = listOf("identity_upload", "insurance_certificate_upload", "money_transfer_upload").count { r[it] == true } * 30 +
+                    (if (c.params["lat"] != null) 10 else 0)
+                ok(reservationComponents(r)) } ?: fail(404, "Not found")
+            p == "v1/finance/finance-process" || p == "v1/finance/internal-process" -> needsUser() ?: financeProcess(c)
+            p == "v1/finance/my-finance-vehicles" -> needsUser() ?: financeCars(c)
+            p.startsWith("v1/finance/finance-details/") -> needsUser() ?: lead(c, seg[3].int())?.let { ok(financeUpload(it)) } ?: fail(404, "Not found")
+            p == "v1/finance/upload-files" -> needsUser() ?: lead(c, c.params["lead_id"].int())?.let { l ->
+                l.putAll(c.params.filterKeys { it.endsWith("_upload") }.mapValues { true })
+                c.params["lat"]?.let { l["lat"] = it.toDoubleOrNull(); l["long"] = c.params["long"]?.toDoubleOrNull() }
+                ok(financeUpload(l)) } ?: fail(404, "Not found")
+            p.startsWith("v1/finance/info/") || p.startsWith("v1/finance/internal/") -> needsUser() ?: financeForm(c, seg[3].int(), p.startsWith("v1/finance/info/"))
             p.endsWith("/submit") -> submissions.getOrPut(p) { ArrayList() }.let { it += (c.json ?: c.params) + ("user_id" to c.user?.get("id")); ok(mapOf("id" to it.size), "Request sent") }
             else -> fail(404, "No endpoint $p")
         }
@@ -559,6 +571,57 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 "is_extending" to false, "percentage" to 0).also { reservations += it }
         }
         return ok(reservationComponents(r), "Reserved")
+    }
+
+    // ---------------------------------------------------------------- finance leads
+
+    private fun lead(c: Call, id: Int?) = leads.firstOrNull { it["lead_id"].int() == id && it["user_id"] == c.user!!["id"] }
+
+    private fun financeForm(c: Call, carId: Int?, calculator: Boolean): Reply {
+        val car = byId("cars", carId) ?: return fail(404, "This car is no longer available")
+        if (car["has_finance"] != true) return fail(422, "This car is not offered with finance")
+        val price = car["price"].int() ?: 0
+        val period = c.params["period"].int() ?: 60
+        val down = c.params["downpayment"].int() ?: price / 10
+        val item = carItem(car, c.user) + mapOf("default_period" to 60, "minimum_down_payment_amount" to price / 10,
+            "monthly_installment" to (price - down) / period, "period_list" to listOf(12, 24, 36, 48, 60).map { mapOf("period" to it, "max_residual_value_rate" to 30) })
+        val user = mapOf("name" to c.user!!["name"], "phone" to c.user["phone"], "email" to c.user["email"], "city_id" to c.user["city_id"])
+        return ok(listOf(component("vehicleDetails", listOf(item)), component("userData", listOf(user)),
+            component("citiesList", list("cities")), component(if (calculator) "financingCompaniesList" else "internalFinanceBanks", emptyList<Any>())))
+    }
+
+    private fun financeProcess(c: Call): Reply {
+        val b = c.json.orEmpty()
+        val car = byId("cars", b["vehicle_id"]) ?: return fail(404, "This car is no longer available", "vehicle_id" to "Unknown car")
+        if (car["has_finance"] != true) return fail(422, "This car is not offered with finance")
+        if ((b["monthly_income"].int() ?: 0) <= 0) return fail(422, "Enter your monthly income", "monthly_income" to "Required")
+        val l = mutableMapOf<String, Any?>("lead_id" to leads.size + 1, "user_id" to c.user!!["id"], "vehicle_id" to car["id"]) + b
+        leads += l.toMutableMap()
+        return ok(listOf(component("financeFilesChecks", listOf(mapOf("lead_id" to l["lead_id"], "percentage" to 0)))), "Request sent")
+    }
+
+    private fun financeUpload(l: Map<String, Any?>): List<Map<String, Any?>> {
+        val car = byId("cars", l["vehicle_id"])
+        val files = listOf("salary_introduction_letter_upload", "driver_license_upload", "gosi_certificate_upload", "identity_upload")
+        val item = mapOf("lead_id" to l["lead_id"], "vehicle_id" to l["vehicle_id"], "title" to car?.let { carItem(it, null)["title"] },
+            "year" to car?.get("year"), "monthly_payment" to (l["monthly_payment"] ?: l["monthly_installment"]), "period" to l["period"],
+            "percentage" to files.count { l[it] == true } * 20 + (if (l["lat"] != null) 20 else 0),
+            "salary_introduction_letter_file" to (l[files[0]] == true), "driver_license_file" to (l[files[1]] == true),
+            "gosi_certificate_file" to (l[files[2]] == true), "identity_file" to (l[files[3]] == true),
+            "additional_1_file" to (l["additional_1_upload"] == true), "additional_2_file" to (l["additional_2_upload"] == true),
+            "location" to (l["lat"] != null), "lat" to l["lat"], "long" to l["long"])
+        return listOf(component("financeFilesChecks", listOf(item)), component("financeDetails", listOf(item)))
+    }
+
+    private fun financeCars(c: Call): Reply {
+        val mine = leads.filter { it["user_id"] == c.user!!["id"] }
+        val perPage = c.params["per-page"].int()?.takeIf { it > 0 } ?: 10
+        val page = c.params["page"].int()?.takeIf { it > 0 } ?: 1
+        return ok(mapOf("componentName" to "financeVehicles", "pages_count" to (mine.size + perPage - 1) / perPage,
+            "data" to mine.drop((page - 1) * perPage).take(perPage).map { l ->
+                val item = financeUpload(l)[0]["data"] as List<Map<String, Any?>>
+                item[0] + mapOf("price" to byId("cars", l["vehicle_id"])?.get("price"), "finance_type" to "internal")
+            }))
     }
 
     private fun reservation(c: Call, id: Int?) = reservations.firstOrNull { it["reservation_id"].int() == id && it["user_id"] == c.user!!["id"] }
