@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.dortaza.ksa.motoryshop.core.R
 import com.dortaza.ksa.motoryshop.core.databinding.AljufFinanceBinding
 import com.dortaza.ksa.motoryshop.core.utils.FinanceSessionStore
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.startOpenUrlBrowse
 import com.dortaza.ksa.motoryshop.core.view.onClick
 import io.paperdb.Paper
 
@@ -49,7 +49,7 @@ class AljufFinanceBottomSheetFragment : BaseBottomSheetFragment() {
 
     private fun initClicks() {
         binding.textviewAljuFinance.onClick {
-            IntentUtils.startOpenUrlBrowse(this@AljufFinanceBottomSheetFragment, aljufUrl)
+            startOpenUrlBrowse(aljufUrl)
             dismiss()
             listener.invoke()
         }
@@ -61,9 +61,9 @@ class AljufFinanceBottomSheetFragment : BaseBottomSheetFragment() {
             // The session store is cleared before the vehicle fields are written, so nothing from
             // an earlier finance attempt carries into this one.
             FinanceSessionStore.clearData()
-            FinanceSessionStore.setVehicleId(vehicleId)
-            FinanceSessionStore.setFinanceType(financeType)
-            FinanceSessionStore.setOpenFinanceFrom("carListing")
+            FinanceSessionStore.vehicleId = vehicleId
+            FinanceSessionStore.financeType = financeType
+            FinanceSessionStore.openFinanceFrom = "carListing"
 
             if (accessToken?.isNotEmpty() == true) {
                 // Any type other than "not_available" goes to the internal finance screen;
@@ -78,9 +78,9 @@ class AljufFinanceBottomSheetFragment : BaseBottomSheetFragment() {
                         )
                     )
                 } else {
-                    FinanceSessionStore.setFinancingCompanyId(financingCompanyId)
-                    FinanceSessionStore.setPeriod(period?.toString())
-                    FinanceSessionStore.setDownPayment(downPayment?.toString())
+                    FinanceSessionStore.financingCompanyId = financingCompanyId
+                    FinanceSessionStore.period = period?.toString()
+                    FinanceSessionStore.downPayment = downPayment?.toString()
                     dismiss()
                     findNavController().navigate(R.id.item_navigation_finance_calculator_fragment)
                 }
@@ -88,9 +88,9 @@ class AljufFinanceBottomSheetFragment : BaseBottomSheetFragment() {
                 // Calculator inputs are stored before login too, so they are already in the
                 // session store for the flow that follows login.
                 if (financeType == "not_available") {
-                    FinanceSessionStore.setFinancingCompanyId(financingCompanyId)
-                    FinanceSessionStore.setPeriod(period?.toString())
-                    FinanceSessionStore.setDownPayment(downPayment?.toString())
+                    FinanceSessionStore.financingCompanyId = financingCompanyId
+                    FinanceSessionStore.period = period?.toString()
+                    FinanceSessionStore.downPayment = downPayment?.toString()
                 }
 
                 LoginRequiredBottomSheetFragment().apply {

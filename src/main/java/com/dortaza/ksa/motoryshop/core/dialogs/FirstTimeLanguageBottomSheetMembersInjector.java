@@ -5,14 +5,14 @@ import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 /**
  * Fills the prefs field of a FirstTimeLanguageBottomSheet from a provider.
  */
-public final class FirstTimeLanguageBottomSheetMembersInjector implements ba.a_2<FirstTimeLanguageBottomSheet> {
-  private final sa.a_2<Prefs> prefsProvider;
+public final class FirstTimeLanguageBottomSheetMembersInjector implements dagger.MembersInjector<FirstTimeLanguageBottomSheet> {
+  private final javax.inject.Provider<Prefs> prefsProvider;
 
-  public FirstTimeLanguageBottomSheetMembersInjector(sa.a_2<Prefs> prefsProvider) {
+  public FirstTimeLanguageBottomSheetMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static ba.a_2<FirstTimeLanguageBottomSheet> create(sa.a_2<Prefs> prefs) {
+  public static dagger.MembersInjector<FirstTimeLanguageBottomSheet> create(javax.inject.Provider<Prefs> prefs) {
     return new FirstTimeLanguageBottomSheetMembersInjector(prefs);
   }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * The injector cast in inject() means only SubscriptionBottomSheetFragment may extend this class;
  * any other subclass fails with ClassCastException on attach.
  */
-public abstract class InjectableBottomSheetDialogFragment extends BottomSheetDialogFragment implements ja.b {
+public abstract class InjectableBottomSheetDialogFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
@@ -47,7 +47,7 @@ public abstract class InjectableBottomSheetDialogFragment extends BottomSheetDia
             // Wraps the host context so views and lookups made through it can reach the fragment's
             // component.
             componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContextFix = ea.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class InjectableBottomSheetDialogFragment extends BottomSheetDia
         ContextWrapper wrapper = this.componentContext;
         // A second attach must target the same activity; a retained fragment moved to a new
         // activity fails here.
-        i3.b.v(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -92,7 +92,7 @@ public abstract class InjectableBottomSheetDialogFragment extends BottomSheetDia
         return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
-    public ja.b componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -130,6 +130,6 @@ public abstract class InjectableBottomSheetDialogFragment extends BottomSheetDia
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built with injected dependencies.
-        return ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -12,7 +12,7 @@ import com.dortaza.ksa.motoryshop.core.view.onClick
 import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsWrapper
 import com.dortaza.ksa.motoryshop.data.models.common.configuration.ConfigurationWrapper
 
-class LoginRequiredBottomSheetFragment : FontResources() {
+class LoginRequiredBottomSheetFragment : BaseBottomSheetFragment() {
     private var fromCash: Boolean = false
     private var fromFinance: Boolean = false
     private var carDetailsWrapper: CarDetailsWrapper? = null

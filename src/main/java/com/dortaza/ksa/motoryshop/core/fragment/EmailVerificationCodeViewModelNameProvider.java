@@ -1,13 +1,13 @@
 package com.dortaza.ksa.motoryshop.core.fragment;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so a single shared instance serves every request.
  */
-public final class EmailVerificationCodeViewModelNameProvider implements a_2<String> {
+public final class EmailVerificationCodeViewModelNameProvider implements Provider<String> {
   /**
    * The holder class delays creating the instance until the first call to create().
    */
@@ -34,7 +34,7 @@ public final class EmailVerificationCodeViewModelNameProvider implements a_2<Str
   public static String provide() {
     String name = EmailVerificationCodeViewModelName.provide();
     // Checks the name before it is handed out.
-    u_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 }

@@ -14,15 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ea.a_2;
 
-import ja.b;
 
 /**
  * The injector cast in inject() means only EmailVerificationCodeFragment may extend this class;
  * any other subclass fails with ClassCastException on attach.
  */
-public abstract class HiltInjectableFragment extends Fragment implements b {
+public abstract class HiltInjectableFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
@@ -50,7 +48,7 @@ public abstract class HiltInjectableFragment extends Fragment implements b {
             // Wraps the host context so lookups made through it can reach this fragment's
             // component.
             componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +60,7 @@ public abstract class HiltInjectableFragment extends Fragment implements b {
         ContextWrapper wrapper = this.componentContext;
         // A second attach must target the same activity; a retained fragment moved to a new
         // activity fails here.
-        i3.b.v(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -95,7 +93,7 @@ public abstract class HiltInjectableFragment extends Fragment implements b {
         return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
-    public b componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -133,6 +131,6 @@ public abstract class HiltInjectableFragment extends Fragment implements b {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built with injected dependencies.
-        return ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

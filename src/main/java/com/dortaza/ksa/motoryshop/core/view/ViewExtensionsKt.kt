@@ -99,7 +99,7 @@ fun LinearLayout.disable() {
         isClickable = false
         isFocusable = false
         isEnabled = false
-        setBindingBackgroundTintColor(this, ContextCompat.getColor(context, ColorResources.grey_disabled))
+        this.setBindingBackgroundTintColor(ContextCompat.getColor(context, ColorResources.grey_disabled))
     }
 }
 
@@ -108,7 +108,7 @@ fun LinearLayoutCompat.disable(color: Int = ColorResources.grey_disabled) {
         isClickable = false
         isFocusable = false
         isEnabled = false
-        setBindingBackgroundTintColor(this, ContextCompat.getColor(context, color))
+        this.setBindingBackgroundTintColor(ContextCompat.getColor(context, color))
     }
 }
 
@@ -131,7 +131,7 @@ fun AppCompatTextView.disableButtonWithColor(
         isFocusable = false
         isEnabled = false
         setTextColor(ContextCompat.getColor(context, textColor))
-        setBindingBackgroundTintColor(this, ContextCompat.getColor(context, background))
+        this.setBindingBackgroundTintColor(ContextCompat.getColor(context, background))
     }
 }
 
@@ -140,7 +140,7 @@ fun LinearLayout.enable() {
         isClickable = true
         isFocusable = true
         isEnabled = true
-        setBindingBackgroundTintColor(this, ContextCompat.getColor(context, ColorResources.dark_blue))
+        this.setBindingBackgroundTintColor(ContextCompat.getColor(context, ColorResources.dark_blue))
     }
 }
 
@@ -149,7 +149,7 @@ fun LinearLayoutCompat.enable(color: Int = ColorResources.dark_blue) {
         isClickable = true
         isFocusable = true
         isEnabled = true
-        setBindingBackgroundTintColor(this, ContextCompat.getColor(context, color))
+        this.setBindingBackgroundTintColor(ContextCompat.getColor(context, color))
     }
 }
 
@@ -182,7 +182,7 @@ fun AppCompatTextView.enableButtonWithColor(
         isFocusable = true
         isEnabled = true
         setTextColor(ContextCompat.getColor(context, textColor))
-        setBindingBackgroundTintColor(this, ContextCompat.getColor(context, background))
+        this.setBindingBackgroundTintColor(ContextCompat.getColor(context, background))
     }
 }
 
@@ -193,7 +193,7 @@ fun AppCompatTextView.enableButtonWithHixColor(textColor: Int = ColorResources.w
         isFocusable = true
         isEnabled = true
         setTextColor(ContextCompat.getColor(context, textColor))
-        setBindingBackgroundTintColor(this, background)
+        this.setBindingBackgroundTintColor(background)
     }
 }
 

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.core.viewmodel;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the string class name of [MainViewModel].
@@ -8,7 +8,7 @@ import io.grpc.u_2;
  * A single shared instance is available through [create].
  * </p>
  */
-public final class MainViewModelFactory implements sa.a_2 {
+public final class MainViewModelFactory implements javax.inject.Provider<String> {
 
     @Override
     public String get() {
@@ -22,7 +22,7 @@ public final class MainViewModelFactory implements sa.a_2 {
     public static String provide() {
         String className = MainViewModelClassName.provide();
         // The result of MainViewModelClassName.provide() is passed to u_2.k before it is returned.
-        u_2.k(className);
+        Preconditions.checkNotNullFromProvides(className);
         return className;
     }
 
