@@ -1,14 +1,14 @@
 package com.dortaza.ksa.motoryshop.data.datasource.dorrodex
 
-import ad.Body
-import ad.Field
-import ad.FormUrlEncoded
-import ad.GET
-import ad.Multipart
-import ad.POST
-import ad.Part
-import ad.Path
-import ad.Query
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
 import okhttp3.MultipartBody
 
 import com.dortaza.ksa.motoryshop.data.network.request.dorrodex.PaymentBrowserRequest
@@ -53,10 +53,10 @@ interface RemoteDorroDexDataSource {
      * submitDisplayCash below.
      */
     @POST("v1/purchase/get-payment-page/")
-    suspend fun getPaymentBrowser(@Body paymentBrowserRequest: PaymentBrowserRequest): RemotePaymentWrapper
+    suspend fun getPaymentBrowser(@Body paymentBrowserRequest: PaymentBrowserRequest?): RemotePaymentWrapper
 
     @POST("v1/purchase/payment-process/")
-    suspend fun paymentProcess(@Body paymentProcessRequest: PaymentProcessRequest): RemoteCashPaymentWrapper
+    suspend fun paymentProcess(@Body paymentProcessRequest: PaymentProcessRequest?): RemoteCashPaymentWrapper
 
     /**
      * Form-encoded, so the merchant reference is sent as a form field in the POST body rather than
@@ -73,5 +73,5 @@ interface RemoteDorroDexDataSource {
      * posts to a separate endpoint.
      */
     @POST("v1/purchase/sumbit-display-cash/")
-    suspend fun submitDisplayCash(@Body paymentBrowserRequest: PaymentBrowserRequest): RemotePaymentWrapper
+    suspend fun submitDisplayCash(@Body paymentBrowserRequest: PaymentBrowserRequest?): RemotePaymentWrapper
 }
