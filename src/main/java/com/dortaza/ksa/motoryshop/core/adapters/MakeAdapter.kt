@@ -89,7 +89,7 @@ class MakeAdapter(
            // tile.
            holder.binding.appCompatImageView.setBackgroundResource(0)
        }else{
-           setImageUrlIcon(holder.binding.appCompatImageView, makeComponent?.logo)
+           holder.binding.appCompatImageView.setImageUrlIcon(makeComponent?.logo)
            holder.binding.appCompatImageView.setBackgroundResource(DrawableResources.shape_circle_outline)
        }
         holder.binding.executePendingBindings()

@@ -29,7 +29,7 @@ class TrustedInformationAdapter(
                     // activity from. Otherwise the tap does nothing.
                     if (list?.get(pos)?.link?.isNotEmpty() == true && fragment != null)
                         fragment.let {
-                            it.startActivity(PdfViewerActivity.launchPdfFromUrl(context, list[pos].link,"","",false))
+                            it.startActivity(PdfViewerActivity.launchPdfFromUrl(context, list[pos].link, "", com.rajat.pdfviewer.util.saveTo.DOWNLOADS, false))
                         }
                 }
             }

@@ -48,7 +48,7 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialogFragment im
             Context context = super.getContext();
             // Wraps the host context so views and lookups made through it can reach the fragment's
             // component.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -91,7 +91,7 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialogFragment im
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that still points at this fragment, so view-level injection
         // can find it.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {

@@ -46,7 +46,7 @@ public abstract class InjectableBottomSheetDialogFragment extends BottomSheetDia
             Context context = super.getContext();
             // Wraps the host context so views and lookups made through it can reach the fragment's
             // component.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -89,7 +89,7 @@ public abstract class InjectableBottomSheetDialogFragment extends BottomSheetDia
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that still points at this fragment, so view-level injection
         // can find it.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {

@@ -47,7 +47,7 @@ public abstract class HiltInjectableFragment extends Fragment implements dagger.
             Context context = super.getContext();
             // Wraps the host context so lookups made through it can reach this fragment's
             // component.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -90,7 +90,7 @@ public abstract class HiltInjectableFragment extends Fragment implements dagger.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that still points at this fragment, so view-level injection
         // can find it.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {

@@ -13,10 +13,8 @@ import androidx.core.content.ContextCompat
  */
 fun Activity.enableRequestPermission(permission: String): Boolean {
     val permissionList = listOf(permission)
-    val permissionChecker: t9.a_2 = if (this is AppCompatActivity) {
-        s9.b(this)
-    } else {
-        s9.a_2(this)
+    val permissionChecker = { perm: String ->
+        androidx.core.content.ContextCompat.checkSelfPermission(this, perm) == android.content.pm.PackageManager.PERMISSION_GRANTED
     }
 
     // True as soon as the checker reports false for one of the permissions
@@ -25,7 +23,7 @@ fun Activity.enableRequestPermission(permission: String): Boolean {
     // once.
     if (permissionList.isNotEmpty()) {
         for (s in permissionList) {
-            isPermissionChecked = !permissionChecker.a(s)
+            isPermissionChecked = !permissionChecker(s)
             if (isPermissionChecked) {
                 break
             }

@@ -23,9 +23,9 @@ public final class DeferredViewAction implements Runnable {
         int currentAction = this.action;
         View targetView = this.view;
         if (currentAction == 0) {
-            ViewExtensionsKt.applyShow(targetView);
+            targetView.setVisibility(View.VISIBLE);
         } else {
-            ViewsDataKt.runExpand(targetView);
+            ViewsDataKt.expand(targetView);
         }
     }
 }
