@@ -40,7 +40,7 @@ class EmailVerificationCodeFragment : HiltInjectableFragment() {
 
     private lateinit var binding: EmailVerificationCodeBinding
     private val viewModel by viewModels<EmailVerificationCodeViewModel>()
-    private val paperPreference by lazy { createPaperPreference() }
+    private val paperPreference by lazy { PaperPreferenceProvider() }
     private var isResendOtp: Boolean = true
     private var resendDate: Int? = 0
     private var currentDateServer: Int? = 0
@@ -152,12 +152,12 @@ class EmailVerificationCodeFragment : HiltInjectableFragment() {
         // return, so no result reaches a stopped view.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.successLiveData.collect(::handleSuccess)
+                viewModel.successVerifyEmailOtpSharedFlow.collect(::handleSuccess)
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.updatedInfoLiveData.collect(::handleUpdatedInfoSuccess)
+                viewModel.successSendUpdatedInfoLiveData.collect(::handleUpdatedInfoSuccess)
             }
         }
         viewModel.errorLiveData.observe(viewLifecycleOwner, Observer(::handleError))
@@ -177,7 +177,7 @@ class EmailVerificationCodeFragment : HiltInjectableFragment() {
                 }
             }
 
-            else -> errorHandler.handle(throwable, { initShoot() }) { _, _ -> }
+            else -> errorHandler.handle(throwable, { initShoot() }) { }
         }
     }
 
@@ -273,7 +273,8 @@ class EmailVerificationCodeFragment : HiltInjectableFragment() {
                 paperPreference.write(EMAIL, data?.email ?: "")
                 paperPreference.write(CITY_ID, data?.cityId ?: 0)
 
-                requireActivity().showSnackBarSuccess(
+                showSnackBarSuccess(
+                    requireActivity(),
                     getString(R.string.personal_info_updated_successfully),
                     "",
                     false

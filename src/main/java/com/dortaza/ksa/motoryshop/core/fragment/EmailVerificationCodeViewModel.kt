@@ -52,7 +52,7 @@ class EmailVerificationCodeViewModel(
                     emailVerificationRepository.resendEmailOtp(
                         linkedMapOf(
                             "email" to email,
-                        )
+                        ) as Map<String, Any>
                     )
                 )
 
@@ -73,7 +73,7 @@ class EmailVerificationCodeViewModel(
             try {
 
                 val sendUserInfoRequest = SendUserInfoRequest(
-                    nameAr = nameAr,
+                    name = nameAr,
                     nameEn = nameEn,
                     email = email,
                     cityId = cityId
@@ -103,7 +103,7 @@ class EmailVerificationCodeViewModel(
                         linkedMapOf(
                             "email" to email,
                             "otp" to otpCode,
-                        )
+                        ) as Map<String, Any>
                     )
                 )
 
