@@ -100,9 +100,9 @@ class MainViewModel(
                 // configurationWrapper holds exactly what prefs holds. If the fetch or parse
                 // throws, configurationWrapper keeps its previous value (null on first run) and
                 // the error goes to errorLiveData.
-                prefs.setConfigurationWrapper(toConfigurationJson(response))
+                prefs.configurationWrapper = toConfigurationJson(response)
                 configurationWrapper =
-                    prefs.getConfigurationWrapper().fromConfigurationJson(moshi)
+                    fromConfigurationJson(prefs.configurationWrapper, moshi)
             } catch (throwable: Exception) {
                 _errorLiveData.emit(throwable)
             }
@@ -123,7 +123,7 @@ class MainViewModel(
     fun getTagsUrl(url: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val response = commonRepository.getTagsUrl(url)
+                val response = commonRepository.getTagsUrl(url.orEmpty())
                 _successTagsUrlLiveData.emit(response)
             } catch (throwable: Exception) {
                 // A failed tag lookup is only logged; no error is emitted and
@@ -203,19 +203,19 @@ class MainViewModel(
         // back to 0. If data is an empty list, get(0) throws IndexOutOfBoundsException.
         with(FinanceSessionStore) {
             periodObservable.set(it.data?.get(0)?.period.toString())
-            setPeriod(it.data?.get(0)?.period.toString())
+            period = it.data?.get(0)?.period.toString()
             monthlyPaymentObservable.set(it.data?.get(0)?.monthlyPayment.toString())
             downPaymentObservable.set(it.data?.get(0)?.downPayment.toString())
             finalPaymentObservable.set(it.data?.get(0)?.finalPayment.toString())
             residualValueObservable.set(it.data?.get(0)?.residualRate.toString())
             totalAmountObservable.set(it.data?.get(0)?.totalAmount.toString())
 
-            setMonthlySalary(it.data?.get(0)?.monthlyIncome.toString())
-            setMonthlyCommitments(it.data?.get(0)?.monthlyCommitments.toString())
-            setOccupation(it.data?.get(0)?.occupation)
-            setSalaryTransferBank(it.data?.get(0)?.salaryTransferBank)
-            setMonthlyInstallment(it.data?.get(0)?.monthlyPayment.toString())
-            setLeadId(it.data?.get(0)?.leadId ?: 0)
+            monthlySalary = it.data?.get(0)?.monthlyIncome.toString()
+            monthlyCommitments = it.data?.get(0)?.monthlyCommitments.toString()
+            occupation = it.data?.get(0)?.occupation
+            salaryTransferBank = it.data?.get(0)?.salaryTransferBank
+            monthlyInstallment = it.data?.get(0)?.monthlyPayment.toString()
+            leadId = it.data?.get(0)?.leadId ?: 0
             val uploadComponentItems = arrayListOf<FinanceInternalComponentItem>()
             val calculatorComponentItems = arrayListOf<FinanceCalculatorComponentItem>()
             // One upload item and one calculator item are built per data entry, so both lists have
@@ -224,55 +224,55 @@ class MainViewModel(
                 uploadComponentItems.add(
                     FinanceInternalComponentItem(
                         type = FinanceInternalComponentsType.VEHICLE_DETAILS,
-                        vehicleId = it.vehicleId,
+                        id = it.vehicleId,
                         image = it.image,
                         year = it.year,
-                        name = it.title,
+                        title = it.title,
                         monthlyPayment = it.monthlyPayment,
-                        downPayment = it.period,
-                        specialOffer = it?.isSpecialOffer,
-                        offerType = it?.specialOfferType,
-                        offerValue = it?.specialOfferDiscount,
-                        offerAdvantageText = it?.specialOfferAdvantageText,
-                        listAdvantages = it?.isListingAdvantages,
-                        listingAdvantagesText = it?.isListingAdvantagesText,
-                        personalInformationMonthlyPayment = it.monthlyPayment,
-                        vehExportationPrice = it.financeCompanyLogo,
-                        monthlySalary = it.monthlyIncome,
-                        monthlyCommitments = it.monthlyCommitments,
+                        period = it.period,
+                        isSpecialOffer = it?.isSpecialOffer,
+                        specialOfferType = it?.specialOfferType,
+                        specialOfferDiscount = it?.specialOfferDiscount,
+                        specialOfferAdvantageText = it?.specialOfferAdvantageText,
+                        isListingAdvantages = it?.isListingAdvantages,
+                        listingAdvantagesText = it?.listingAdvantagesText,
+                        monthlyInstallment = it.monthlyPayment,
+                        companyLogo = it.financeCompanyLogo,
+                        monthlyIncome = it.monthlyIncome,
+                        monthlyCommitment = it.monthlyCommitments,
                         occupation = it.occupation,
                         salaryTransferBank = it.salaryTransferBank,
-                        listOfAdvantages = it.advantages
+                        advantages = it.advantages
                     )
                 )
 
                 calculatorComponentItems.add(
                     FinanceCalculatorComponentItem(
                         type = FinanceCalculatorComponentsType.VEHICLE_DETAILS,
-                        vehicleId = it.vehicleId,
+                        id = it.vehicleId,
                         image = it.image,
-                        kiloMeters = emptyList(),
-                        period = it.period,
+                        periodList = emptyList(),
+                        defaultPeriod = it.period,
                         year = it.year,
-                        name = it.title,
-                        specialOffer = it?.isSpecialOffer,
-                        offerType = it?.specialOfferType,
-                        offerValue = it?.specialOfferDiscount,
-                        offerAdvantageText = it?.specialOfferAdvantageText,
-                        listAdvantages = it?.isListingAdvantages,
-                        listingAdvantagesText = it?.isListingAdvantagesText,
-                        monthlyPayment = it.monthlyPayment,
-                        personalInformationFinanceCompany = it.financeCompany,
-                        vehExportationPrice = it.financeCompanyLogo,
-                        monthlySalary = it.monthlyIncome,
-                        monthlyCommitments = it.monthlyCommitments,
+                        title = it.title,
+                        isSpecialOffer = it?.isSpecialOffer,
+                        specialOfferType = it?.specialOfferType,
+                        specialOfferDiscount = it?.specialOfferDiscount,
+                        specialOfferAdvantageText = it?.specialOfferAdvantageText,
+                        isListingAdvantages = it?.isListingAdvantages,
+                        listingAdvantagesText = it?.listingAdvantagesText,
+                        monthlyInstallment = it.monthlyPayment,
+                        companyName = it.financeCompany,
+                        companyLogo = it.financeCompanyLogo,
+                        monthlyIncome = it.monthlyIncome,
+                        monthlyCommitment = it.monthlyCommitments,
                         occupation = it.occupation,
                         salaryTransferBank = it.salaryTransferBank,
-                        residualRate = it.residualRate,
-                        downPayment = it.downPayment,
+                        residualValueRate = it.residualRate,
+                        downPaymentAmount = it.downPayment,
                         finalPayment = it.finalPayment,
                         totalAmount = it.totalAmount,
-                        listOfAdvantages = it.advantages
+                        advantages = it.advantages
                     )
                 )
             }
@@ -280,23 +280,23 @@ class MainViewModel(
             // vehicle component, anything else (including null or empty data) fills the upload
             // vehicle component. The other component is set to null so only one of them is ever
             // populated after this call.
-            val isNotAvailableSelected = it.data?.get(0)?.type == "not_available"
+            val isNotAvailableSelected = it.data?.get(0)?.vehicleType == "not_available"
             if (isNotAvailableSelected) {
-                setVehicleDetailsCalcComponent(
+                vehicleDetailsCalcComponent = (
                     FinanceCalculatorComponents(
                         type = FinanceCalculatorComponentsType.VEHICLE_DETAILS,
-                        componentItems = calculatorComponentItems
+                        data = calculatorComponentItems
                     )
                 )
-                setVehicleDetailsComponent(null)
+                vehicleDetailsComponent = null
             } else {
-                setVehicleDetailsComponent(
+                vehicleDetailsComponent = (
                     FinanceInternalComponents(
                         type = FinanceInternalComponentsType.VEHICLE_DETAILS,
-                        componentItems = uploadComponentItems
+                        data = uploadComponentItems
                     )
                 )
-                setVehicleDetailsCalcComponent(null)
+                vehicleDetailsCalcComponent = null
             }
         }
     }
@@ -315,7 +315,7 @@ class MainViewModel(
     fun submitSubscribe(email: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val response = commonRepository.submitSubscribe(email)
+                val response = commonRepository.submitSubscribe(email.orEmpty())
                 _successSubmitSubscribeFlow.emit(response)
             } catch (throwable: Exception) {
                 _errorLiveData.emit(throwable)
