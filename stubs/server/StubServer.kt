@@ -229,7 +229,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 c.params["lat"]?.let { l["lat"] = it.toDoubleOrNull(); l["long"] = c.params["long"]?.toDoubleOrNull() }
                 ok(financeUpload(l)) } ?: fail(404, "Not found")
             p.startsWith("v1/finance/info/") || p.startsWith("v1/finance/internal/") -> needsUser() ?: financeForm(c, seg[3].int(), p.startsWith("v1/finance/info/"))
-            p.endsWith("/submit") -> submissions.getOrPut(p) { ArrayList() }.let { it += (c.json ?: c.params) + ("user_id" to c.user?.get("id")); ok(mapOf("id" to it.size), "Request sent") }
+            p == "v2/our-services" -> ok(mapOf("page_title" to "Our services", "page_description" to "Services for your car", "data" to list("services")))
+            p.endsWith("/submit") -> submissions.getOrPut(p) { ArrayList() }.let { it += (c.json ?: c.params) + ("user_id" to c.user?.get("id"))
+                ok(mapOf("success_massage" to listOf(mapOf("number" to it.size.toString(), "title" to "Request sent", "text" to "We will contact you soon"))), "Request sent") }
             else -> fail(404, "No endpoint $p")
         }
     }
