@@ -33,7 +33,7 @@ data class DorroDexComponentItem(
     val body: String? = null,
     val type: ReceiptInfoComponentsType? = null,
     val typeOfAddOns: String? = null,
-    val detailsList: List<DorroDexReceiptDetails>? = ArrayList(),
+    val detailsList: MutableList<DorroDexReceiptDetails>? = ArrayList(),
     val text: String? = null,
     val advantages: Advantages? = null,
     var isSelected: Boolean = false,

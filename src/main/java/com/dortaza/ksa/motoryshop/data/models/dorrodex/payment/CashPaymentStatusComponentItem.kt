@@ -27,7 +27,7 @@ data class CashPaymentStatusComponentItem
     val identityFile: Boolean?,
     val insuranceCertificateFile: Boolean?,
     val type: ReceiptInfoComponentsType?,
-    val detailsList: List<DorroDexReceiptDetails>?,
+    val detailsList: MutableList<DorroDexReceiptDetails>?,
     val location: Boolean?,
     val lat: String?,
     val lng: String?,
