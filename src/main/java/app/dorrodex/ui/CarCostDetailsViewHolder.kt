@@ -37,7 +37,7 @@ class CarCostDetailsViewHolder(
 
         if (item?.type == ReceiptInfoComponentsType.CAR_COST) {
             // The result is not used here, so the call is made only for its effect on the store.
-            DorroDexStore.getTotalCarCost(item.detailsList ?: emptyList())
+            DorroDexStore.getTotalCarCost(item.detailsList ?: mutableListOf())
         }
         // The VAT flag comes from the first vehicle form entry and is null when there is none.
         binding.recyclerViewDetails.adapter = ReceiptDetailsAdapter(

@@ -327,7 +327,7 @@ class CashPaymentSuccessFragment : CashPaymentSuccessBaseFragment() {
     private fun setResponsePaymentToViews() {
         // The stored merchant reference is cleared as soon as a status response is handled,
         // whatever the status.
-        DorroDexStore.setMerchantReference(null)
+        DorroDexStore.merchantReference = null
         cashPaymentStatusWrapper?.apply {
             // Each component is matched by its type. If a type repeats, the last one wins, and
             // types that aren't handled are dropped.

@@ -559,7 +559,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
         DorroDexStore.receiptInfoComponent?.data?.forEach {
             if (it.type == ReceiptInfoComponentsType.CAR_COST){
                 // The total is computed from the full list before zero discounts are filtered out.
-                DorroDexStore.getTotalCarCost(it.detailsList ?: emptyList())
+                DorroDexStore.getTotalCarCost(it.detailsList ?: mutableListOf())
                 it.detailsList?.forEach { detailsList ->
                     if (!(detailsList.value == 0 && detailsList.isDiscount == true)){
                         details.add(detailsList)

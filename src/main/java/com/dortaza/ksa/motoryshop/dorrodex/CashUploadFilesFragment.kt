@@ -1370,7 +1370,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
             builder.setMessage(
                 (getString(R.string.tap_on_save_and_send))
             )
-            val positiveButtonClick = { dialog: DialogInterface, which: Int ->
+            val positiveButtonClick: (DialogInterface, Int) -> Unit = { dialog: DialogInterface, which: Int ->
                 dialog.dismiss()
 
                 val isExtend = reservationTime?.data?.get(0)?.isExtending

@@ -47,6 +47,7 @@ import com.dortaza.ksa.motoryshop.data.network.request.finance.FinanceCalculator
 import com.dortaza.ksa.motoryshop.data.network.request.finance.FinanceInternalProcessRequest
 import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.financepurchase.databinding.FinancePersonalInfoBinding
+import com.dortaza.ksa.motoryshop.network.exceptions.Errors
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerError
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerException
 import io.paperdb.Book
@@ -246,7 +247,7 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
                     ServerError(
                         false,
                         canSubmitWrapper?.message,
-                        canSubmitWrapper?.errors ?: listOf(),
+                        (canSubmitWrapper?.errors as? List<*>)?.filterIsInstance<Errors>() ?: listOf(),
                         canSubmitWrapper?.updateAvailable ?: 0
                     ), canSubmitWrapper?.status ?: 0, canSubmitWrapper?.message ?: ""
                 )

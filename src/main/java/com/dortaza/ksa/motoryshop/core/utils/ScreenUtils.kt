@@ -19,7 +19,7 @@ object ScreenUtils {
      * @param string The array of strings to be concatenated.
      * @return The concatenated string.
      */
-    fun concatenateWithDots(vararg string: String): String {
+    fun concatenateWithDots(vararg string: String?): String {
         return string.joinToString(" ")
     }
 

@@ -191,12 +191,12 @@ public abstract class FragmentFinanceCalculatorBinding extends ViewDataBinding {
      * This returns whatever was last set, and it is null until a setter runs.
      */
     @Nullable
-    public ObservableField getDownPaymentObservable() {
+    public ObservableField<String> getDownPaymentObservable() {
         return mDownPaymentObservable;
     }
 
     @Nullable
-    public ObservableField getFinalPaymentObservable() {
+    public ObservableField<String> getFinalPaymentObservable() {
         return mFinalPaymentObservable;
     }
 
@@ -206,17 +206,17 @@ public abstract class FragmentFinanceCalculatorBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ObservableField getMonthlyPaymentObservable() {
+    public ObservableField<String> getMonthlyPaymentObservable() {
         return mMonthlyPaymentObservable;
     }
 
     @Nullable
-    public ObservableField getPeriodObservable() {
+    public ObservableField<String> getPeriodObservable() {
         return mPeriodObservable;
     }
 
     @Nullable
-    public ObservableField getResidualValueObservable() {
+    public ObservableField<String> getResidualValueObservable() {
         return mResidualValueObservable;
     }
 
@@ -226,7 +226,7 @@ public abstract class FragmentFinanceCalculatorBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ObservableField getTotalAmountObservable() {
+    public ObservableField<String> getTotalAmountObservable() {
         return mTotalAmountObservable;
     }
 

@@ -244,18 +244,16 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
                 }
                 // The same component list is stored as both the receipt-info and vehicle-form
                 // components, each tagged RECEIPT_INFO.
-                DorroDexStore.setReceiptInfoComponent(
+                DorroDexStore.receiptInfoComponent =
                     DorroDexComponents(
                         type = DorroDexComponentsType.RECEIPT_INFO,
                         data = componentItems
                     )
-                )
-                DorroDexStore.setVehicleFormComponent(
+                DorroDexStore.vehicleFormComponent =
                     DorroDexComponents(
                         type = DorroDexComponentsType.RECEIPT_INFO,
                         data = componentItems
                     )
-                )
                 // The totals are calculated after the store has been filled, since they are
                 // computed from the components that were just stored.
                 DorroDexStore.calculateAdditionalServiceTotal()
