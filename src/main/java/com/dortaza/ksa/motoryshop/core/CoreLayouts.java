@@ -25,6 +25,7 @@ public final class CoreLayouts {
     public static final int item_slider_images = com.dortaza.ksa.motoryshop.R.layout.item_slider_images;
     public static final int item_trusted_information = com.dortaza.ksa.motoryshop.R.layout.item_trusted_information;
     public static final int item_unknown = com.dortaza.ksa.motoryshop.R.layout.item_unknown;
+    public static final int item_vehicle_list = com.dortaza.ksa.motoryshop.R.layout.item_vehicle_list;
     public static final int item_vehicle_home = com.dortaza.ksa.motoryshop.R.layout.item_vehicle_home;
     public static final int layout_action_done_snackbar = com.dortaza.ksa.motoryshop.R.layout.layout_action_done_snackbar;
     public static final int layout_add_to_favorite_success = com.dortaza.ksa.motoryshop.R.layout.layout_add_to_favorite_success;

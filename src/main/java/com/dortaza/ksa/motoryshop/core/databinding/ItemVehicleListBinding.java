@@ -278,7 +278,7 @@ public abstract class ItemVehicleListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVehicleListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemVehicleListBinding>bind(component, view, CoreLayouts.item_vehicle_list);
+    return (ItemVehicleListBinding) bind(component, view, CoreLayouts.item_vehicle_list);
   }
 
   @Deprecated
