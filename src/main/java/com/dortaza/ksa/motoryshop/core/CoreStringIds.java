@@ -1,0 +1,13 @@
+package com.dortaza.ksa.motoryshop.core;
+
+/** Core string ids under another holder name (values of StringResources). */
+public final class CoreStringIds {
+
+    private CoreStringIds() {
+    }
+
+    public static final int currency_with_price = StringResources.currency_with_price;
+    public static final int monthly_payment_with_price = StringResources.monthly_payment_with_price;
+    public static final int period_with_month = StringResources.period_with_month;
+    public static final int taxes_included_with_parentheses_prams = StringResources.taxes_included_with_parentheses_prams;
+}
