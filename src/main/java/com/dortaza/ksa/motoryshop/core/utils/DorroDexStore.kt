@@ -82,7 +82,7 @@ object DorroDexStore {
             receiptInfoComponent?.data?.let { list ->
                 for (cashPurchse in list) {
                     if (cashPurchse.type == ReceiptInfoComponentsType.INSURANCE_SERVICE) {
-                        cashPurchse.detailsList?.add(detail)
+                        (cashPurchse.detailsList as? MutableList<DorroDexReceiptDetails>)?.add(detail)
                         // amount is added once per INSURANCE_SERVICE row, so with two such rows
                         // the total would be twice the component amount. The total is replaced,
                         // not accumulated, which keeps at most one insurance price in it.
@@ -115,7 +115,7 @@ object DorroDexStore {
             receiptInfoComponent?.data?.let { list ->
                 for (cashPurchse in list) {
                     if (cashPurchse.type == ReceiptInfoComponentsType.INSURANCE_SERVICE) {
-                        cashPurchse.detailsList?.remove(detail)
+                        (cashPurchse.detailsList as? MutableList<DorroDexReceiptDetails>)?.remove(detail)
                         amount -= component.amount ?: 0
                     }
                 }
@@ -149,7 +149,7 @@ object DorroDexStore {
             receiptInfoComponent?.data?.let { list ->
                 for (cashPurchse in list) {
                     if (cashPurchse.type == ReceiptInfoComponentsType.ADDITIONAL_SERVICE) {
-                        cashPurchse.detailsList?.add(detail)
+                        (cashPurchse.detailsList as? MutableList<DorroDexReceiptDetails>)?.add(detail)
                     }
                 }
             }
@@ -179,7 +179,7 @@ object DorroDexStore {
                     if (cashPurchse.type == ReceiptInfoComponentsType.ADDITIONAL_SERVICE) {
                         // Removal matches by equality on a freshly built detail, so it only
                         // removes an entry whose fields all equal the ones added.
-                        cashPurchse.detailsList?.remove(detail)
+                        (cashPurchse.detailsList as? MutableList<DorroDexReceiptDetails>)?.remove(detail)
                     }
                 }
             }
