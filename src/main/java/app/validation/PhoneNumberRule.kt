@@ -14,7 +14,7 @@ class PhoneNumberRule(phoneNumber: PhoneNumber) : AnnotationRule<PhoneNumber, St
         val phoneUtil = PhoneNumberUtil.getInstance()
 
         // A null target counts as length zero, so null passes only when min() is zero or less.
-        var isValid = (target?.length ?: 0 ) >= mRuleAnnotation.min()
+        var isValid = (target?.length ?: 0 ) >= mRuleAnnotation.min
 
         // Only the length check decides; any configured country accepts it.
         try {

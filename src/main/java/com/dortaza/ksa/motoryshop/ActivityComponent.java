@@ -60,13 +60,13 @@ import com.dortaza.ksa.motoryshop.core.dialogs.partners.PartnersBottomSheetFragm
 import com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeFragment;
 import com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeFragmentInjector;
 import com.dortaza.ksa.motoryshop.editprofile.EditProfileFragment;
-import com.dortaza.ksa.motoryshop.editprofile.EditProfileFragmentInjector;
+import com.dortaza.ksa.motoryshop.editprofile.EditProfileComponent;
 import com.dortaza.ksa.motoryshop.favorites.FavoritesListingFragment;
 import com.dortaza.ksa.motoryshop.favorites.FavoritesListingFragmentComponent;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLin;
-import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLinInjector;
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestInjector;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessRequestBelvaLin;
-import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessRequestBelvaLinInjector;
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessInjector;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinFragment;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinFragmentInjector;
 import com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragment;
@@ -78,9 +78,9 @@ import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.OurServ
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.requestform.FragmentRequestServiceForm;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.requestform.FragmentRequestServiceFormInjector;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.servicedetails.FragmentServiceDetails;
-import com.dortaza.ksa.motoryshop.features.ourservices.presentation.servicedetails.FragmentServiceDetailsInjector;
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.servicedetails.ServiceDetailsInjector;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.BottomSheetSuccessRequestService;
-import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.BottomSheetSuccessRequestServiceInjector;
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.SuccessRequestServiceInjector;
 import com.dortaza.ksa.motoryshop.filters.FiltersCarListingBottomSheet;
 import com.dortaza.ksa.motoryshop.filters.FiltersCarListingBottomSheetInjector;
 import com.dortaza.ksa.motoryshop.financecars.FinanceCarsFragment;
@@ -140,32 +140,31 @@ import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragmentI
 import com.dortaza.ksa.motoryshop.requestacar.brand.SelectCarBrandComponent;
 import com.dortaza.ksa.motoryshop.requestacar.brand.SelectCarBrandFragment;
 import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragment;
-import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragmentInjector;
+import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragmentComponent;
 import com.dortaza.ksa.motoryshop.requestacar.success.SuccessFragment;
-import com.dortaza.ksa.motoryshop.requestacar.success.SuccessFragmentInjector;
+import com.dortaza.ksa.motoryshop.requestacar.success.SuccessFragmentComponent;
 import com.dortaza.ksa.motoryshop.requestacar.year.SelectCarYearFragment;
-import com.dortaza.ksa.motoryshop.requestacar.year.SelectCarYearFragmentInjector;
+import com.dortaza.ksa.motoryshop.requestacar.year.SelectCarYearFragmentComponent;
 import com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment;
-import com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragmentInjector;
+import com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetComponent;
 import com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetFragment;
-import com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetFragmentInjector;
+import com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetComponent;
 import com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsFragment;
-import com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsFragmentInjector;
+import com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsFragmentComponent;
 import com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsFragment;
-import com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsFragmentInjector;
+import com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsComponent;
 import com.dortaza.ksa.motoryshop.specialoffers.OfferDetailsFragment;
-import com.dortaza.ksa.motoryshop.specialoffers.OfferDetailsFragmentInjector;
+import com.dortaza.ksa.motoryshop.specialoffers.OfferDetailsComponent;
 import com.dortaza.ksa.motoryshop.specialoffers.OffersListingFragment;
-import com.dortaza.ksa.motoryshop.specialoffers.OffersListingFragmentInjector;
+import com.dortaza.ksa.motoryshop.specialoffers.OffersListingComponent;
 import com.dortaza.ksa.motoryshop.staticpages.StaticPagesFragment;
-import com.dortaza.ksa.motoryshop.staticpages.StaticPagesFragmentInjector;
+import com.dortaza.ksa.motoryshop.staticpages.StaticPagesInjector;
 import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetDealersDialog;
-import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetDealersDialogInjector;
+import com.dortaza.ksa.motoryshop.whymotoryshop.DealersBrandsInjector;
 import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetPartnersDialog;
-import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetPartnersDialogInjector;
+import com.dortaza.ksa.motoryshop.whymotoryshop.PartnersInjector;
 import com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaShopFragment;
-import com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaShopFragmentInjector;
-import bottomsheet.BottomSheetDealersComponent;
+import com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaShopInjector;
 
 /**
  * Activity-scoped injection component. It implements one injector interface per screen or sheet,
@@ -175,7 +174,6 @@ import bottomsheet.BottomSheetDealersComponent;
 public abstract class ActivityComponent implements CarDetailsFragmentInjector, SpecificationsBottomSheetInjector,
         VehicleNotesBottomSheetInjector, VehicleReportBottomSheetInjector, NotifyMeCancelDeepLinkComponent,
         NotifyMeReasonsComponent,
-        BottomSheetDealersComponent,
         CarListingComponent,
         BankInfoBottomSheetInjector, CashAddOnsInsuranceInjector, CashDisplayCarSuccessInjector, CashPaymentSuccessInjector, CashPersonalInfoInjector, CashUploadFilesInjector, DialogPaymentFailedInjector, GoogleMapFragmentInjector, ImagePickerBottomSheetInjector, PriceBreakDownBottomSheetInjector,
 
@@ -183,17 +181,17 @@ public abstract class ActivityComponent implements CarDetailsFragmentInjector, S
 
         AljufFinanceBottomSheetFragmentInjector, CitiesSearchListBottomSheetFragmentInjector, FilterSearchListBottomSheetFragmentInjector, FilterSearchMakesBottomSheetFragmentInjector, FirstTimeLanguageBottomSheetInjector, LoginRequiredBottomSheetFragmentInjector, MissingEmailBottomSheetFragmentInjector, SubscriptionBottomSheetFragmentInjector, PartnersBottomSheetFragmentInjector,
         EmailVerificationCodeFragmentInjector,
-        EditProfileFragmentInjector,
+        EditProfileComponent,
         FavoritesListingFragmentComponent,
-        BottomSheetRequestBelvaLinInjector,
-        BottomSheetSuccessRequestBelvaLinInjector,
+        BottomSheetRequestInjector,
+        BottomSheetSuccessInjector,
         BelvaLinFragmentInjector,
         MoreFragmentInjector,
         ChangeUrlFragmentComponent,
         OurServicesFragmentInjector,
         FragmentRequestServiceFormInjector,
-        FragmentServiceDetailsInjector,
-        BottomSheetSuccessRequestServiceInjector,
+        ServiceDetailsInjector,
+        SuccessRequestServiceInjector,
         FiltersCarListingBottomSheetInjector,
         FinanceCarsFragmentComponent,
         FinanceCalculatorFragmentInjector, FinanceCalculatorInfoBottomSheetInjector, FinanceInfoBottomSheetInjector,
@@ -211,37 +209,39 @@ public abstract class ActivityComponent implements CarDetailsFragmentInjector, S
         RegisterFragmentInjector, VerificationCodeFragmentInjector,
         AdditionalInfoFragmentInjector,
         SelectCarBrandComponent,
-        SelectCarModelFragmentInjector,
-        SuccessFragmentInjector,
-        SelectCarYearFragmentInjector,
-        CancelReservationBottomSheetFragmentInjector,
-        ExtendReservationBottomSheetFragmentInjector,
-        ReservedCarsFragmentInjector,
-        PurchaseCarsFragmentInjector,
-        OfferDetailsFragmentInjector,
-        OffersListingFragmentInjector,
-        StaticPagesFragmentInjector,
-        BottomSheetDealersDialogInjector,
-        BottomSheetPartnersDialogInjector,
-        WhyDortazaShopFragmentInjector, da.c_2, ga.a_2.b, ja.a_2 {
+        SelectCarModelFragmentComponent,
+        SuccessFragmentComponent,
+        SelectCarYearFragmentComponent,
+        CancelReservationBottomSheetComponent,
+        ExtendReservationBottomSheetComponent,
+        ReservedCarsFragmentComponent,
+        PurchaseCarsComponent,
+        OfferDetailsComponent,
+        OffersListingComponent,
+        StaticPagesInjector,
+        DealersBrandsInjector,
+        PartnersInjector,
+        WhyDortazaShopInjector, dagger.hilt.android.components.FragmentComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 
     // Builder for the fragment-scoped child component. It binds the Fragment instance, and build
-    // returns the da.c_2 type that this class also implements, so callers see one component type
+    // returns the FragmentComponent type that this class also implements, so callers see one component type
     // for activity-level fragment injection.
-    public interface ActivityComponentBuilder extends fa.c_2 {
+    public interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         /**
          * Binds the fragment as the seed instance. The builder's own type is returned so calls can
          * be chained before build.
          */
         @Override
-        fa.c_2 fragment(Fragment fragment);
+        dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment);
 
         /**
-         * The return type stays da.c_2, the interface, so callers do not depend on this abstract
+         * The return type stays FragmentComponent, the interface, so callers do not depend on this abstract
          * class.
          */
         @Override
-        da.c_2 build();
+        dagger.hilt.android.components.FragmentComponent build();
     }
 
     // Every inject method below only declares what an injector interface already requires. They
@@ -506,10 +506,10 @@ public abstract class ActivityComponent implements CarDetailsFragmentInjector, S
 
     // This is the entry point for building views that are attached to a fragment. Unlike the other
     // members it has no override marker, so it is declared here rather than inherited.
-    public abstract fa.g_2 viewWithFragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     // The factory used to create view models for screens in this scope. It is inherited from
-    // ga.a_2.b.
+    // DefaultViewModelFactories.FragmentEntryPoint.
     @Override
-    public abstract ga.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 }

@@ -16,14 +16,14 @@ public abstract class ActivityComponentBase implements
     com.dortaza.ksa.motoryshop.main.MainActivityInjector,
     com.dortaza.ksa.motoryshop.requestacar.main.RequestCarActivityInjector,
     com.dortaza.ksa.motoryshop.splash.SplashActivityInjector,
-    components.ActivityComponent,
-    viewmodel.ViewModelFactories.ActivityEntryPoint,
-    dagger.hilt.android.internal.managers.f_2.a_2,
-    generated.GeneratedComponent {
+    dagger.hilt.android.components.ActivityComponent,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 
-  public abstract builders.ViewModelComponentBuilder getViewModelComponentBuilder();
+  public abstract dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder();
 
-  public abstract builders.ViewComponentBuilder viewComponentBuilder();
+  public abstract dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
 
   /**
    * Raw Set of view-model keys, used together with the internal factory factory to decide which
@@ -32,9 +32,9 @@ public abstract class ActivityComponentBase implements
   public abstract Set getViewModelKeys();
 
   @Override
-  public abstract viewmodel.ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
+  public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
   @Override
-  public abstract builders.FragmentComponentBuilder fragmentComponentBuilder();
+  public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
 
   
   /**
@@ -55,11 +55,11 @@ public abstract class ActivityComponentBase implements
   /**
    * Builder that needs the Activity to be bound through activity() before build() is called.
    */
-  public interface ActivityBuilder extends builders.ActivityComponentBuilder {
+  public interface ActivityBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     @Override
-    components.ActivityComponent build();
+    dagger.hilt.android.components.ActivityComponent build();
 
     @Override
-    builders.ActivityComponentBuilder activity(Activity arg0);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity arg0);
   }
 }

@@ -5,22 +5,22 @@ package com.dortaza.ksa.motoryshop;
  * exposes the retained lifecycle.
  */
 public abstract class ActivityRetainedComponentBase implements
-    components.ActivityRetainedComponent,
-    dagger.hilt.android.internal.managers.a_2.a_3,
-    dagger.hilt.android.internal.managers.c_2.c_3,
-    generated.GeneratedComponent {
+    dagger.hilt.android.components.ActivityRetainedComponent,
+    dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 
   @Override
-  public abstract builders.ActivityComponentBuilder activityComponentBuilder();
+  public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
   @Override
-  public abstract retained.ActivityRetainedLifecycle getActivityRetainedLifecycle();
+  public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
   /**
    * Builds the retained component; build() takes no arguments, so nothing is bound first.
    */
-  public interface ActivityRetainedBuilder extends builders.ActivityRetainedComponentBuilder {
+  public interface ActivityRetainedBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     @Override
-    components.ActivityRetainedComponent build();
+    dagger.hilt.android.components.ActivityRetainedComponent build();
   }
 }

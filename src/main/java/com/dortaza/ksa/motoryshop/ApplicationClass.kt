@@ -24,7 +24,7 @@ class ApplicationClass : BaseApplication() {
     override fun attachBaseContext(base: Context) {
         // Wrap the base context with the locale before super, so resources resolved through this
         // context follow that locale.
-        val context = LocaleUtils.setLocale(base)
+        val context = LocaleUtils.setLocale(base)!!
         super.attachBaseContext(context)
         // Register the custom rule annotation here, which runs before onCreate and so before any
         // screen builds a Validator.

@@ -6,9 +6,9 @@ import java.util.Set;
  * Root application component. All narrower components, such as retained and service, are created
  * from its builders.
  */
-public abstract class ApplicationComponent implements ApplicationInjector, ea.a_2.a_3,
-        dagger.hilt.android.internal.managers.c_2.a_2,
-        ja.a_2 {
+public abstract class ApplicationComponent implements ApplicationInjector, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
     /**
      * Members of the application class are injected through this method.
      */
@@ -19,13 +19,13 @@ public abstract class ApplicationComponent implements ApplicationInjector, ea.a_
      * Builder for the component that outlives configuration changes.
      */
     @Override
-    public abstract fa.b retainedComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     /**
      * Builder for service-scoped components. It returns the builder interface implemented by
      * ServiceComponent.ServiceComponentBuilder.
      */
-    public abstract fa.d_2 serviceComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
 
     /**
      * The raw Set type is kept here, so elements are untyped Objects to callers.

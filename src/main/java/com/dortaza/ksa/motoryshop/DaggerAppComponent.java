@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -20,7 +19,7 @@ import com.dortaza.ksa.motoryshop.analytics.AnalyticsDispatcher;
 import com.dortaza.ksa.motoryshop.cardetails.CarDetailsFragment;
 import com.dortaza.ksa.motoryshop.cardetails.CarDetailsViewModel;
 import com.dortaza.ksa.motoryshop.cardetails.SpecificationsBottomSheetFragment;
-import com.dortaza.ksa.motoryshop.cardetails.SpecificationsBottomSheetFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.cardetails.SpecificationsBottomSheetMembersInjector;
 import com.dortaza.ksa.motoryshop.cardetails.VehicleNotesBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.cardetails.VehicleReportBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.cardetails.notifyme.NotifyMeCancelDeepLinkFragment;
@@ -38,7 +37,7 @@ import com.dortaza.ksa.motoryshop.dorrodex.CashUploadFilesFragment;
 import com.dortaza.ksa.motoryshop.dorrodex.DialogPaymentFailed;
 import com.dortaza.ksa.motoryshop.dorrodex.GoogleMapFragment;
 import com.dortaza.ksa.motoryshop.dorrodex.ImagePickerBottomSheetFragment;
-import com.dortaza.ksa.motoryshop.dorrodex.PriceBreakDownBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.dorrodex.PriceBreakDownBottomSheet;
 import com.dortaza.ksa.motoryshop.contactus.ContactUsFragment;
 import com.dortaza.ksa.motoryshop.contactus.ContactUsViewModel;
 import com.dortaza.ksa.motoryshop.core.dialogs.AljufFinanceBottomSheetFragment;
@@ -46,13 +45,13 @@ import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragme
 import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchListBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchMakesBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.FirstTimeLanguageBottomSheet;
-import com.dortaza.ksa.motoryshop.core.dialogs.FirstTimeLanguageBottomSheet_MembersInjector;
+import com.dortaza.ksa.motoryshop.core.dialogs.FirstTimeLanguageBottomSheetMembersInjector;
 import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.MissingEmailBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.SubscriptionBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeFragment;
 import com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeViewModel;
-import com.dortaza.ksa.motoryshop.core.utils.FirebaseAnalyticsEvent;
+import com.dortaza.ksa.motoryshop.core.utils.FirebaseEventTracker;
 import com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModel;
 import com.dortaza.ksa.motoryshop.data.datasource.cansubmit.RemoteCanSubmitDataSource;
 import com.dortaza.ksa.motoryshop.data.datasource.cardetails.RemoteCarDetailsDataSource;
@@ -120,10 +119,10 @@ import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinFragmen
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModel;
 import com.dortaza.ksa.motoryshop.features.more.data.repository.MoreRepositoryImpl;
 import com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragment;
-import com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragmentMembersInjector;
 import com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModel;
 import com.dortaza.ksa.motoryshop.features.more.presentation.changeurl.ChangeUrlFragment;
-import com.dortaza.ksa.motoryshop.features.more.presentation.changeurl.ChangeUrlFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.features.more.presentation.changeurl.ChangeUrlFragmentMembersInjector;
 import com.dortaza.ksa.motoryshop.features.ourservices.data.repository.OurServicesRepositoryImpl;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModel;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.OurServicesFragment;
@@ -135,13 +134,13 @@ import com.dortaza.ksa.motoryshop.filters.FiltersViewModel;
 import com.dortaza.ksa.motoryshop.financecars.FinanceCarsFragment;
 import com.dortaza.ksa.motoryshop.financecars.FinanceCarsViewModel;
 import com.dortaza.ksa.motoryshop.financepurchase.FinanceCalculatorFragment;
-import com.dortaza.ksa.motoryshop.financepurchase.FinanceCalculatorFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceCalculatorFragmentMembersInjector;
 import com.dortaza.ksa.motoryshop.financepurchase.FinanceCalculatorInfoBottomSheetFragment;
-import com.dortaza.ksa.motoryshop.financepurchase.FinanceCalculatorInfoBottomSheetFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceCalculatorInfoBottomSheetMembersInjector;
 import com.dortaza.ksa.motoryshop.financepurchase.FinanceInfoBottomSheetFragment;
-import com.dortaza.ksa.motoryshop.financepurchase.FinanceInfoBottomSheetFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceInfoBottomSheetMembersInjector;
 import com.dortaza.ksa.motoryshop.financepurchase.FinanceInternalFragment;
-import com.dortaza.ksa.motoryshop.financepurchase.FinanceInternalFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.financepurchase.FinanceInternalFragmentMembersInjector;
 import com.dortaza.ksa.motoryshop.financepurchase.FinancePersonalInfoFragment;
 import com.dortaza.ksa.motoryshop.financepurchase.FinanceSuccessFragment;
 import com.dortaza.ksa.motoryshop.financepurchase.FinanceUploadFilesFragment;
@@ -152,7 +151,7 @@ import com.dortaza.ksa.motoryshop.forget.ForgetPWCheckPhoneFragment;
 import com.dortaza.ksa.motoryshop.forget.ForgetPasswordFragment;
 import com.dortaza.ksa.motoryshop.helpcenter.CategoryItemFragment;
 import com.dortaza.ksa.motoryshop.helpcenter.HelpCenterFragment;
-import com.dortaza.ksa.motoryshop.helpcenter.HelpCenterFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.helpcenter.HelpCenterFragmentMembersInjector;
 import com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModel;
 import com.dortaza.ksa.motoryshop.home.HomeFragment;
 import com.dortaza.ksa.motoryshop.home.HomeViewModel;
@@ -166,7 +165,7 @@ import com.dortaza.ksa.motoryshop.main.MainActivity;
 import com.dortaza.ksa.motoryshop.main.MainActivity_MembersInjector;
 import com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateDialog;
 import com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateViewModel;
-import com.dortaza.ksa.motoryshop.network.mapper.NetworkErrorMapper;
+import com.dortaza.ksa.motoryshop.network.mapper.RemoteExceptionMapper;
 import com.dortaza.ksa.motoryshop.notifications.NotificationFragment;
 import com.dortaza.ksa.motoryshop.notifications.NotificationViewModel;
 import com.dortaza.ksa.motoryshop.notifications.details.NotificationDetailsFragment;
@@ -178,7 +177,7 @@ import com.dortaza.ksa.motoryshop.register.RegisterViewModel;
 import com.dortaza.ksa.motoryshop.register.VerificationCodeFragment;
 import com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModel;
 import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragment;
-import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragment_MembersInjector;
+import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragmentMembersInjector;
 import com.dortaza.ksa.motoryshop.requestacar.brand.SelectCarBrandFragment;
 import com.dortaza.ksa.motoryshop.requestacar.main.RequestCarActivity;
 import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragment;
@@ -197,84 +196,68 @@ import com.dortaza.ksa.motoryshop.splash.SplashActivity;
 import com.dortaza.ksa.motoryshop.splash.SplashActivity_MembersInjector;
 import com.dortaza.ksa.motoryshop.splash.SplashViewModel;
 import com.dortaza.ksa.motoryshop.staticpages.StaticPagesFragment;
-import com.dortaza.ksa.motoryshop.whymotoryshop.DealersBrandsBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetDealersDialog;
+import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetPartnersDialog;
 import com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaShopFragment;
 import com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaViewModel;
 import com.squareup.moshi.Moshi;
 
-import io.grpc.u_2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 import analyticsadapter.AnalyticsAdapter;
 import analyticsadapter.FirebaseAnalyticsAdapter;
-import analyticsmodule.AnalyticsModule;
-import analyticsmodule.FirebaseAnalyticsProvider;
+import analytics.AnalyticsModule;
 import app.di.ConverterFactoryModuleProvider;
-import coremodule.FirebaseModule;
 import app.di.FirestoreFactory;
 import app.di.MainRetrofitProvider;
 import app.di.MoshiProvider;
-import coremodule.NetworkModule;
+import app.di.NetworkModule;
 import app.di.OkHttpClientProvider;
 import app.belvalin.network.BelvaLinApi;
 import app.belvalin.mapping.BelvaLinMapper;
-import corporatesalesmodule.BelvaLinDataSourceModule;
 import corporatesalesmodule.BelvaLinRemoteDataSourceProvider;
-import corporatesalesmodule.HiltWrapper_BelvaLinDataSourceModule;
-import corporatesalesmodule.HiltWrapper_BelvaLinRepositoryModule;
 import corporatesalesusecase.GetBelvaLinDataUseCase;
 import corporatesalesusecase.NavToHomeUseCase;
 import corporatesalesusecase.NavToRequestBelvaLinBottomSheetUseCase;
 import corporatesalesusecase.SubmitBelvaLinUseCase;
-import app.di.datasource.CanSubmitDataSourceFactory;
-import datamodule.DataModule;
-import datamodule.DataSourceModule;
 import app.di.datasource.NetworkPrefsFactory;
 import app.di.datasource.NetworkSharedPreferencesFactory;
 import app.di.datasource.PrefsFactory;
-import app.di.datasource.RemoteCarDetailsDataSourceFactory;
-import app.di.datasource.RemoteCarListingDataSourceFactory;
-import app.di.datasource.RemoteDorroDexDataSourceFactory;
-import app.di.datasource.RemoteCommonDataSourceFactory;
-import app.di.datasource.RemoteContactUsDataSourceFactory;
-import app.di.datasource.RemoteEmailVerificationDataSourceFactory;
-import app.di.datasource.RemoteFavoriteDataSourceFactory;
-import app.di.datasource.RemoteFiltersDataSourceFactory;
-import app.di.datasource.RemoteFinanceCarsDataSourceFactory;
-import app.di.datasource.RemoteFinanceDataSourceFactory;
-import app.di.datasource.RemoteHelpCenterDataSourceFactory;
-import app.di.datasource.RemoteHomeDataSourceFactory;
-import app.di.datasource.RemoteHowToBuyDataSourceFactory;
-import app.di.datasource.RemoteLoginDataSourceFactory;
-import app.di.datasource.RemoteMoreDataSourceFactory;
-import app.di.datasource.RemoteNotificationDataSourceFactory;
-import app.di.datasource.RemoteOffersListingDataSourceFactory;
-import app.di.datasource.RemoteRegisterDataSourceFactory;
-import app.di.datasource.RemoteRequestCarDataSourceFactory;
-import app.di.datasource.ReservedCarsFactory;
+import app.di.datasource.RemoteDataSources;
 import app.di.datasource.SharedPreferencesFactory;
-import app.di.datasource.UserDataSourceFactory;
-import app.di.datasource.WhyDortazaDataSourceFactory;
 import moreapi.MoreApi;
 import moremapper.AuthMapper;
 import moremapper.MoreMapper;
-import moremodule.HiltWrapper_MoreDataSourceModule;
-import moremodule.HiltWrapper_MoreRepositoryModule;
-import moremodule.MoreDataSourceModule;
 import moremodule.MoreRemoteDataSourceProvider;
 import moreusecase.GetMoreDataUseCase;
 import moreusecase.LogoutUseCase;
 import moreusecase.MoreNavigationUseCase;
 import app.ourservices.api.OurServicesApi;
 import quanenor.QuaneNor;
-import ourservicesmodule.HiltWrapper_OurServicesDataSourceModule;
-import ourservicesmodule.HiltWrapper_OurServicesRepositoryModule;
-import ourservicesmodule.OurServicesDataSourceModule;
 import ourservicesmodule.OurServicesRemoteDataSourceProvider;
 import ourservicesusecase.GetOurServicesDataUseCase;
 import ourservicesusecase.SubmitPurchaseServiceUseCase;
@@ -290,7 +273,7 @@ public final class DaggerAppComponent {
   }
 
   public static final class Builder {
-    private ha.a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
@@ -307,95 +290,16 @@ public final class DaggerAppComponent {
      * Null is rejected through getClass(). This is the only setter whose value is kept, and
      * build() relies on it.
      */
-    public Builder applicationContextModule(ha.a_2 applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       applicationContextModule.getClass();
       this.applicationContextModule = applicationContextModule;
       return this;
     }
 
     @Deprecated
-    public Builder belvaLinDataSourceModule(
-        BelvaLinDataSourceModule belvaLinDataSourceModule) {
-      belvaLinDataSourceModule.getClass();
-      return this;
-    }
-
-    @Deprecated
-    public Builder dataModule(DataModule dataModule) {
-      dataModule.getClass();
-      return this;
-    }
-
-    @Deprecated
-    public Builder dataSourceModule(DataSourceModule dataSourceModule) {
-      dataSourceModule.getClass();
-      return this;
-    }
-
-    @Deprecated
-    public Builder firebaseModule(FirebaseModule firebaseModule) {
-      firebaseModule.getClass();
-      return this;
-    }
-
-    @Deprecated
-    public Builder hiltWrapper_BelvaLinDataSourceModule(
-        HiltWrapper_BelvaLinDataSourceModule belvaLinDataSourceModule) {
-      belvaLinDataSourceModule.getClass();
-      return this;
-    }
-
-    @Deprecated
-    public Builder hiltWrapper_BelvaLinRepositoryModule(
-        HiltWrapper_BelvaLinRepositoryModule belvaLinRepositoryModule) {
-      belvaLinRepositoryModule.getClass();
-      return this;
-    }
-
-    @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        ea.b fragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
       throw null;
-    }
-
-    @Deprecated
-    public Builder hiltWrapper_MoreDataSourceModule(HiltWrapper_MoreDataSourceModule moreDataSourceModule) {
-      moreDataSourceModule.getClass();
-      return this;
-    }
-
-    @Deprecated
-    public Builder hiltWrapper_MoreRepositoryModule(
-        HiltWrapper_MoreRepositoryModule moreRepositoryModule) {
-      moreRepositoryModule.getClass();
-      return this;
-    }
-
-    @Deprecated
-    public Builder hiltWrapper_OurServicesDataSourceModule(
-        HiltWrapper_OurServicesDataSourceModule ourServicesDataSourceModule) {
-      ourServicesDataSourceModule.getClass();
-      return this;
-    }
-
-    @Deprecated
-    public Builder hiltWrapper_OurServicesRepositoryModule(
-        HiltWrapper_OurServicesRepositoryModule ourServicesRepositoryModule) {
-      ourServicesRepositoryModule.getClass();
-      return this;
-    }
-
-    @Deprecated
-    public Builder hiltWrapper_WorkerFactoryModule(
-        HiltWrapper_WorkerFactoryModule hiltWrapper_WorkerFactoryModule) {
-      hiltWrapper_WorkerFactoryModule.getClass();
-      return this;
-    }
-
-    @Deprecated
-    public Builder moreDataSourceModule(MoreDataSourceModule moreDataSourceModule) {
-      moreDataSourceModule.getClass();
-      return this;
     }
 
     @Deprecated
@@ -404,19 +308,13 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    @Deprecated
-    public Builder ourServicesDataSourceModule(OurServicesDataSourceModule ourServicesDataSourceModule) {
-      ourServicesDataSourceModule.getClass();
-      return this;
-    }
-
     /**
      * The builder keeps only the application context module. Every other module setter checks its
-     * argument and discards it, so build() needs nothing else. The module is passed through u_2.j
-     * with its class before the component is created.
+     * argument and discards it, so build() needs nothing else. The module is checked with
+     * Preconditions.checkBuilderRequirement before the component is created.
      */
     public ApplicationComponent build() {
-      u_2.j(ha.a_2.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -429,156 +327,156 @@ public final class DaggerAppComponent {
   public static final class SingletonCImpl extends ApplicationComponent {
     private final SingletonCImpl singletonCImpl = this;
 
-    private final ha.a_2 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
-    private sa.a_2<FirebaseAnalyticsAdapter> firebaseAnalyticsAdapterProvider;
+    private Provider<FirebaseAnalyticsAdapter> firebaseAnalyticsAdapterProvider;
 
-    private sa.a_2<AnalyticsDispatcher> analyticsDispatcherProvider;
+    private Provider<AnalyticsDispatcher> analyticsDispatcherProvider;
 
-    private sa.a_2<SharedPreferences> provideNetworkSharedPreferencesProvider;
+    private Provider<SharedPreferences> provideNetworkSharedPreferencesProvider;
 
-    private sa.a_2<NetworkPrefs> provideNetworkPrefsProvider;
+    private Provider<NetworkPrefs> provideNetworkPrefsProvider;
 
-    private sa.a_2<FirebaseFirestore> provideFireStoreProvider;
+    private Provider<FirebaseFirestore> provideFireStoreProvider;
 
-    private sa.a_2<SharedPreferences> provideSharedPreferencesProvider;
+    private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
-    private sa.a_2<Prefs> providePrefsProvider;
+    private Provider<Prefs> providePrefsProvider;
 
-    private sa.a_2<AccessTokenInterceptor> accessTokenInterceptorProvider;
+    private Provider<AccessTokenInterceptor> accessTokenInterceptorProvider;
 
-    private sa.a_2<EmptyBodyInterceptor> emptyBodyInterceptorProvider;
+    private Provider<EmptyBodyInterceptor> emptyBodyInterceptorProvider;
 
-    private sa.a_2<AppUpdateInterceptor> appUpdateInterceptorProvider;
+    private Provider<AppUpdateInterceptor> appUpdateInterceptorProvider;
 
-    private sa.a_2<DateAdapter> dateAdapterProvider;
+    private Provider<DateAdapter> dateAdapterProvider;
 
-    private sa.a_2<Moshi> provideMoshiProvider;
+    private Provider<Moshi> provideMoshiProvider;
 
-    private sa.a_2<BaseUrlInterceptor> baseUrlInterceptorProvider;
+    private Provider<BaseUrlInterceptor> baseUrlInterceptorProvider;
 
-    private sa.a_2<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider;
+    private Provider<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider;
 
-    private sa.a_2<OkHttpClient> provideOkHttpProvider;
+    private Provider<OkHttpClient> provideOkHttpProvider;
 
-    private sa.a_2<retrofit2.Converter.Factory> provideConverterFactoryProvider;
+    private Provider<retrofit2.Converter.Factory> provideConverterFactoryProvider;
 
-    private sa.a_2<Retrofit> provideMainRetrofitProvider;
+    private Provider<Retrofit> provideMainRetrofitProvider;
 
-    private sa.a_2<RemoteCommonDataSource> provideRemoteCommonDataSourceProvider;
+    private Provider<RemoteCommonDataSource> provideRemoteCommonDataSourceProvider;
 
-    private sa.a_2<CommonRepository> commonRepositoryProvider;
+    private Provider<CommonRepository> commonRepositoryProvider;
 
-    private sa.a_2<RemoteCarDetailsDataSource> provideRemoteCarDetailsDataSourceProvider;
+    private Provider<RemoteCarDetailsDataSource> provideRemoteCarDetailsDataSourceProvider;
 
-    private sa.a_2<CarDetailsRepository> carDetailsRepositoryProvider;
+    private Provider<CarDetailsRepository> carDetailsRepositoryProvider;
 
-    private sa.a_2<RemoteFavoriteDataSource> provideRemoteFavoriteDataSourceProvider;
+    private Provider<RemoteFavoriteDataSource> provideRemoteFavoriteDataSourceProvider;
 
-    private sa.a_2<FavoriteRepository> favoriteRepositoryProvider;
+    private Provider<FavoriteRepository> favoriteRepositoryProvider;
 
-    private sa.a_2<RemoteEmailVerificationDataSource> provideRemoteEmailVerificationDataSourceProvider;
+    private Provider<RemoteEmailVerificationDataSource> provideRemoteEmailVerificationDataSourceProvider;
 
-    private sa.a_2<EmailVerificationRepository> emailVerificationRepositoryProvider;
+    private Provider<EmailVerificationRepository> emailVerificationRepositoryProvider;
 
-    private sa.a_2<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
+    private Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
 
-    private sa.a_2<FirebaseAnalyticsEvent> firebaseAnalyticsEventProvider;
+    private Provider<FirebaseEventTracker> firebaseAnalyticsEventProvider;
 
-    private sa.a_2<RemoteCarListingDataSource> provideRemoteCarListingDataSourceProvider;
+    private Provider<RemoteCarListingDataSource> provideRemoteCarListingDataSourceProvider;
 
-    private sa.a_2<CarListingRepository> carListingRepositoryProvider;
+    private Provider<CarListingRepository> carListingRepositoryProvider;
 
-    private sa.a_2<RemoteDorroDexDataSource> provideRemoteDorroDexDataSourceProvider;
+    private Provider<RemoteDorroDexDataSource> provideRemoteDorroDexDataSourceProvider;
 
-    private sa.a_2<DorroDexRepository> dorroDexRepositoryProvider;
+    private Provider<DorroDexRepository> dorroDexRepositoryProvider;
 
-    private sa.a_2<RemoteCanSubmitDataSource> provideRemoteCanSubmitDataSourceProvider;
+    private Provider<RemoteCanSubmitDataSource> provideRemoteCanSubmitDataSourceProvider;
 
-    private sa.a_2<CanSubmitRepository> canSubmitRepositoryProvider;
+    private Provider<CanSubmitRepository> canSubmitRepositoryProvider;
 
-    private sa.a_2<RemoteContactUsDataSource> provideRemoteContactUsDataSourceProvider;
+    private Provider<RemoteContactUsDataSource> provideRemoteContactUsDataSourceProvider;
 
-    private sa.a_2<ContactUsRepository> contactUsRepositoryProvider;
+    private Provider<ContactUsRepository> contactUsRepositoryProvider;
 
-    private sa.a_2<BelvaLinApi> provideRemoteHomeDataSourceProvider;
+    private Provider<BelvaLinApi> provideRemoteHomeDataSourceProvider;
 
-    private sa.a_2<RemoteUserDataSource> provideRemoteUserDataSourceProvider;
+    private Provider<RemoteUserDataSource> provideRemoteUserDataSourceProvider;
 
-    private sa.a_2<UserRepository> userRepositoryProvider;
+    private Provider<UserRepository> userRepositoryProvider;
 
-    private sa.a_2<RemoteFiltersDataSource> provideRemoteFiltersDataSourceProvider;
+    private Provider<RemoteFiltersDataSource> provideRemoteFiltersDataSourceProvider;
 
-    private sa.a_2<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
 
-    private sa.a_2<RemoteFinanceCarsDataSource> provideRemoteFinanceCarsDataSourceProvider;
+    private Provider<RemoteFinanceCarsDataSource> provideRemoteFinanceCarsDataSourceProvider;
 
-    private sa.a_2<FinanceCarsRepository> financeCarsRepositoryProvider;
+    private Provider<FinanceCarsRepository> financeCarsRepositoryProvider;
 
-    private sa.a_2<RemoteFinanceDataSource> provideRemoteFinanceDataSourceProvider;
+    private Provider<RemoteFinanceDataSource> provideRemoteFinanceDataSourceProvider;
 
-    private sa.a_2<FinanceRepository> financeRepositoryProvider;
+    private Provider<FinanceRepository> financeRepositoryProvider;
 
-    private sa.a_2<RemoteMoreDataSource> provideRemoteMoreDataSourceProvider;
+    private Provider<RemoteMoreDataSource> provideRemoteMoreDataSourceProvider;
 
-    private sa.a_2<MoreRepository> moreRepositoryProvider;
+    private Provider<MoreRepository> moreRepositoryProvider;
 
-    private sa.a_2<RemoteHelpCenterDataSource> provideRemoteHelpCenterDataSourceProvider;
+    private Provider<RemoteHelpCenterDataSource> provideRemoteHelpCenterDataSourceProvider;
 
-    private sa.a_2<HelpCenterRepository> helpCenterRepositoryProvider;
+    private Provider<HelpCenterRepository> helpCenterRepositoryProvider;
 
-    private sa.a_2<RemoteHomeDataSource> provideRemoteHomeDataSourceProvider2;
+    private Provider<RemoteHomeDataSource> provideRemoteHomeDataSourceProvider2;
 
-    private sa.a_2<HomeRepository> homeRepositoryProvider;
+    private Provider<HomeRepository> homeRepositoryProvider;
 
-    private sa.a_2<RemoteHowToBuyDataSource> provideRemoteHowToBuyDataSourceProvider;
+    private Provider<RemoteHowToBuyDataSource> provideRemoteHowToBuyDataSourceProvider;
 
-    private sa.a_2<HowToBuyRepository> howToBuyRepositoryProvider;
+    private Provider<HowToBuyRepository> howToBuyRepositoryProvider;
 
-    private sa.a_2<RemoteLoginDataSource> provideRemoteLoginDataSourceProvider;
+    private Provider<RemoteLoginDataSource> provideRemoteLoginDataSourceProvider;
 
-    private sa.a_2<LoginRepository> loginRepositoryProvider;
+    private Provider<LoginRepository> loginRepositoryProvider;
 
-    private sa.a_2<RemoteReservedCarsDataSource> provideRemoteReservedCarsDataSourceProvider;
+    private Provider<RemoteReservedCarsDataSource> provideRemoteReservedCarsDataSourceProvider;
 
-    private sa.a_2<ReservedCarsRepository> reservedCarsRepositoryProvider;
+    private Provider<ReservedCarsRepository> reservedCarsRepositoryProvider;
 
-    private sa.a_2<MoreApi> provideRemoteHomeDataSourceProvider3;
+    private Provider<MoreApi> provideRemoteHomeDataSourceProvider3;
 
-    private sa.a_2<RemoteNotificationDataSource> provideRemoteNotificationDataSourceProvider;
+    private Provider<RemoteNotificationDataSource> provideRemoteNotificationDataSourceProvider;
 
-    private sa.a_2<NotificationRepository> notificationRepositoryProvider;
+    private Provider<NotificationRepository> notificationRepositoryProvider;
 
-    private sa.a_2<RemoteOffersListingDataSource> provideRemoteOffersListingDataSourceProvider;
+    private Provider<RemoteOffersListingDataSource> provideRemoteOffersListingDataSourceProvider;
 
-    private sa.a_2<OffersListingRepository> offersListingRepositoryProvider;
+    private Provider<OffersListingRepository> offersListingRepositoryProvider;
 
-    private sa.a_2<OurServicesApi> provideRemoteOurServicesDataSourceProvider;
+    private Provider<OurServicesApi> provideRemoteOurServicesDataSourceProvider;
 
-    private sa.a_2<RemoteRegisterDataSource> provideRemoteRegisterDataSourceProvider;
+    private Provider<RemoteRegisterDataSource> provideRemoteRegisterDataSourceProvider;
 
-    private sa.a_2<RegisterRepository> registerRepositoryProvider;
+    private Provider<RegisterRepository> registerRepositoryProvider;
 
-    private sa.a_2<RemoteRequestCarDataSource> provideRemoteRequestCarDataSourceProvider;
+    private Provider<RemoteRequestCarDataSource> provideRemoteRequestCarDataSourceProvider;
 
-    private sa.a_2<RequestCarRepository> requestCarRepositoryProvider;
+    private Provider<RequestCarRepository> requestCarRepositoryProvider;
 
-    private sa.a_2<RemoteWhyDortazaDataSource> provideRemoteWhyDortazaDataSourceProvider;
+    private Provider<RemoteWhyDortazaDataSource> provideRemoteWhyDortazaDataSourceProvider;
 
-    private sa.a_2<WhyDortazaRepository> whyDortazaRepositoryProvider;
+    private Provider<WhyDortazaRepository> whyDortazaRepositoryProvider;
 
     /**
      * The module is kept in a field because several cases read its context later, on demand.
      * initialize() must run inside the constructor so that no provider field is still null when a
      * caller first asks for a binding.
      */
-    private SingletonCImpl(ha.a_2 applicationContextModuleParam) {
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
     }
 
     /**
-     * A new repository, mapper and NetworkErrorMapper are built on every call. Two use cases
+     * A new repository, mapper and RemoteExceptionMapper are built on every call. Two use cases
      * asking for it at the same time receive separate repository instances that share only the
      * BelvaLinApi from the provider.
      */
@@ -607,8 +505,8 @@ public final class DaggerAppComponent {
      * Built fresh each time, from the shared Moshi provider. Error bodies are parsed with the same
      * adapters, including DateAdapter, as successful responses.
      */
-    private NetworkErrorMapper networkErrorMapper() {
-      return new NetworkErrorMapper(provideMoshiProvider.get());
+    private RemoteExceptionMapper networkErrorMapper() {
+      return new RemoteExceptionMapper(provideMoshiProvider.get());
     }
 
     /**
@@ -642,12 +540,12 @@ public final class DaggerAppComponent {
      * A new TokenAuthenticator is built on every call. It shares the Moshi and NetworkPrefs
      * providers with the rest of the graph, so its parsing uses the same registered adapters as
      * responses. The context comes from the application context module's field and is passed
-     * through u_2.k before use.
+     * through Preconditions.checkNotNullFromProvides before use.
      */
     private TokenAuthenticator tokenAuthenticator() {
       Object companion = TokenAuthenticator.Companion;
-      Context context = applicationContextModule.a;
-      u_2.k(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      Preconditions.checkNotNullFromProvides(context);
       return new TokenAuthenticator(context, provideMoshiProvider.get(), provideNetworkPrefsProvider.get());
     }
 
@@ -657,75 +555,75 @@ public final class DaggerAppComponent {
      * the first get(). The constructor guarantees that by calling this method before the component
      * is returned.
      */
-    private void initialize(final ha.a_2 applicationContextModuleParam) {
-      this.firebaseAnalyticsAdapterProvider = dagger.internal.a_2.a(new SwitchingProvider<FirebaseAnalyticsAdapter>(singletonCImpl, 1));
-      this.analyticsDispatcherProvider = dagger.internal.a_2.a(new SwitchingProvider<AnalyticsDispatcher>(singletonCImpl, 0));
-      this.provideNetworkSharedPreferencesProvider = dagger.internal.a_2.a(new SwitchingProvider<SharedPreferences>(singletonCImpl, 3));
-      this.provideNetworkPrefsProvider = dagger.internal.a_2.a(new SwitchingProvider<NetworkPrefs>(singletonCImpl, 2));
-      this.provideFireStoreProvider = dagger.internal.a_2.a(new SwitchingProvider<FirebaseFirestore>(singletonCImpl, 4));
-      this.provideSharedPreferencesProvider = dagger.internal.a_2.a(new SwitchingProvider<SharedPreferences>(singletonCImpl, 6));
-      this.providePrefsProvider = dagger.internal.a_2.a(new SwitchingProvider<Prefs>(singletonCImpl, 5));
-      this.accessTokenInterceptorProvider = dagger.internal.a_2.a(new SwitchingProvider<AccessTokenInterceptor>(singletonCImpl, 11));
-      this.emptyBodyInterceptorProvider = dagger.internal.a_2.a(new SwitchingProvider<EmptyBodyInterceptor>(singletonCImpl, 12));
-      this.appUpdateInterceptorProvider = dagger.internal.a_2.a(new SwitchingProvider<AppUpdateInterceptor>(singletonCImpl, 13));
-      this.dateAdapterProvider = dagger.internal.a_2.a(new SwitchingProvider<DateAdapter>(singletonCImpl, 15));
-      this.provideMoshiProvider = dagger.internal.a_2.a(new SwitchingProvider<Moshi>(singletonCImpl, 14));
-      this.baseUrlInterceptorProvider = dagger.internal.a_2.a(new SwitchingProvider<BaseUrlInterceptor>(singletonCImpl, 16));
-      this.baseUrlStgInterceptorProvider = dagger.internal.a_2.a(new SwitchingProvider<BaseUrlStgInterceptor>(singletonCImpl, 17));
-      this.provideOkHttpProvider = dagger.internal.a_2.a(new SwitchingProvider<OkHttpClient>(singletonCImpl, 10));
-      this.provideConverterFactoryProvider = dagger.internal.a_2.a(new SwitchingProvider<retrofit2.Converter.Factory>(singletonCImpl, 18));
-      this.provideMainRetrofitProvider = dagger.internal.a_2.a(new SwitchingProvider<Retrofit>(singletonCImpl, 9));
-      this.provideRemoteCommonDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteCommonDataSource>(singletonCImpl, 8));
-      this.commonRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<CommonRepository>(singletonCImpl, 7));
-      this.provideRemoteCarDetailsDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteCarDetailsDataSource>(singletonCImpl, 20));
-      this.carDetailsRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<CarDetailsRepository>(singletonCImpl, 19));
-      this.provideRemoteFavoriteDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteFavoriteDataSource>(singletonCImpl, 22));
-      this.favoriteRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<FavoriteRepository>(singletonCImpl, 21));
-      this.provideRemoteEmailVerificationDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteEmailVerificationDataSource>(singletonCImpl, 24));
-      this.emailVerificationRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<EmailVerificationRepository>(singletonCImpl, 23));
-      this.provideFirebaseAnalyticsProvider = dagger.internal.a_2.a(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 26));
-      this.firebaseAnalyticsEventProvider = dagger.internal.a_2.a(new SwitchingProvider<FirebaseAnalyticsEvent>(singletonCImpl, 25));
-      this.provideRemoteCarListingDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteCarListingDataSource>(singletonCImpl, 28));
-      this.carListingRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<CarListingRepository>(singletonCImpl, 27));
-      this.provideRemoteDorroDexDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteDorroDexDataSource>(singletonCImpl, 30));
-      this.dorroDexRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<DorroDexRepository>(singletonCImpl, 29));
-      this.provideRemoteCanSubmitDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteCanSubmitDataSource>(singletonCImpl, 32));
-      this.canSubmitRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<CanSubmitRepository>(singletonCImpl, 31));
-      this.provideRemoteContactUsDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteContactUsDataSource>(singletonCImpl, 34));
-      this.contactUsRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<ContactUsRepository>(singletonCImpl, 33));
-      this.provideRemoteHomeDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<BelvaLinApi>(singletonCImpl, 35));
-      this.provideRemoteUserDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteUserDataSource>(singletonCImpl, 37));
-      this.userRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<UserRepository>(singletonCImpl, 36));
-      this.provideRemoteFiltersDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteFiltersDataSource>(singletonCImpl, 39));
-      this.filtersRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<FiltersRepository>(singletonCImpl, 38));
-      this.provideRemoteFinanceCarsDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteFinanceCarsDataSource>(singletonCImpl, 41));
-      this.financeCarsRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<FinanceCarsRepository>(singletonCImpl, 40));
-      this.provideRemoteFinanceDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteFinanceDataSource>(singletonCImpl, 43));
-      this.financeRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<FinanceRepository>(singletonCImpl, 42));
-      this.provideRemoteMoreDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteMoreDataSource>(singletonCImpl, 45));
-      this.moreRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<MoreRepository>(singletonCImpl, 44));
-      this.provideRemoteHelpCenterDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteHelpCenterDataSource>(singletonCImpl, 47));
-      this.helpCenterRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<HelpCenterRepository>(singletonCImpl, 46));
-      this.provideRemoteHomeDataSourceProvider2 = dagger.internal.a_2.a(new SwitchingProvider<RemoteHomeDataSource>(singletonCImpl, 49));
-      this.homeRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<HomeRepository>(singletonCImpl, 48));
-      this.provideRemoteHowToBuyDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteHowToBuyDataSource>(singletonCImpl, 51));
-      this.howToBuyRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<HowToBuyRepository>(singletonCImpl, 50));
-      this.provideRemoteLoginDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteLoginDataSource>(singletonCImpl, 53));
-      this.loginRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<LoginRepository>(singletonCImpl, 52));
-      this.provideRemoteReservedCarsDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteReservedCarsDataSource>(singletonCImpl, 55));
-      this.reservedCarsRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<ReservedCarsRepository>(singletonCImpl, 54));
-      this.provideRemoteHomeDataSourceProvider3 = dagger.internal.a_2.a(new SwitchingProvider<MoreApi>(singletonCImpl, 56));
-      this.provideRemoteNotificationDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteNotificationDataSource>(singletonCImpl, 58));
-      this.notificationRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<NotificationRepository>(singletonCImpl, 57));
-      this.provideRemoteOffersListingDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteOffersListingDataSource>(singletonCImpl, 60));
-      this.offersListingRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<OffersListingRepository>(singletonCImpl, 59));
-      this.provideRemoteOurServicesDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<OurServicesApi>(singletonCImpl, 61));
-      this.provideRemoteRegisterDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteRegisterDataSource>(singletonCImpl, 63));
-      this.registerRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<RegisterRepository>(singletonCImpl, 62));
-      this.provideRemoteRequestCarDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteRequestCarDataSource>(singletonCImpl, 65));
-      this.requestCarRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<RequestCarRepository>(singletonCImpl, 64));
-      this.provideRemoteWhyDortazaDataSourceProvider = dagger.internal.a_2.a(new SwitchingProvider<RemoteWhyDortazaDataSource>(singletonCImpl, 67));
-      this.whyDortazaRepositoryProvider = dagger.internal.a_2.a(new SwitchingProvider<WhyDortazaRepository>(singletonCImpl, 66));
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      this.firebaseAnalyticsAdapterProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAnalyticsAdapter>(singletonCImpl, 1));
+      this.analyticsDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsDispatcher>(singletonCImpl, 0));
+      this.provideNetworkSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 3));
+      this.provideNetworkPrefsProvider = DoubleCheck.provider(new SwitchingProvider<NetworkPrefs>(singletonCImpl, 2));
+      this.provideFireStoreProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseFirestore>(singletonCImpl, 4));
+      this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 6));
+      this.providePrefsProvider = DoubleCheck.provider(new SwitchingProvider<Prefs>(singletonCImpl, 5));
+      this.accessTokenInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<AccessTokenInterceptor>(singletonCImpl, 11));
+      this.emptyBodyInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<EmptyBodyInterceptor>(singletonCImpl, 12));
+      this.appUpdateInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<AppUpdateInterceptor>(singletonCImpl, 13));
+      this.dateAdapterProvider = DoubleCheck.provider(new SwitchingProvider<DateAdapter>(singletonCImpl, 15));
+      this.provideMoshiProvider = DoubleCheck.provider(new SwitchingProvider<Moshi>(singletonCImpl, 14));
+      this.baseUrlInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<BaseUrlInterceptor>(singletonCImpl, 16));
+      this.baseUrlStgInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<BaseUrlStgInterceptor>(singletonCImpl, 17));
+      this.provideOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 10));
+      this.provideConverterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Converter.Factory>(singletonCImpl, 18));
+      this.provideMainRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 9));
+      this.provideRemoteCommonDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteCommonDataSource>(singletonCImpl, 8));
+      this.commonRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CommonRepository>(singletonCImpl, 7));
+      this.provideRemoteCarDetailsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteCarDetailsDataSource>(singletonCImpl, 20));
+      this.carDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CarDetailsRepository>(singletonCImpl, 19));
+      this.provideRemoteFavoriteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteFavoriteDataSource>(singletonCImpl, 22));
+      this.favoriteRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FavoriteRepository>(singletonCImpl, 21));
+      this.provideRemoteEmailVerificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteEmailVerificationDataSource>(singletonCImpl, 24));
+      this.emailVerificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EmailVerificationRepository>(singletonCImpl, 23));
+      this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 26));
+      this.firebaseAnalyticsEventProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseEventTracker>(singletonCImpl, 25));
+      this.provideRemoteCarListingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteCarListingDataSource>(singletonCImpl, 28));
+      this.carListingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CarListingRepository>(singletonCImpl, 27));
+      this.provideRemoteDorroDexDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteDorroDexDataSource>(singletonCImpl, 30));
+      this.dorroDexRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DorroDexRepository>(singletonCImpl, 29));
+      this.provideRemoteCanSubmitDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteCanSubmitDataSource>(singletonCImpl, 32));
+      this.canSubmitRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CanSubmitRepository>(singletonCImpl, 31));
+      this.provideRemoteContactUsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteContactUsDataSource>(singletonCImpl, 34));
+      this.contactUsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContactUsRepository>(singletonCImpl, 33));
+      this.provideRemoteHomeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<BelvaLinApi>(singletonCImpl, 35));
+      this.provideRemoteUserDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteUserDataSource>(singletonCImpl, 37));
+      this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserRepository>(singletonCImpl, 36));
+      this.provideRemoteFiltersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteFiltersDataSource>(singletonCImpl, 39));
+      this.filtersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FiltersRepository>(singletonCImpl, 38));
+      this.provideRemoteFinanceCarsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteFinanceCarsDataSource>(singletonCImpl, 41));
+      this.financeCarsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FinanceCarsRepository>(singletonCImpl, 40));
+      this.provideRemoteFinanceDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteFinanceDataSource>(singletonCImpl, 43));
+      this.financeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FinanceRepository>(singletonCImpl, 42));
+      this.provideRemoteMoreDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteMoreDataSource>(singletonCImpl, 45));
+      this.moreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<MoreRepository>(singletonCImpl, 44));
+      this.provideRemoteHelpCenterDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteHelpCenterDataSource>(singletonCImpl, 47));
+      this.helpCenterRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HelpCenterRepository>(singletonCImpl, 46));
+      this.provideRemoteHomeDataSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<RemoteHomeDataSource>(singletonCImpl, 49));
+      this.homeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HomeRepository>(singletonCImpl, 48));
+      this.provideRemoteHowToBuyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteHowToBuyDataSource>(singletonCImpl, 51));
+      this.howToBuyRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HowToBuyRepository>(singletonCImpl, 50));
+      this.provideRemoteLoginDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteLoginDataSource>(singletonCImpl, 53));
+      this.loginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginRepository>(singletonCImpl, 52));
+      this.provideRemoteReservedCarsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteReservedCarsDataSource>(singletonCImpl, 55));
+      this.reservedCarsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ReservedCarsRepository>(singletonCImpl, 54));
+      this.provideRemoteHomeDataSourceProvider3 = DoubleCheck.provider(new SwitchingProvider<MoreApi>(singletonCImpl, 56));
+      this.provideRemoteNotificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteNotificationDataSource>(singletonCImpl, 58));
+      this.notificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationRepository>(singletonCImpl, 57));
+      this.provideRemoteOffersListingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteOffersListingDataSource>(singletonCImpl, 60));
+      this.offersListingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OffersListingRepository>(singletonCImpl, 59));
+      this.provideRemoteOurServicesDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<OurServicesApi>(singletonCImpl, 61));
+      this.provideRemoteRegisterDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteRegisterDataSource>(singletonCImpl, 63));
+      this.registerRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RegisterRepository>(singletonCImpl, 62));
+      this.provideRemoteRequestCarDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteRequestCarDataSource>(singletonCImpl, 65));
+      this.requestCarRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RequestCarRepository>(singletonCImpl, 64));
+      this.provideRemoteWhyDortazaDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteWhyDortazaDataSource>(singletonCImpl, 67));
+      this.whyDortazaRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<WhyDortazaRepository>(singletonCImpl, 66));
     }
 
     @Override
@@ -740,12 +638,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public fa.b retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public fa.d_2 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
@@ -766,7 +664,7 @@ public final class DaggerAppComponent {
      * One class serves every singleton binding. The integer id chooses which object get() builds,
      * which keeps this to one provider class instead of one per binding.
      */
-    public static final class SwitchingProvider<T> implements sa.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -800,11 +698,11 @@ public final class DaggerAppComponent {
 
           case 3: // android.content.SharedPreferences
           {
-            // The application is derived from the module's context field through a0.d_2.L and then
-            // passed through u_2.k before the factory sees it. The same pattern repeats in cases
+            // The application is derived from the module's context field through Contexts.getApplication and then
+            // passed through Preconditions.checkNotNullFromProvides before the factory sees it. The same pattern repeats in cases
             // 6, 10 and the DorroDexViewModel case.
-            Application application = a0.d_2.L(singletonCImpl.applicationContextModule.a);
-            u_2.k(application);
+            Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+            Preconditions.checkNotNullFromProvides(application);
             return (T) NetworkSharedPreferencesFactory.provideNetworkSharedPreferences(application);
           }
 
@@ -819,8 +717,8 @@ public final class DaggerAppComponent {
 
           case 6: // android.content.SharedPreferences
           {
-            Application application = a0.d_2.L(singletonCImpl.applicationContextModule.a);
-            u_2.k(application);
+            Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+            Preconditions.checkNotNullFromProvides(application);
             return (T) SharedPreferencesFactory.provideSharedPreferences(application);
           }
 
@@ -828,7 +726,7 @@ public final class DaggerAppComponent {
           return (T) new CommonRepository(singletonCImpl.provideRemoteCommonDataSourceProvider.get());
 
           case 8: // com.dortaza.ksa.motoryshop.data.datasource.common.RemoteCommonDataSource
-          return (T) RemoteCommonDataSourceFactory.provideRemoteCommonDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteCommonDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 9: // retrofit2.Retrofit
           // The Retrofit instance depends on the client, the converter factory and the network
@@ -843,8 +741,8 @@ public final class DaggerAppComponent {
             // provideOkHttp is called. A failure in any one of them, such as the application
             // lookup, stops the client from being built.
             Set<Interceptor> interceptors = singletonCImpl.setOfInterceptor();
-            Application application = a0.d_2.L(singletonCImpl.applicationContextModule.a);
-            u_2.k(application);
+            Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+            Preconditions.checkNotNullFromProvides(application);
             // The base URL and staging base URL interceptors both read the same NetworkPrefs
             // provider as the Retrofit in case 9. The token authenticator is constructed anew for
             // this call rather than held in a field.
@@ -861,8 +759,8 @@ public final class DaggerAppComponent {
 
           case 13: // com.dortaza.ksa.motoryshop.data.network.interceptor.AppUpdateInterceptor
           {
-            Context context = singletonCImpl.applicationContextModule.a;
-            u_2.k(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new AppUpdateInterceptor(context);
           }
 
@@ -890,55 +788,55 @@ public final class DaggerAppComponent {
           return (T) new CarDetailsRepository(singletonCImpl.provideRemoteCarDetailsDataSourceProvider.get());
 
           case 20: // com.dortaza.ksa.motoryshop.data.datasource.cardetails.RemoteCarDetailsDataSource
-          return (T) RemoteCarDetailsDataSourceFactory.provideRemoteCarDetailsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteCarDetailsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 21: // com.dortaza.ksa.motoryshop.data.repository.favorite.FavoriteRepository
           return (T) new FavoriteRepository(singletonCImpl.provideRemoteFavoriteDataSourceProvider.get());
 
           case 22: // com.dortaza.ksa.motoryshop.data.datasource.favorite.RemoteFavoriteDataSource
-          return (T) RemoteFavoriteDataSourceFactory.provideRemoteFavoriteDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteFavoriteDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 23: // com.dortaza.ksa.motoryshop.data.repository.emailverification.EmailVerificationRepository
           return (T) new EmailVerificationRepository(singletonCImpl.provideRemoteEmailVerificationDataSourceProvider.get());
 
           case 24: // com.dortaza.ksa.motoryshop.data.datasource.emailverification.RemoteEmailVerificationDataSource
-          return (T) RemoteEmailVerificationDataSourceFactory.provideRemoteEmailVerificationDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteEmailVerificationDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
-          case 25: // com.dortaza.ksa.motoryshop.core.utils.FirebaseAnalyticsEvent
+          case 25: // com.dortaza.ksa.motoryshop.core.utils.FirebaseEventTracker
           // The analytics event wrapper depends on the FirebaseAnalytics binding in case 26, which
           // needs the application context from the module.
-          return (T) new FirebaseAnalyticsEvent(singletonCImpl.provideFirebaseAnalyticsProvider.get());
+          return (T) new FirebaseEventTracker(singletonCImpl.provideFirebaseAnalyticsProvider.get());
 
           case 26: // com.google.firebase.analytics.FirebaseAnalytics
           {
-            Context context = singletonCImpl.applicationContextModule.a;
-            u_2.k(context);
-            return (T) FirebaseAnalyticsProvider.provideFirebaseAnalytics(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
+            return (T) AnalyticsModule.INSTANCE.provideFirebaseAnalytics(context);
           }
 
           case 27: // com.dortaza.ksa.motoryshop.data.repository.carlisting.CarListingRepository
           return (T) new CarListingRepository(singletonCImpl.provideRemoteCarListingDataSourceProvider.get());
 
           case 28: // com.dortaza.ksa.motoryshop.data.datasource.carlisting.RemoteCarListingDataSource
-          return (T) RemoteCarListingDataSourceFactory.provideRemoteCarListingDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteCarListingDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 29: // com.dortaza.ksa.motoryshop.data.repository.dorrodex.DorroDexRepository
           return (T) new DorroDexRepository(singletonCImpl.provideRemoteDorroDexDataSourceProvider.get());
 
           case 30: // com.dortaza.ksa.motoryshop.data.datasource.dorrodex.RemoteDorroDexDataSource
-          return (T) RemoteDorroDexDataSourceFactory.provideRemoteDorroDexDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteDorroDexDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 31: // com.dortaza.ksa.motoryshop.data.repository.cansubmit.CanSubmitRepository
           return (T) new CanSubmitRepository(singletonCImpl.provideRemoteCanSubmitDataSourceProvider.get());
 
           case 32: // com.dortaza.ksa.motoryshop.data.datasource.cansubmit.RemoteCanSubmitDataSource
-          return (T) CanSubmitDataSourceFactory.provideRemoteCanSubmitDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteCanSubmitDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 33: // com.dortaza.ksa.motoryshop.data.repository.contactus.ContactUsRepository
           return (T) new ContactUsRepository(singletonCImpl.provideRemoteContactUsDataSourceProvider.get());
 
           case 34: // com.dortaza.ksa.motoryshop.data.datasource.contactus.RemoteContactUsDataSource
-          return (T) RemoteContactUsDataSourceFactory.provideRemoteContactUsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteContactUsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           // The BelvaLinApi is created from the main Retrofit and is held in the field named
           // provideRemoteHomeDataSourceProvider. That field is the one read by
@@ -950,37 +848,37 @@ public final class DaggerAppComponent {
           return (T) new UserRepository(singletonCImpl.provideRemoteUserDataSourceProvider.get());
 
           case 37: // com.dortaza.ksa.motoryshop.data.datasource.user.RemoteUserDataSource
-          return (T) UserDataSourceFactory.provideRemoteUserDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteUserDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 38: // com.dortaza.ksa.motoryshop.data.repository.filters.FiltersRepository
           return (T) new FiltersRepository(singletonCImpl.provideRemoteFiltersDataSourceProvider.get());
 
           case 39: // com.dortaza.ksa.motoryshop.data.datasource.filters.RemoteFiltersDataSource
-          return (T) RemoteFiltersDataSourceFactory.provideRemoteFiltersDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteFiltersDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 40: // com.dortaza.ksa.motoryshop.data.repository.financecars.FinanceCarsRepository
           return (T) new FinanceCarsRepository(singletonCImpl.provideRemoteFinanceCarsDataSourceProvider.get());
 
           case 41: // com.dortaza.ksa.motoryshop.data.datasource.financecars.RemoteFinanceCarsDataSource
-          return (T) RemoteFinanceCarsDataSourceFactory.provideRemoteFinanceCarsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteFinanceCarsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 42: // com.dortaza.ksa.motoryshop.data.repository.finance.FinanceRepository
           return (T) new FinanceRepository(singletonCImpl.provideRemoteFinanceDataSourceProvider.get());
 
           case 43: // com.dortaza.ksa.motoryshop.data.datasource.finance.RemoteFinanceDataSource
-          return (T) RemoteFinanceDataSourceFactory.provideRemoteFinanceDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteFinanceDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 44: // com.dortaza.ksa.motoryshop.data.repository.more.MoreRepository
           return (T) new MoreRepository(singletonCImpl.provideRemoteMoreDataSourceProvider.get());
 
           case 45: // com.dortaza.ksa.motoryshop.data.datasource.more.RemoteMoreDataSource
-          return (T) RemoteMoreDataSourceFactory.provideRemoteMoreDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteMoreDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 46: // com.dortaza.ksa.motoryshop.data.repository.helpcenter.HelpCenterRepository
           return (T) new HelpCenterRepository(singletonCImpl.provideRemoteHelpCenterDataSourceProvider.get());
 
           case 47: // com.dortaza.ksa.motoryshop.data.datasource.helpcenter.RemoteHelpCenterDataSource
-          return (T) RemoteHelpCenterDataSourceFactory.provideRemoteHelpCenterDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteHelpCenterDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 48: // com.dortaza.ksa.motoryshop.data.repository.home.HomeRepository
           // HomeRepository reads provideRemoteHomeDataSourceProvider2, the RemoteHomeDataSource
@@ -988,25 +886,25 @@ public final class DaggerAppComponent {
           return (T) new HomeRepository(singletonCImpl.provideRemoteHomeDataSourceProvider2.get());
 
           case 49: // com.dortaza.ksa.motoryshop.data.datasource.home.RemoteHomeDataSource
-          return (T) RemoteHomeDataSourceFactory.provideRemoteHomeDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteHomeDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 50: // com.dortaza.ksa.motoryshop.data.repository.howtobuy.HowToBuyRepository
           return (T) new HowToBuyRepository(singletonCImpl.provideRemoteHowToBuyDataSourceProvider.get());
 
           case 51: // com.dortaza.ksa.motoryshop.data.datasource.howtobuy.RemoteHowToBuyDataSource
-          return (T) RemoteHowToBuyDataSourceFactory.provideRemoteHowToBuyDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteHowToBuyDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 52: // com.dortaza.ksa.motoryshop.data.repository.auth.LoginRepository
           return (T) new LoginRepository(singletonCImpl.provideRemoteLoginDataSourceProvider.get());
 
           case 53: // com.dortaza.ksa.motoryshop.data.datasource.login.RemoteLoginDataSource
-          return (T) RemoteLoginDataSourceFactory.provideRemoteLoginDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteLoginDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 54: // com.dortaza.ksa.motoryshop.data.repository.reservedcars.ReservedCarsRepository
           return (T) new ReservedCarsRepository(singletonCImpl.provideRemoteReservedCarsDataSourceProvider.get());
 
           case 55: // com.dortaza.ksa.motoryshop.data.datasource.reservedcars.RemoteReservedCarsDataSource
-          return (T) ReservedCarsFactory.provideRemoteReservedCarsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteReservedCarsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           // The MoreApi is created from the main Retrofit and is held in
           // provideRemoteHomeDataSourceProvider3. That field is read by moreRepositoryImpl().
@@ -1017,13 +915,13 @@ public final class DaggerAppComponent {
           return (T) new NotificationRepository(singletonCImpl.provideRemoteNotificationDataSourceProvider.get());
 
           case 58: // com.dortaza.ksa.motoryshop.data.datasource.notification.RemoteNotificationDataSource
-          return (T) RemoteNotificationDataSourceFactory.provideRemoteNotificationDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteNotificationDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 59: // com.dortaza.ksa.motoryshop.data.repository.specialoffers.OffersListingRepository
           return (T) new OffersListingRepository(singletonCImpl.provideRemoteOffersListingDataSourceProvider.get());
 
           case 60: // com.dortaza.ksa.motoryshop.data.datasource.specialoffers.RemoteOffersListingDataSource
-          return (T) RemoteOffersListingDataSourceFactory.provideRemoteOffersListingDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteOffersListingDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           // The OurServicesApi comes from the same main Retrofit as all other remote sources, so
           // it shares the client, interceptors and authenticator.
@@ -1034,19 +932,19 @@ public final class DaggerAppComponent {
           return (T) new RegisterRepository(singletonCImpl.provideRemoteRegisterDataSourceProvider.get());
 
           case 63: // com.dortaza.ksa.motoryshop.data.datasource.register.RemoteRegisterDataSource
-          return (T) RemoteRegisterDataSourceFactory.provideRemoteRegisterDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteRegisterDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 64: // com.dortaza.ksa.motoryshop.data.repository.requestcar.RequestCarRepository
           return (T) new RequestCarRepository(singletonCImpl.provideRemoteRequestCarDataSourceProvider.get());
 
           case 65: // com.dortaza.ksa.motoryshop.data.datasource.requestcar.RemoteRequestCarDataSource
-          return (T) RemoteRequestCarDataSourceFactory.provideRemoteRequestCarDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteRequestCarDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 66: // com.dortaza.ksa.motoryshop.data.repository.user.WhyDortazaRepository
           return (T) new WhyDortazaRepository(singletonCImpl.provideRemoteWhyDortazaDataSourceProvider.get());
 
           case 67: // com.dortaza.ksa.motoryshop.data.datasource.whymotory.RemoteWhyDortazaDataSource
-          return (T) WhyDortazaDataSourceFactory.provideRemoteWhyDortazaDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) RemoteDataSources.INSTANCE.provideRemoteWhyDortazaDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           // Reached only when an id has no case. The id is included so the mismatch can be traced
           // to its initialize() line.
@@ -1065,7 +963,7 @@ public final class DaggerAppComponent {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private sa.a_2<ca.a_2> provideActivityRetainedLifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -1076,18 +974,18 @@ public final class DaggerAppComponent {
     private void initialize() {
       // The retained lifecycle is built once per ActivityRetainedCImpl, through the same wrapper
       // as singleton providers. It is created from the provider with id 0 below.
-      this.provideActivityRetainedLifecycleProvider = dagger.internal.a_2.a(new SwitchingProvider<ca.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public fa.a_2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       // A new activity builder is returned on every call. Each activity component built from it
       // shares this retained component and the singleton.
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public ca.a_2 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return provideActivityRetainedLifecycleProvider.get();
     }
 
@@ -1095,7 +993,7 @@ public final class DaggerAppComponent {
      * The switching provider for the retained component. It currently serves only the retained
      * lifecycle.
      */
-    public static final class SwitchingProvider<T> implements sa.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1115,7 +1013,7 @@ public final class DaggerAppComponent {
         // Only id 0 exists. Any other id throws AssertionError.
         switch (id) {
           case 0:
-          return (T) new ga.d_2();
+          return (T) new RetainedLifecycleImpl();
 
           default: throw new AssertionError(id);
         }
@@ -1137,7 +1035,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  public static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponent.Builder {
+  public static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponent.ViewWithFragmentComponentBuilder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1168,13 +1066,13 @@ public final class DaggerAppComponent {
     public ViewWithFragmentComponent build() {
       // The view must have been set through view(). Null is already rejected there by getClass().
       // The view is checked with its class before the component is created.
-      u_2.j(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       // The view is passed to the component, but the constructor does not keep it.
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
 
-  public static final class ViewCBuilder implements ViewComponent.Builder {
+  public static final class ViewCBuilder implements ViewComponent.ViewComponentBuilder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1201,7 +1099,7 @@ public final class DaggerAppComponent {
     public ViewComponent build() {
       // As in the fragment-bound builder, the view is checked before the component is built and
       // then not stored by ViewCImpl.
-      u_2.j(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -1227,7 +1125,7 @@ public final class DaggerAppComponent {
    * Holds references to every enclosing component, so bindings from the singleton, retained and
    * activity levels stay reachable. The Fragment itself is not stored.
    */
-  public static final class FragmentCImpl extends FragmentComponent {
+  public static final class FragmentCImpl extends ActivityComponent {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1249,12 +1147,12 @@ public final class DaggerAppComponent {
      * fragment are therefore resolved with the activity-level key set and a new ViewModelCBuilder.
      */
     @Override
-    public ga.a_2.c_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public fa.g_2 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       // A new builder per call. Each view component made from it shares this fragment component.
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
@@ -1273,8 +1171,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectPartnersBottomSheetFragment(
-        com.dortaza.ksa.motoryshop.core.dialogs.partners.PartnersBottomSheetFragment partnersBottomSheetFragment) {
+    public void injectPartnersBottomSheetFragment(BottomSheetPartnersDialog bottomSheetPartnersDialog) {
     }
 
     @Override
@@ -1334,7 +1231,7 @@ public final class DaggerAppComponent {
      */
     @Override
     public void injectDealersBrandsBottomSheetFragment(
-        DealersBrandsBottomSheetFragment dealersBrandsBottomSheetFragment) {
+        BottomSheetDealersDialog bottomSheetDealersDialog) {
     }
 
     @Override
@@ -1530,7 +1427,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectPriceBreakDownBottomSheetFragment(
-        PriceBreakDownBottomSheetFragment priceBreakDownBottomSheetFragment) {
+        PriceBreakDownBottomSheet priceBreakDownBottomSheetFragment) {
     }
 
     @Override
@@ -1648,7 +1545,7 @@ public final class DaggerAppComponent {
      * use.
      */
     private ChangeUrlFragment injectChangeUrlFragment2(ChangeUrlFragment instance) {
-      ChangeUrlFragment_MembersInjector.injectNetworkPrefs(instance, singletonCImpl.provideNetworkPrefsProvider.get());
+      ChangeUrlFragmentMembersInjector.injectNetworkPrefs(instance, singletonCImpl.provideNetworkPrefsProvider.get());
       return instance;
     }
 
@@ -1658,51 +1555,51 @@ public final class DaggerAppComponent {
      */
     private FinanceCalculatorFragment injectFinanceCalculatorFragment2(
         FinanceCalculatorFragment instance) {
-      FinanceCalculatorFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      FinanceCalculatorFragmentMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
 
     private FinanceCalculatorInfoBottomSheetFragment injectFinanceCalculatorInfoBottomSheetFragment2(
         FinanceCalculatorInfoBottomSheetFragment instance) {
-      FinanceCalculatorInfoBottomSheetFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      FinanceCalculatorInfoBottomSheetMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
 
     private FinanceInfoBottomSheetFragment injectFinanceInfoBottomSheetFragment2(
         FinanceInfoBottomSheetFragment instance) {
-      FinanceInfoBottomSheetFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      FinanceInfoBottomSheetMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
 
     private FinanceInternalFragment injectFinanceInternalFragment2(FinanceInternalFragment instance) {
-      FinanceInternalFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      FinanceInternalFragmentMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
 
     private FirstTimeLanguageBottomSheet injectFirstTimeLanguageBottomSheet2(
         FirstTimeLanguageBottomSheet instance) {
-      FirstTimeLanguageBottomSheet_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      FirstTimeLanguageBottomSheetMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
 
     private HelpCenterFragment injectHelpCenterFragment2(HelpCenterFragment instance) {
-      HelpCenterFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      HelpCenterFragmentMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
 
     private MoreFragment injectMoreFragment2(MoreFragment instance) {
-      MoreFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      MoreFragmentMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
 
     private SpecificationsBottomSheetFragment injectSpecificationsBottomSheetFragment2(
         SpecificationsBottomSheetFragment instance) {
-      SpecificationsBottomSheetFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      SpecificationsBottomSheetMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
 
     private AdditionalInfoFragment injectAdditionalInfoFragment2(AdditionalInfoFragment instance) {
-      AdditionalInfoFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      AdditionalInfoFragmentMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
   }
@@ -1711,14 +1608,14 @@ public final class DaggerAppComponent {
    * Collects the two values a ViewModel component needs. A new builder is made for each factory
    * request.
    */
-  public static final class ViewModelCBuilder implements ViewModelComponent.Builder {
+  public static final class ViewModelCBuilder implements ViewModelComponent.ViewModelComponentBuilder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private SavedStateHandle savedStateHandle;
 
-    private ca.b viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -1737,7 +1634,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(ca.b viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       viewModelLifecycle.getClass();
       this.viewModelLifecycle = viewModelLifecycle;
       return this;
@@ -1749,8 +1646,8 @@ public final class DaggerAppComponent {
      */
     @Override
     public ViewModelComponent build() {
-      u_2.j(SavedStateHandle.class, savedStateHandle);
-      u_2.j(ca.b.class, viewModelLifecycle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -1766,59 +1663,59 @@ public final class DaggerAppComponent {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private sa.a_2<AppUpdateViewModel> appUpdateViewModelProvider;
+    private Provider<AppUpdateViewModel> appUpdateViewModelProvider;
 
-    private sa.a_2<CarDetailsViewModel> carDetailsViewModelProvider;
+    private Provider<CarDetailsViewModel> carDetailsViewModelProvider;
 
-    private sa.a_2<CarListingViewModel> carListingViewModelProvider;
+    private Provider<CarListingViewModel> carListingViewModelProvider;
 
-    private sa.a_2<DorroDexViewModel> dorroDexViewModelProvider;
+    private Provider<DorroDexViewModel> dorroDexViewModelProvider;
 
-    private sa.a_2<ContactUsViewModel> contactUsViewModelProvider;
+    private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
-    private sa.a_2<BelvaLinViewModel> belvaLinViewModelProvider;
+    private Provider<BelvaLinViewModel> belvaLinViewModelProvider;
 
-    private sa.a_2<EditUserInfoViewModel> editUserInfoViewModelProvider;
+    private Provider<EditUserInfoViewModel> editUserInfoViewModelProvider;
 
-    private sa.a_2<EmailVerificationCodeViewModel> emailVerificationCodeViewModelProvider;
+    private Provider<EmailVerificationCodeViewModel> emailVerificationCodeViewModelProvider;
 
-    private sa.a_2<FavoritesListingViewModel> favoritesListingViewModelProvider;
+    private Provider<FavoritesListingViewModel> favoritesListingViewModelProvider;
 
-    private sa.a_2<FiltersViewModel> filtersViewModelProvider;
+    private Provider<FiltersViewModel> filtersViewModelProvider;
 
-    private sa.a_2<FinanceCarsViewModel> financeCarsViewModelProvider;
+    private Provider<FinanceCarsViewModel> financeCarsViewModelProvider;
 
-    private sa.a_2<FinanceViewModel> financeViewModelProvider;
+    private Provider<FinanceViewModel> financeViewModelProvider;
 
-    private sa.a_2<HelpCenterViewModel> helpCenterViewModelProvider;
+    private Provider<HelpCenterViewModel> helpCenterViewModelProvider;
 
-    private sa.a_2<HomeViewModel> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
-    private sa.a_2<HowToBuyViewModel> howToBuyViewModelProvider;
+    private Provider<HowToBuyViewModel> howToBuyViewModelProvider;
 
-    private sa.a_2<LoginViewModel> loginViewModelProvider;
+    private Provider<LoginViewModel> loginViewModelProvider;
 
-    private sa.a_2<MainViewModel> mainViewModelProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
 
-    private sa.a_2<MoreViewModel> moreViewModelProvider;
+    private Provider<MoreViewModel> moreViewModelProvider;
 
-    private sa.a_2<NotificationViewModel> notificationViewModelProvider;
+    private Provider<NotificationViewModel> notificationViewModelProvider;
 
-    private sa.a_2<OffersListingViewModel> offersListingViewModelProvider;
+    private Provider<OffersListingViewModel> offersListingViewModelProvider;
 
-    private sa.a_2<OurServicesViewModel> ourServicesViewModelProvider;
+    private Provider<OurServicesViewModel> ourServicesViewModelProvider;
 
-    private sa.a_2<PurchaseCarsViewModel> purchaseCarsViewModelProvider;
+    private Provider<PurchaseCarsViewModel> purchaseCarsViewModelProvider;
 
-    private sa.a_2<RegisterViewModel> registerViewModelProvider;
+    private Provider<RegisterViewModel> registerViewModelProvider;
 
-    private sa.a_2<RequestCarViewModel> requestCarViewModelProvider;
+    private Provider<RequestCarViewModel> requestCarViewModelProvider;
 
-    private sa.a_2<ReservedCarsViewModel> reservedCarsViewModelProvider;
+    private Provider<ReservedCarsViewModel> reservedCarsViewModelProvider;
 
-    private sa.a_2<SplashViewModel> splashViewModelProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
 
-    private sa.a_2<WhyDortazaViewModel> whyDortazaViewModelProvider;
+    private Provider<WhyDortazaViewModel> whyDortazaViewModelProvider;
 
     /**
      * The component stores only its parent references. The handle and lifecycle are handed to
@@ -1826,7 +1723,7 @@ public final class DaggerAppComponent {
      */
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        ca.b viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       initialize(savedStateHandleParam, viewModelLifecycleParam);
@@ -1871,7 +1768,7 @@ public final class DaggerAppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final ca.b viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       this.appUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.carListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -1902,17 +1799,17 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Map<String, sa.a_2<ViewModel>> getHiltViewModelMap() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Each key is a fully qualified class name string and must match the entry for the same
       // ViewModel in ActivityCImpl.getViewModelKeys(). Otherwise that ViewModel is listed but
       // cannot be created, or can be created but is not listed. The expected size of 27 equals the
       // number of put calls. ImmutableMap.Builder.build() throws IllegalArgumentException if the
       // same key is put twice, so a copied line fails at lookup time rather than silently
       // overwriting.
-      return ImmutableMap.<String, sa.a_2<ViewModel>>builderWithExpectedSize(27).put("com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateViewModel", ((sa.a_2) (appUpdateViewModelProvider))).put("com.dortaza.ksa.motoryshop.cardetails.CarDetailsViewModel", ((sa.a_2) (carDetailsViewModelProvider))).put("com.dortaza.ksa.motoryshop.carslisting.CarListingViewModel", ((sa.a_2) (carListingViewModelProvider))).put("com.dortaza.ksa.motoryshop.dorrodex.DorroDexViewModel", ((sa.a_2) (dorroDexViewModelProvider))).put("com.dortaza.ksa.motoryshop.contactus.ContactUsViewModel", ((sa.a_2) (contactUsViewModelProvider))).put("com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModel", ((sa.a_2) (belvaLinViewModelProvider))).put("com.dortaza.ksa.motoryshop.info.EditUserInfoViewModel", ((sa.a_2) (editUserInfoViewModelProvider))).put("com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeViewModel", ((sa.a_2) (emailVerificationCodeViewModelProvider))).put("com.dortaza.ksa.motoryshop.favorites.FavoritesListingViewModel", ((sa.a_2) (favoritesListingViewModelProvider))).put("com.dortaza.ksa.motoryshop.filters.FiltersViewModel", ((sa.a_2) (filtersViewModelProvider))).put("com.dortaza.ksa.motoryshop.financecars.FinanceCarsViewModel", ((sa.a_2) (financeCarsViewModelProvider))).put("com.dortaza.ksa.motoryshop.financepurchase.FinanceViewModel", ((sa.a_2) (financeViewModelProvider))).put("com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModel", ((sa.a_2) (helpCenterViewModelProvider))).put("com.dortaza.ksa.motoryshop.home.HomeViewModel", ((sa.a_2) (homeViewModelProvider))).put("com.dortaza.ksa.motoryshop.howtobuy.HowToBuyViewModel", ((sa.a_2) (howToBuyViewModelProvider))).put("com.dortaza.ksa.motoryshop.login.LoginViewModel", ((sa.a_2) (loginViewModelProvider))).put("com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModel", ((sa.a_2) (mainViewModelProvider))).put("com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModel", ((sa.a_2) (moreViewModelProvider))).put("com.dortaza.ksa.motoryshop.notifications.NotificationViewModel", ((sa.a_2) (notificationViewModelProvider))).put("com.dortaza.ksa.motoryshop.specialoffers.OffersListingViewModel", ((sa.a_2) (offersListingViewModelProvider))).put("com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModel", ((sa.a_2) (ourServicesViewModelProvider))).put("com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsViewModel", ((sa.a_2) (purchaseCarsViewModelProvider))).put("com.dortaza.ksa.motoryshop.register.RegisterViewModel", ((sa.a_2) (registerViewModelProvider))).put("com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModel", ((sa.a_2) (requestCarViewModelProvider))).put("com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsViewModel", ((sa.a_2) (reservedCarsViewModelProvider))).put("com.dortaza.ksa.motoryshop.splash.SplashViewModel", ((sa.a_2) (splashViewModelProvider))).put("com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaViewModel", ((sa.a_2) (whyDortazaViewModelProvider))).build();
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(27).put("com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateViewModel", ((Provider) (appUpdateViewModelProvider))).put("com.dortaza.ksa.motoryshop.cardetails.CarDetailsViewModel", ((Provider) (carDetailsViewModelProvider))).put("com.dortaza.ksa.motoryshop.carslisting.CarListingViewModel", ((Provider) (carListingViewModelProvider))).put("com.dortaza.ksa.motoryshop.dorrodex.DorroDexViewModel", ((Provider) (dorroDexViewModelProvider))).put("com.dortaza.ksa.motoryshop.contactus.ContactUsViewModel", ((Provider) (contactUsViewModelProvider))).put("com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModel", ((Provider) (belvaLinViewModelProvider))).put("com.dortaza.ksa.motoryshop.info.EditUserInfoViewModel", ((Provider) (editUserInfoViewModelProvider))).put("com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeViewModel", ((Provider) (emailVerificationCodeViewModelProvider))).put("com.dortaza.ksa.motoryshop.favorites.FavoritesListingViewModel", ((Provider) (favoritesListingViewModelProvider))).put("com.dortaza.ksa.motoryshop.filters.FiltersViewModel", ((Provider) (filtersViewModelProvider))).put("com.dortaza.ksa.motoryshop.financecars.FinanceCarsViewModel", ((Provider) (financeCarsViewModelProvider))).put("com.dortaza.ksa.motoryshop.financepurchase.FinanceViewModel", ((Provider) (financeViewModelProvider))).put("com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModel", ((Provider) (helpCenterViewModelProvider))).put("com.dortaza.ksa.motoryshop.home.HomeViewModel", ((Provider) (homeViewModelProvider))).put("com.dortaza.ksa.motoryshop.howtobuy.HowToBuyViewModel", ((Provider) (howToBuyViewModelProvider))).put("com.dortaza.ksa.motoryshop.login.LoginViewModel", ((Provider) (loginViewModelProvider))).put("com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModel", ((Provider) (mainViewModelProvider))).put("com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModel", ((Provider) (moreViewModelProvider))).put("com.dortaza.ksa.motoryshop.notifications.NotificationViewModel", ((Provider) (notificationViewModelProvider))).put("com.dortaza.ksa.motoryshop.specialoffers.OffersListingViewModel", ((Provider) (offersListingViewModelProvider))).put("com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModel", ((Provider) (ourServicesViewModelProvider))).put("com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsViewModel", ((Provider) (purchaseCarsViewModelProvider))).put("com.dortaza.ksa.motoryshop.register.RegisterViewModel", ((Provider) (registerViewModelProvider))).put("com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModel", ((Provider) (requestCarViewModelProvider))).put("com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsViewModel", ((Provider) (reservedCarsViewModelProvider))).put("com.dortaza.ksa.motoryshop.splash.SplashViewModel", ((Provider) (splashViewModelProvider))).put("com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaViewModel", ((Provider) (whyDortazaViewModelProvider))).build();
     }
 
-    public static final class SwitchingProvider<T> implements sa.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1952,8 +1849,8 @@ public final class DaggerAppComponent {
             // DorroDexViewModel is the only ViewModel here given the Application. It is
             // obtained the same way as in the singleton cases, and creation stops if that lookup
             // fails.
-            Application application = a0.d_2.L(singletonCImpl.applicationContextModule.a);
-            u_2.k(application);
+            Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+            Preconditions.checkNotNullFromProvides(application);
             return (T) new DorroDexViewModel(application, singletonCImpl.dorroDexRepositoryProvider.get(), singletonCImpl.emailVerificationRepositoryProvider.get(), singletonCImpl.canSubmitRepositoryProvider.get(), singletonCImpl.firebaseAnalyticsEventProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.providePrefsProvider.get());
           }
 
@@ -2047,7 +1944,7 @@ public final class DaggerAppComponent {
   /**
    * Builds the activity-level component. It must be given the Activity before build().
    */
-  public static final class ActivityCBuilder implements DortazaComponentBase.Builder {
+  public static final class ActivityCBuilder implements ActivityComponentBase.ActivityBuilder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -2070,8 +1967,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public DortazaComponentBase build() {
-      u_2.j(Activity.class, activity);
+    public ActivityComponentBase build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -2079,7 +1976,7 @@ public final class DaggerAppComponent {
   /**
    * The Activity is not stored. Only the parent component references are kept.
    */
-  public static final class ActivityCImpl extends DortazaComponentBase {
+  public static final class ActivityCImpl extends ActivityComponentBase {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -2097,10 +1994,10 @@ public final class DaggerAppComponent {
      * created through different factory objects never share a ViewModelCImpl.
      */
     @Override
-    public ga.a_2.c_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       Set<String> viewModelKeys = getViewModelKeys();
       ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-      return new ga.a_2.c_2(viewModelKeys, viewModelCBuilder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, viewModelCBuilder);
     }
 
     @Override
@@ -2108,23 +2005,23 @@ public final class DaggerAppComponent {
       // This set must hold the same 27 names as the keys in ViewModelCImpl.getHiltViewModelMap().
       // ImmutableSet.of drops duplicates, so two providers returning the same name would shrink
       // the set without an error.
-      return ImmutableSet.<String>of(com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateViewModelProvider.provide(), com.dortaza.ksa.motoryshop.cardetails.CarDetailsViewModelNameFactory.provide(), com.dortaza.ksa.motoryshop.carslisting.CarListingViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.dorrodex.DorroDexViewModelNameFactory.provide(), com.dortaza.ksa.motoryshop.contactus.ContactUsViewModelClassFactory.provide(), com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.info.EditUserInfoViewModelClassNameProvider.provide(), com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.favorites.FavoritesListingViewModelKeyFactory.provide(), com.dortaza.ksa.motoryshop.filters.FiltersViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.financecars.ViewModelClassNameFactory.provide(), com.dortaza.ksa.motoryshop.financepurchase.FinanceViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.home.HomeViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.howtobuy.HowToBuyViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.login.LoginViewModelClassNameProvider.provide(), com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModelFactory.provide(), com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.notifications.NotificationViewModelProvider.provide(), com.dortaza.ksa.motoryshop.specialoffers.OffersListingViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.register.RegisterViewModelNameFactory.provide(), com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.splash.SplashViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaViewModelKeyProvider.provide());
+      return ImmutableSet.<String>of(com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.cardetails.CarDetailsViewModelClassName.provide(), com.dortaza.ksa.motoryshop.carslisting.CarListingViewModelKeyString.provide(), com.dortaza.ksa.motoryshop.dorrodex.DorroDexViewModelName.provide(), com.dortaza.ksa.motoryshop.contactus.ContactUsViewModelClass.provide(), com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModelName.provide(), com.dortaza.ksa.motoryshop.info.EditUserInfoViewModelClassName.provide(), com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeViewModelName.provide(), com.dortaza.ksa.motoryshop.favorites.FavoritesListingViewModelKey.provide(), com.dortaza.ksa.motoryshop.filters.FiltersViewModelClassName.provide(), com.dortaza.ksa.motoryshop.financecars.ViewModelClassName.provide(), com.dortaza.ksa.motoryshop.financepurchase.FinanceViewModelName.provide(), com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModelClassName.provide(), com.dortaza.ksa.motoryshop.home.HomeViewModelClassName.provide(), com.dortaza.ksa.motoryshop.howtobuy.HowToBuyViewModelName.provide(), com.dortaza.ksa.motoryshop.login.LoginViewModelClassName.provide(), com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModelClassName.provide(), com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModelName.provide(), com.dortaza.ksa.motoryshop.notifications.NotificationViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.specialoffers.OffersListingViewModelName.provide(), com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModelName.provide(), com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsViewModelName.provide(), com.dortaza.ksa.motoryshop.register.RegisterViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModelClassName.provide(), com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsViewModelClassName.provide(), com.dortaza.ksa.motoryshop.splash.SplashViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.whymotoryshop.ViewModelClassName.provide());
     }
 
     @Override
-    public fa.f_2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       // A new builder each time. The caller must set both the handle and the lifecycle before
       // build().
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public fa.c_2 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public fa.e_2 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -2163,7 +2060,7 @@ public final class DaggerAppComponent {
   /**
    * Builds the fragment-level component. It must be given the Fragment before build().
    */
-  public static final class FragmentCBuilder implements FragmentComponent.Builder {
+  public static final class FragmentCBuilder implements ActivityComponent.ActivityComponentBuilder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -2187,10 +2084,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FragmentComponent build() {
+    public ActivityComponent build() {
       // The fragment must have been set first. It is checked with its class, then passed to a
       // component that does not keep it.
-      u_2.j(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -2220,7 +2117,7 @@ public final class DaggerAppComponent {
    * Needs only the singleton. Each build() creates a new retained component with its own retained
    * lifecycle.
    */
-  public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBase.Builder {
+  public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBase.ActivityRetainedBuilder {
     private final SingletonCImpl singletonCImpl;
 
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
@@ -2236,7 +2133,7 @@ public final class DaggerAppComponent {
   /**
    * Builds the service component. It must be given the Service before build().
    */
-  public static final class ServiceCBuilder implements ServiceComponent.Builder {
+  public static final class ServiceCBuilder implements ServiceComponent.ServiceComponentBuilder {
     private final SingletonCImpl singletonCImpl;
 
     private Service service;
@@ -2256,7 +2153,7 @@ public final class DaggerAppComponent {
     public ServiceComponent build() {
       // The service must have been set through service() before build(). The service is checked
       // with its class, then handed to ServiceCImpl, which does not store it.
-      u_2.j(Service.class, service);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Component for plain views that are not tied to a fragment.
  */
-public abstract class ViewComponent implements da.e_2, ja.a_2 {
+public abstract class ViewComponent implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * The View must be bound before build is called.
      */
-    public interface ViewComponentBuilder extends fa.e_2 {
-        fa.e_2 view(View view);
+    public interface ViewComponentBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
+        dagger.hilt.android.internal.builders.ViewComponentBuilder view(View view);
 
-        da.e_2 build();
+        dagger.hilt.android.components.ViewComponent build();
     }
 }

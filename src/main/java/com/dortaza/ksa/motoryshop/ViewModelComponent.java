@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * View-model component. It exposes the map of view-model bindings as a raw Map.
  */
-public abstract class ViewModelComponent implements da.f_2, ga.c_2.b, ja.a_2 {
+public abstract class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @Override
     public abstract Map getHiltViewModelMap();
 
@@ -15,17 +15,17 @@ public abstract class ViewModelComponent implements da.f_2, ga.c_2.b, ja.a_2 {
      * Builder for the view-model component. Both the SavedStateHandle and the lifecycle are seeded
      * before build.
      */
-    public interface ViewModelComponentBuilder extends fa.f_2 {
+    public interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         @Override
-        fa.f_2 savedStateHandle(SavedStateHandle handle);
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
         /**
-         * Lifecycle tied to this view model's scope, given as ca.b.
+         * Lifecycle tied to this view model's scope, given as ViewModelLifecycle.
          */
         @Override
-        fa.f_2 viewModelLifecycle(ca.b lifecycle);
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle);
 
         @Override
-        da.f_2 build();
+        dagger.hilt.android.components.ViewModelComponent build();
     }
 }

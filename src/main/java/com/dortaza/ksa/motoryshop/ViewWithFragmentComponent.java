@@ -6,13 +6,13 @@ import android.view.View;
  * Component for views hosted inside a fragment. It is created through
  * ActivityComponent.viewWithFragmentComponentBuilder.
  */
-public abstract class ViewWithFragmentComponent implements da.g_2, ja.a_2 {
+public abstract class ViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * The View must be bound before build is called.
      */
-    public interface ViewWithFragmentComponentBuilder extends fa.g_2 {
-        fa.g_2 view(View view);
+    public interface ViewWithFragmentComponentBuilder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
+        dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(View view);
 
-        da.g_2 build();
+        dagger.hilt.android.components.ViewWithFragmentComponent build();
     }
 }

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.analytics
 
-import analyticsadapters.AnalyticsAdapter
+import analyticsadapter.AnalyticsAdapter
 import analyticsannotations.Loggable
 import android.os.Build
 import java.util.Locale
