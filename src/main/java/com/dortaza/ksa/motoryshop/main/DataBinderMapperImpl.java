@@ -48,13 +48,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogAppUpdateBindingImpl(component, view);
           }
           // A known layout with a wrong tag is an error, not a miss.
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for dialog_app_update is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_app_update is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAPPUPDATEFEATURE: {
           if ("layout/item_app_update_feature_0".equals(tag)) {
             return new ItemAppUpdateFeatureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_app_update_feature is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_app_update_feature is invalid. Received: " + tag);
         }
       }
     }
@@ -100,7 +100,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     // fills the list with the dependent mappers
-    androidx.constraintlayout.core.a_2.i(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.analytics.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.core.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.data.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.navigation.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.network.DataBinderMapperImpl());
     return result;
   }
 

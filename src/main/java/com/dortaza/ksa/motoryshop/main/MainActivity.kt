@@ -137,7 +137,7 @@ class MainActivity : BaseActivity() {
 
     // region ACTIVITY METHODS
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LocaleUtils.setLocale(newBase))
+        super.attachBaseContext(LocaleUtils.setLocale(newBase)!!)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -205,7 +205,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun checkNotificationPermission() {
-        if (enableRequestPermission(this, POST_NOTIFICATIONS))
+        if (enableRequestPermission(POST_NOTIFICATIONS))
             notificationPermission.launch(POST_NOTIFICATIONS)
     }
 
@@ -223,7 +223,7 @@ class MainActivity : BaseActivity() {
             data?.isSubscribed != null -> viewModel.firebaseAnalyticsEngagement("Newsletter UnSubscription")
         }
         showSnackBar(
-            view = this, message = data?.message.toString()
+            this, data?.message.toString()
         )
     }
 
@@ -371,7 +371,7 @@ class MainActivity : BaseActivity() {
 
             "our-services" -> navController.navigate(R.id.nav_our_services_fragment)
             "request-car" -> requestCarActivityResultLauncher.launch(
-                intentTo(this, RequestCarNavigationAction)
+                intentTo(RequestCarNavigationAction.INSTANCE)
             )
 
             // A null notificationId becomes the text "null" here, which makes toInt() throw.
@@ -379,7 +379,6 @@ class MainActivity : BaseActivity() {
             CORPORATE_SALES -> navController.navigate(R.id.item_navigation_corporate_sales_fragment)
             UNSUBSCRIBE_DEEPLINK -> doOnNewsletterUnsubscribe(data)
             OPEN_BROWSER_DEEPLINK -> doOnOpenExternalLink(
-                this,
                 data.externalLink
             )
 
@@ -572,7 +571,7 @@ class MainActivity : BaseActivity() {
     }
 
     internal fun handleShareLink(response: Pair<String, String>) {
-        shareContent(this, response.first, response.second)
+        shareContent(response.first, response.second)
     }
     // endregion
 
@@ -976,73 +975,40 @@ class MainActivity : BaseActivity() {
     // endregion
 
     // region COLLECT FLOWS FUNCTIONS
+    // Each collection suspends until its scope is cancelled and hands every emitted value, in
+    // order, to its handler.
     private fun initObservable() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.tagsUrlState.collect {
-                    when (it) {
-                        is TagsUrlState.Loading -> {}
-                        is TagsUrlState.Error -> {}
-                        is TagsUrlState.Success -> handleTagsUrlSuccess(it.response)
-                    }
-                }
+                viewModel.successTagsUrlLiveData.collect { handleTagsUrlSuccess(it) }
             }
         }
 
-        // The share link is collected from CREATED rather than STARTED, so a share result is still
-        // handled while the activity is stopped.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.tagsUrlShareLinkState.collect {
-                    when (it) {
-                        is TagsUrlState.Loading -> {}
-                        is TagsUrlState.Error -> {}
-                        is TagsUrlState.Success -> handleShareLink(it.response)
-                    }
-                }
+                // Forwards every generated short link to the share handler.
+                viewModel.successGenerateShortenLinkFlow.collect { pair -> handleShareLink(pair) }
             }
         }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getStaticPagesState.collect {
-                    when (it) {
-                        is MoreState.Error -> {}
-                        MoreState.Idle -> {}
-                        MoreState.Loading -> {}
-                        is MoreState.Success -> handleStaticPagesSuccess(it.response)
-                    }
-                }
+                viewModel.successStaticPagesLiveData.collect { handleStaticPagesSuccess(it) }
             }
         }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.reservationDetailsState.collect {
-                    when (it) {
-                        is DorroDexState.Error -> {}
-                        DorroDexState.Idle -> {}
-                        DorroDexState.Loading -> {}
-                        is DorroDexState.Success -> handleReservationDetailsSuccess(it.response)
-                    }
-                }
+                viewModel.successReservedDetailsLiveData.collect { handleReservationDetailsSuccess(it) }
             }
         }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.leadDetailsState.collect {
-                    when (it) {
-                        is FinanceCarsState.Error -> {}
-                        FinanceCarsState.Idle -> {}
-                        FinanceCarsState.Loading -> {}
-                        is FinanceCarsState.Success -> handleLeadDetailsSuccess(it.response)
-                    }
-                }
+                viewModel.successLeadDetailsLiveData.collect { handleLeadDetailsSuccess(it) }
             }
         }
     }
-    // endregion
 
     companion object {
         const val BROADCAST_APP_UPDATE_DIALOG = "broadcastAppUpdateDialog"

@@ -2,17 +2,20 @@ package com.dortaza.ksa.motoryshop.main;
 
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Fills MainActivity's injected fields from the given provider.
  */
-public final class MainActivity_MembersInjector implements ba.a_2<MainActivity> {
-  private final sa.a_2<Prefs> prefsProvider;
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<Prefs> prefsProvider;
 
-  public MainActivity_MembersInjector(sa.a_2<Prefs> prefsProvider) {
+  public MainActivity_MembersInjector(Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static ba.a_2<MainActivity> create(sa.a_2<Prefs> prefsProvider) {
+  public static MembersInjector<MainActivity> create(Provider<Prefs> prefsProvider) {
     return new MainActivity_MembersInjector(prefsProvider);
   }
 

@@ -1,7 +1,6 @@
 package com.dortaza.ksa.motoryshop.main.dialogs
 
 import android.os.Bundle
-import android.os.RemoteException
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,12 +12,13 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.startPlayStoreIntent
 import com.dortaza.ksa.motoryshop.core.utils.LanguageUpdateFlags
 import com.dortaza.ksa.motoryshop.core.view.onClick
 import com.dortaza.ksa.motoryshop.data.models.common.AppUpdateDataWrapper
 import com.dortaza.ksa.motoryshop.data.models.common.FeatureListData
 import com.dortaza.ksa.motoryshop.main.databinding.DialogAppUpdateBinding
+import com.dortaza.ksa.motoryshop.network.exceptions.RemoteException
 import java.net.UnknownHostException
 import kotlinx.coroutines.launch
 
@@ -136,11 +136,11 @@ class AppUpdateDialog : BaseAppUpdateDialog() {
         // falls back to the Play Store and closes the dialog.
         when (e.cause) {
             is UnknownHostException -> {
-                errorHandler.handle(error = e, action = {}, closeAction = {})
+                errorHandler.handle(throwable = e, retry = {}, error = {})
             }
 
             else -> {
-                activity?.let { it1 -> IntentUtils.startPlayStoreIntent(it1) }
+                activity?.let { it1 -> it1.startPlayStoreIntent() }
                 dismiss()
             }
         }
@@ -150,7 +150,7 @@ class AppUpdateDialog : BaseAppUpdateDialog() {
         if (it != null)
             checkFeatureList(it)
         else {
-            activity?.let { it1 -> IntentUtils.startPlayStoreIntent(it1) }
+            activity?.let { it1 -> it1.startPlayStoreIntent() }
             dismiss()
         }
     }
@@ -168,7 +168,7 @@ class AppUpdateDialog : BaseAppUpdateDialog() {
     }
 
     private fun doOnClickUpdateApp() {
-        activity?.let { IntentUtils.startPlayStoreIntent(it) }
+        activity?.let { it.startPlayStoreIntent() }
     }
 
     /**

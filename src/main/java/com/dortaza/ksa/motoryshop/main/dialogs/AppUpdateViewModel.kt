@@ -1,10 +1,10 @@
 package com.dortaza.ksa.motoryshop.main.dialogs
 
-import android.os.RemoteException
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dortaza.ksa.motoryshop.data.models.common.AppUpdateDataWrapper
 import com.dortaza.ksa.motoryshop.data.repository.common.CommonRepository
+import com.dortaza.ksa.motoryshop.network.exceptions.RemoteException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow

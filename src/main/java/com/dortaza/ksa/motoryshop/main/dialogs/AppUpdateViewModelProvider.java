@@ -1,12 +1,13 @@
 package com.dortaza.ksa.motoryshop.main.dialogs;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless singleton that supplies the view model's class name through the get() method of its
  * interface.
  */
-public final class AppUpdateViewModelProvider implements sa.a_2 {
+public final class AppUpdateViewModelProvider implements Provider<String> {
 
     public static AppUpdateViewModelProvider create(){
         return InstanceHolder.getInstance();
@@ -14,9 +15,9 @@ public final class AppUpdateViewModelProvider implements sa.a_2 {
 
     public static String provide(){
         String name = AppUpdateViewModelNameProvider.provide();
-        // The name is passed to u_2.k before it is returned, and the same string is returned
+        // The name is passed to Preconditions.checkNotNullFromProvides before it is returned, and the same string is returned
         // unchanged.
-        u_2.k(name);
+        Preconditions.checkNotNullFromProvides(name);
         return name;
     }
 

@@ -12,13 +12,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for AppUpdateDialog. It wraps the context, creates the component lazily and injects
  * once on attach.
  */
-public abstract class BaseAppUpdateDialog extends DialogFragment implements ja.b {
+public abstract class BaseAppUpdateDialog extends DialogFragment implements GeneratedComponentManagerHolder {
 
     // Lazily initialized by getComponentManager().
     private volatile FragmentComponentManager componentManager;
@@ -82,12 +86,12 @@ public abstract class BaseAppUpdateDialog extends DialogFragment implements ja.b
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this dialog can be supplied by
         // Hilt.
-        return ga.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
 
-    public ja.b componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -115,7 +119,7 @@ public abstract class BaseAppUpdateDialog extends DialogFragment implements ja.b
         super.onAttach(activity);
         // Fails if the dialog is re-attached to a different activity, since the wrapper and the
         // component are built only once.
-        i3.b.v(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -144,10 +148,10 @@ public abstract class BaseAppUpdateDialog extends DialogFragment implements ja.b
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext =
-                    new ViewComponentManager$FragmentContextWrapper(context, this);
+                    FragmentComponentManager.createContextWrapper(context, this);
             // This is evaluated only once, on the first wrap, and keeps that result for the whole
             // lifetime.
-            disableGetContextFix = ea.a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -175,7 +179,7 @@ public abstract class BaseAppUpdateDialog extends DialogFragment implements ja.b
         // Inflated views receive a Hilt-aware context, so view-level injection can locate this
         // fragment's component.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 }
