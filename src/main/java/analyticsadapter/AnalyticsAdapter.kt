@@ -2,9 +2,7 @@ package analyticsadapter
 
 import com.dortaza.ksa.motoryshop.analytics.EventId
 
-/**
- * One analytics back end. AnalyticsDispatcher hands every event and error to each adapter in its set.
- */
+/** One analytics back end; AnalyticsDispatcher fans every event and error out to each adapter. */
 interface AnalyticsAdapter {
     fun logEvent(eventId: EventId)
 

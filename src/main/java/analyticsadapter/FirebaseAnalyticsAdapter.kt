@@ -7,16 +7,20 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
- * Sends events to Firebase Analytics and errors to Crashlytics. Both need the default FirebaseApp;
- * while it is not initialised (no Firebase configuration in the build) nothing is sent.
+ * Sends events to Firebase Analytics and errors to Crashlytics. Without an initialised default
+ * FirebaseApp (no google-services configuration) nothing is sent.
  */
 class FirebaseAnalyticsAdapter : AnalyticsAdapter {
 
+    private fun app(): FirebaseApp? = runCatching { FirebaseApp.getInstance() }.getOrNull()
+
     override fun logEvent(eventId: EventId) {
-        analytics()?.logEvent(eventId.value, null)
+        val app = app() ?: return
+        FirebaseAnalytics.getInstance(app.applicationContext).logEvent(eventId.value, null)
     }
 
     override fun logEvent(eventId: EventId, params: Map<String, Any?>) {
+        val app = app() ?: return
         val bundle = Bundle()
         params.forEach { (key, value) ->
             when (value) {
@@ -28,23 +32,14 @@ class FirebaseAnalyticsAdapter : AnalyticsAdapter {
                 else -> bundle.putString(key, value.toString())
             }
         }
-        analytics()?.logEvent(eventId.value, bundle)
+        FirebaseAnalytics.getInstance(app.applicationContext).logEvent(eventId.value, bundle)
     }
 
     override fun logError(id: String, message: String, throwable: Throwable) {
-        if (defaultApp() == null) return
+        app() ?: return
         val crashlytics = FirebaseCrashlytics.getInstance()
-        crashlytics.log("$id: $message")
+        crashlytics.setCustomKey("error_id", id)
+        crashlytics.setCustomKey("error_message", message)
         crashlytics.recordException(throwable)
     }
-
-    private fun analytics(): FirebaseAnalytics? =
-        defaultApp()?.let { FirebaseAnalytics.getInstance(it.applicationContext) }
-
-    private fun defaultApp(): FirebaseApp? =
-        try {
-            FirebaseApp.getInstance()
-        } catch (e: IllegalStateException) {
-            null
-        }
 }

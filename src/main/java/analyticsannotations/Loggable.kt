@@ -1,9 +1,6 @@
 package analyticsannotations
 
-/**
- * Names the key under which AnalyticsDispatcher logs the annotated property; without it the field
- * name is the key.
- */
+/** Names the analytics parameter a field of an event object is sent under (default: the field name). */
 @Target(AnnotationTarget.FIELD, AnnotationTarget.PROPERTY)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Loggable(val value: String)
