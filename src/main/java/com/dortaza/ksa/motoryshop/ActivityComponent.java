@@ -35,7 +35,7 @@ import com.dortaza.ksa.motoryshop.dorrodex.GoogleMapFragment;
 import com.dortaza.ksa.motoryshop.dorrodex.GoogleMapFragmentInjector;
 import com.dortaza.ksa.motoryshop.dorrodex.ImagePickerBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.dorrodex.ImagePickerBottomSheetInjector;
-import com.dortaza.ksa.motoryshop.dorrodex.PriceBreakDownBottomSheet;
+import com.dortaza.ksa.motoryshop.dorrodex.PriceBreakDownBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.dorrodex.PriceBreakDownBottomSheetInjector;
 import com.dortaza.ksa.motoryshop.contactus.ContactUsFragment;
 import com.dortaza.ksa.motoryshop.contactus.ContactUsFragmentInjector;
@@ -64,9 +64,9 @@ import com.dortaza.ksa.motoryshop.editprofile.EditProfileComponent;
 import com.dortaza.ksa.motoryshop.favorites.FavoritesListingFragment;
 import com.dortaza.ksa.motoryshop.favorites.FavoritesListingFragmentComponent;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLin;
-import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestInjector;
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLinInjector;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessRequestBelvaLin;
-import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessInjector;
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessRequestBelvaLinInjector;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinFragment;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinFragmentInjector;
 import com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragment;
@@ -78,9 +78,9 @@ import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.OurServ
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.requestform.FragmentRequestServiceForm;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.requestform.FragmentRequestServiceFormInjector;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.servicedetails.FragmentServiceDetails;
-import com.dortaza.ksa.motoryshop.features.ourservices.presentation.servicedetails.ServiceDetailsInjector;
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.servicedetails.FragmentServiceDetailsInjector;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.BottomSheetSuccessRequestService;
-import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.SuccessRequestServiceInjector;
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.BottomSheetSuccessRequestServiceInjector;
 import com.dortaza.ksa.motoryshop.filters.FiltersCarListingBottomSheet;
 import com.dortaza.ksa.motoryshop.filters.FiltersCarListingBottomSheetInjector;
 import com.dortaza.ksa.motoryshop.financecars.FinanceCarsFragment;
@@ -140,11 +140,11 @@ import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragmentI
 import com.dortaza.ksa.motoryshop.requestacar.brand.SelectCarBrandComponent;
 import com.dortaza.ksa.motoryshop.requestacar.brand.SelectCarBrandFragment;
 import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragment;
-import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragmentComponent;
+import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragmentInjector;
 import com.dortaza.ksa.motoryshop.requestacar.success.SuccessFragment;
-import com.dortaza.ksa.motoryshop.requestacar.success.SuccessFragmentComponent;
+import com.dortaza.ksa.motoryshop.requestacar.success.SuccessFragmentInjector;
 import com.dortaza.ksa.motoryshop.requestacar.year.SelectCarYearFragment;
-import com.dortaza.ksa.motoryshop.requestacar.year.SelectCarYearFragmentComponent;
+import com.dortaza.ksa.motoryshop.requestacar.year.SelectCarYearFragmentInjector;
 import com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetComponent;
 import com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetFragment;
@@ -154,17 +154,17 @@ import com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsFragmentComponent;
 import com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsFragment;
 import com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsComponent;
 import com.dortaza.ksa.motoryshop.specialoffers.OfferDetailsFragment;
-import com.dortaza.ksa.motoryshop.specialoffers.OfferDetailsComponent;
+import com.dortaza.ksa.motoryshop.specialoffers.OfferDetailsFragmentInjector;
 import com.dortaza.ksa.motoryshop.specialoffers.OffersListingFragment;
-import com.dortaza.ksa.motoryshop.specialoffers.OffersListingComponent;
+import com.dortaza.ksa.motoryshop.specialoffers.OffersListingFragmentInjector;
 import com.dortaza.ksa.motoryshop.staticpages.StaticPagesFragment;
-import com.dortaza.ksa.motoryshop.staticpages.StaticPagesInjector;
+import com.dortaza.ksa.motoryshop.staticpages.StaticPagesFragmentInjector;
 import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetDealersDialog;
-import com.dortaza.ksa.motoryshop.whymotoryshop.DealersBrandsInjector;
+import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetDealersDialogInjector;
 import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetPartnersDialog;
-import com.dortaza.ksa.motoryshop.whymotoryshop.PartnersInjector;
+import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetPartnersDialogInjector;
 import com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaShopFragment;
-import com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaShopInjector;
+import com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaShopFragmentInjector;
 
 /**
  * Activity-scoped injection component. It implements one injector interface per screen or sheet,
@@ -183,15 +183,15 @@ public abstract class ActivityComponent implements CarDetailsFragmentInjector, S
         EmailVerificationCodeFragmentInjector,
         EditProfileComponent,
         FavoritesListingFragmentComponent,
-        BottomSheetRequestInjector,
-        BottomSheetSuccessInjector,
+        BottomSheetRequestBelvaLinInjector,
+        BottomSheetSuccessRequestBelvaLinInjector,
         BelvaLinFragmentInjector,
         MoreFragmentInjector,
         ChangeUrlFragmentComponent,
         OurServicesFragmentInjector,
         FragmentRequestServiceFormInjector,
-        ServiceDetailsInjector,
-        SuccessRequestServiceInjector,
+        FragmentServiceDetailsInjector,
+        BottomSheetSuccessRequestServiceInjector,
         FiltersCarListingBottomSheetInjector,
         FinanceCarsFragmentComponent,
         FinanceCalculatorFragmentInjector, FinanceCalculatorInfoBottomSheetInjector, FinanceInfoBottomSheetInjector,
@@ -209,19 +209,19 @@ public abstract class ActivityComponent implements CarDetailsFragmentInjector, S
         RegisterFragmentInjector, VerificationCodeFragmentInjector,
         AdditionalInfoFragmentInjector,
         SelectCarBrandComponent,
-        SelectCarModelFragmentComponent,
-        SuccessFragmentComponent,
-        SelectCarYearFragmentComponent,
+        SelectCarModelFragmentInjector,
+        SuccessFragmentInjector,
+        SelectCarYearFragmentInjector,
         CancelReservationBottomSheetComponent,
         ExtendReservationBottomSheetComponent,
         ReservedCarsFragmentComponent,
         PurchaseCarsComponent,
-        OfferDetailsComponent,
-        OffersListingComponent,
-        StaticPagesInjector,
-        DealersBrandsInjector,
-        PartnersInjector,
-        WhyDortazaShopInjector, dagger.hilt.android.components.FragmentComponent,
+        OfferDetailsFragmentInjector,
+        OffersListingFragmentInjector,
+        StaticPagesFragmentInjector,
+        BottomSheetDealersDialogInjector,
+        BottomSheetPartnersDialogInjector,
+        WhyDortazaShopFragmentInjector, dagger.hilt.android.components.FragmentComponent,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
         dagger.hilt.internal.GeneratedComponent {
 
@@ -460,7 +460,7 @@ public abstract class ActivityComponent implements CarDetailsFragmentInjector, S
     public abstract void injectPartnersBottomSheetFragment(BottomSheetPartnersDialog fragment);
 
     @Override
-    public abstract void injectPriceBreakDownBottomSheetFragment(PriceBreakDownBottomSheet fragment);
+    public abstract void injectPriceBreakDownBottomSheetFragment(PriceBreakDownBottomSheetFragment fragment);
 
     @Override
     public abstract void injectPurchaseCarsFragment(PurchaseCarsFragment fragment);

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public abstract class ActivityComponentBase implements
     com.dortaza.ksa.motoryshop.main.MainActivityComponent,
-    com.dortaza.ksa.motoryshop.requestacar.main.RequestCarActivityComponent,
+    com.dortaza.ksa.motoryshop.requestacar.main.RequestCarActivityInjector,
     com.dortaza.ksa.motoryshop.splash.SplashActivityInjector,
     dagger.hilt.android.components.ActivityComponent,
     dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,

@@ -37,7 +37,7 @@ import com.dortaza.ksa.motoryshop.dorrodex.CashUploadFilesFragment;
 import com.dortaza.ksa.motoryshop.dorrodex.DialogPaymentFailed;
 import com.dortaza.ksa.motoryshop.dorrodex.GoogleMapFragment;
 import com.dortaza.ksa.motoryshop.dorrodex.ImagePickerBottomSheetFragment;
-import com.dortaza.ksa.motoryshop.dorrodex.PriceBreakDownBottomSheet;
+import com.dortaza.ksa.motoryshop.dorrodex.PriceBreakDownBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.contactus.ContactUsFragment;
 import com.dortaza.ksa.motoryshop.contactus.ContactUsViewModel;
 import com.dortaza.ksa.motoryshop.core.dialogs.AljufFinanceBottomSheetFragment;
@@ -1427,7 +1427,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectPriceBreakDownBottomSheetFragment(
-        PriceBreakDownBottomSheet priceBreakDownBottomSheetFragment) {
+        PriceBreakDownBottomSheetFragment priceBreakDownBottomSheetFragment) {
     }
 
     @Override
