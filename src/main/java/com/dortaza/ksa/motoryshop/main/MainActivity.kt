@@ -51,7 +51,7 @@ import com.dortaza.ksa.motoryshop.data.network.response.dorrodex.ReceiptInfoComp
 import com.dortaza.ksa.motoryshop.data.network.response.dorrodex.payment.CashPaymentStatusComponentsType
 import com.dortaza.ksa.motoryshop.data.network.response.filter.FilterComponentsType
 import com.dortaza.ksa.motoryshop.data.network.response.finance.uploadfiles.FinanceUploadComponentsType
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs
 import com.dortaza.ksa.motoryshop.data.utils.isProduction
 import com.dortaza.ksa.motoryshop.main.databinding.ActivityMainBinding
@@ -160,7 +160,7 @@ class MainActivity : BaseActivity() {
         unregisterBroadcastReceivers()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         getDeeplinkIntent(intent)
     }
@@ -487,18 +487,18 @@ class MainActivity : BaseActivity() {
                                 // is expected to be CAR_COST: dorroDexCarCost is never reset,
                                 // so a second CAR_COST component would also get the first one's
                                 // lines.
-                                component.detailsList?.clear()
-                                component.detailsList?.addAll(dorroDexCarCost)
+                                (component.detailsList as? MutableList)?.clear()
+                                (component.detailsList as? MutableList)?.addAll(dorroDexCarCost)
                             }
                             dorroDex.add(
                                 DorroDexComponentItem(
-                                    type = DorroDexComponentsType.RECEIPT_INFO,
+                                    componentName = DorroDexComponentsType.RECEIPT_INFO,
                                     title = component.title,
                                     name = component.name,
                                     phone = component.phone,
                                     email = component.email,
                                     cityId = component.cityId,
-                                    receiptType = component.type,
+                                    type = component.type,
                                     detailsList = component.detailsList,
                                     advantages = component.advantages
                                 )
@@ -731,7 +731,7 @@ class MainActivity : BaseActivity() {
                 type = FilterComponentsType.COLOR_LIST,
                 id = colorId.toInt(),
                 name = colorName,
-                hex = colorHex,
+                colorHex = colorHex,
             )
         }
 
