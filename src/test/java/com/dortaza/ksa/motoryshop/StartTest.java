@@ -1,0 +1,120 @@
+package com.dortaza.ksa.motoryshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Activity;
+import android.net.Uri;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager2.widget.ViewPager2;
+import com.dortaza.ksa.motoryshop.core.utils.LanguageUpdateFlags;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app from its launcher activity: main screen and tabs, deep links, app update, first-start language. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static final String SHOP = "https://www.store.example/";
+
+    @BeforeClass
+    public static void appIsInTheBuild() {
+        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
+                AppStart.appIsInTheBuild());
+    }
+
+    private final AppStart app = new AppStart();
+
+    @Before
+    public void setUp() throws Exception {
+        app.startServer();
+        LanguageUpdateFlags.IS_CLICK_LATER_UPDATE_POPUP = false;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stopServer();
+        Locale.setDefault(Locale.ENGLISH);
+    }
+
+    @Test
+    public void launcherOpensHomeWithBottomNavigationAndEachTabOpensItsScreen() throws Exception {
+        app.languageAlreadyChosen();
+        Activity main = app.launchToMain(null);
+        NavHostFragment host = navHost(main);
+        NavController controller = host.getNavController();
+        assertEquals(R.id.item_menu_activity_main_bottom_navigation_home, controller.getCurrentDestination().getId());
+
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
+        assertEquals(5, tabs.getMenu().size());
+        int[] others = {R.id.item_menu_activity_main_bottom_navigation_browse_cars,
+                R.id.item_menu_activity_main_bottom_navigation_browse_offers,
+                R.id.item_menu_activity_main_bottom_navigation_favorites,
+                R.id.item_menu_activity_main_bottom_navigation_more};
+        for (int tab : others) {
+            tabs.setSelectedItemId(tab);
+            AppStart.waitUntil(() -> controller.getCurrentDestination().getId() == tab, 5_000);
+            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            String expected = ((FragmentNavigator.Destination) controller.getCurrentDestination()).getClassName();
+            assertEquals(expected, shown.getClass().getName());
+        }
+    }
+
+    @Test
+    public void carLinkOpensTheCarDetails() throws Exception {
+        app.languageAlreadyChosen();
+        NavController controller = navHost(app.launchToMain(Uri.parse(SHOP + "detail/1"))).getNavController();
+        AppStart.waitUntil(() -> controller.getCurrentDestination().getId() == R.id.item_navigation_car_details_fragment, 10_000);
+    }
+
+    @Test
+    public void loginOnlyLinkAsksForLoginFirst() throws Exception {
+        app.languageAlreadyChosen();
+        NavController controller = navHost(app.launchToMain(Uri.parse(SHOP + "profile"))).getNavController();
+        AppStart.waitUntil(() -> controller.getCurrentDestination().getId() == R.id.item_navigation_login_fragment, 10_000);
+    }
+
+    @Test
+    public void updateDialogShowsTheFeaturePagesAndLaterClosesIt() throws Exception {
+        app.languageAlreadyChosen();
+        app.setLatestVersion("99.0.0");
+        Activity main = app.launchToMain(null);
+        NavHostFragment host = navHost(main);
+        NavController controller = host.getNavController();
+        AppStart.waitUntil(() -> controller.getCurrentDestination().getId() == R.id.nav_app_update_dialog, 10_000);
+
+        Fragment dialog = host.getChildFragmentManager().getFragments().get(host.getChildFragmentManager().getFragments().size() - 1);
+        ViewPager2 pages = dialog.requireView().findViewById(R.id.shell_app_update_pager);
+        AppStart.waitUntil(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2, 10_000);
+
+        dialog.requireView().findViewById(R.id.shell_app_update_later).performClick();
+        AppStart.waitUntil(() -> controller.getCurrentDestination().getId() != R.id.nav_app_update_dialog, 5_000);
+    }
+
+    @Test
+    public void firstStartAsksTheLanguageAndTheAppThenShowsIt() throws Exception {
+        FragmentActivity splash = (FragmentActivity) app.launch(null);
+        AppStart.waitUntil(() -> !splash.getSupportFragmentManager().getFragments().isEmpty(), 20_000);
+        Fragment sheet = splash.getSupportFragmentManager().getFragments().get(0);
+        sheet.requireView().findViewById(R.id.dialog_language_textview_arabic).performClick();
+
+        Activity restarted = app.followNextStart(splash);
+        Activity main = app.followNextStart(restarted);
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
+        assertEquals("الرئيسية", tabs.getMenu().findItem(R.id.item_menu_activity_main_bottom_navigation_home).getTitle().toString());
+    }
+
+    private static NavHostFragment navHost(Activity main) {
+        return (NavHostFragment) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_activity_main_navigation);
+    }
+}
