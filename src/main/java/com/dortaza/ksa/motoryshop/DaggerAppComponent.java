@@ -119,10 +119,10 @@ import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinFragmen
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModel;
 import com.dortaza.ksa.motoryshop.features.more.data.repository.MoreRepositoryImpl;
 import com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragment;
-import com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragmentMembersInjector;
+import com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragment_MembersInjector;
 import com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModel;
 import com.dortaza.ksa.motoryshop.features.more.presentation.changeurl.ChangeUrlFragment;
-import com.dortaza.ksa.motoryshop.features.more.presentation.changeurl.ChangeUrlFragmentMembersInjector;
+import com.dortaza.ksa.motoryshop.features.more.presentation.changeurl.ChangeUrlFragment_MembersInjector;
 import com.dortaza.ksa.motoryshop.features.ourservices.data.repository.OurServicesRepositoryImpl;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModel;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.OurServicesFragment;
@@ -151,7 +151,7 @@ import com.dortaza.ksa.motoryshop.forget.ForgetPWCheckPhoneFragment;
 import com.dortaza.ksa.motoryshop.forget.ForgetPasswordFragment;
 import com.dortaza.ksa.motoryshop.helpcenter.CategoryItemFragment;
 import com.dortaza.ksa.motoryshop.helpcenter.HelpCenterFragment;
-import com.dortaza.ksa.motoryshop.helpcenter.HelpCenterFragmentMembersInjector;
+import com.dortaza.ksa.motoryshop.helpcenter.HelpCenterFragment_MembersInjector;
 import com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModel;
 import com.dortaza.ksa.motoryshop.home.HomeFragment;
 import com.dortaza.ksa.motoryshop.home.HomeViewModel;
@@ -177,7 +177,7 @@ import com.dortaza.ksa.motoryshop.register.RegisterViewModel;
 import com.dortaza.ksa.motoryshop.register.VerificationCodeFragment;
 import com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModel;
 import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragment;
-import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragmentMembersInjector;
+import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragment_MembersInjector;
 import com.dortaza.ksa.motoryshop.requestacar.brand.SelectCarBrandFragment;
 import com.dortaza.ksa.motoryshop.requestacar.main.RequestCarActivity;
 import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragment;
@@ -239,7 +239,6 @@ import app.di.NetworkModule;
 import app.di.OkHttpClientProvider;
 import app.belvalin.network.BelvaLinApi;
 import app.belvalin.mapping.BelvaLinMapper;
-import corporatesalesmodule.BelvaLinRemoteDataSourceProvider;
 import corporatesalesusecase.GetBelvaLinDataUseCase;
 import corporatesalesusecase.NavToHomeUseCase;
 import corporatesalesusecase.NavToRequestBelvaLinBottomSheetUseCase;
@@ -249,16 +248,13 @@ import app.di.datasource.NetworkSharedPreferencesFactory;
 import app.di.datasource.PrefsFactory;
 import app.di.datasource.RemoteDataSources;
 import app.di.datasource.SharedPreferencesFactory;
-import moreapi.MoreApi;
-import moremapper.AuthMapper;
-import moremapper.MoreMapper;
-import moremodule.MoreRemoteDataSourceProvider;
-import moreusecase.GetMoreDataUseCase;
-import moreusecase.LogoutUseCase;
-import moreusecase.MoreNavigationUseCase;
+import com.dortaza.ksa.motoryshop.features.more.data.mapper.AuthMapper;
+import com.dortaza.ksa.motoryshop.features.more.data.mapper.MoreMapper;
+import tornero.GetMorePagesUseCase;
+import tornero.LogoutUseCase;
+import tornero.StaticPageNavigator;
 import app.ourservices.api.OurServicesApi;
 import quanenor.QuaneNor;
-import ourservicesmodule.OurServicesRemoteDataSourceProvider;
 import ourservicesusecase.GetOurServicesDataUseCase;
 import ourservicesusecase.SubmitPurchaseServiceUseCase;
 
@@ -441,7 +437,7 @@ public final class DaggerAppComponent {
 
     private Provider<ReservedCarsRepository> reservedCarsRepositoryProvider;
 
-    private Provider<MoreApi> provideRemoteHomeDataSourceProvider3;
+    private Provider<RemoteMoreDataSource> provideRemoteHomeDataSourceProvider3;
 
     private Provider<RemoteNotificationDataSource> provideRemoteNotificationDataSourceProvider;
 
@@ -485,9 +481,9 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * A new repository is built per call. GetMoreDataUseCase and LogoutUseCase in one
+     * A new repository is built per call. GetMorePagesUseCase and LogoutUseCase in one
      * MoreViewModel therefore hold different MoreRepositoryImpl objects, backed by the same
-     * MoreApi provider.
+     * More API provider.
      */
     private MoreRepositoryImpl moreRepositoryImpl() {
       return new MoreRepositoryImpl(provideRemoteHomeDataSourceProvider3.get(), new MoreMapper(), new AuthMapper(), networkErrorMapper());
@@ -612,7 +608,7 @@ public final class DaggerAppComponent {
       this.loginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginRepository>(singletonCImpl, 52));
       this.provideRemoteReservedCarsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteReservedCarsDataSource>(singletonCImpl, 55));
       this.reservedCarsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ReservedCarsRepository>(singletonCImpl, 54));
-      this.provideRemoteHomeDataSourceProvider3 = DoubleCheck.provider(new SwitchingProvider<MoreApi>(singletonCImpl, 56));
+      this.provideRemoteHomeDataSourceProvider3 = DoubleCheck.provider(new SwitchingProvider<RemoteMoreDataSource>(singletonCImpl, 56));
       this.provideRemoteNotificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteNotificationDataSource>(singletonCImpl, 58));
       this.notificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationRepository>(singletonCImpl, 57));
       this.provideRemoteOffersListingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteOffersListingDataSource>(singletonCImpl, 60));
@@ -842,7 +838,7 @@ public final class DaggerAppComponent {
           // provideRemoteHomeDataSourceProvider. That field is the one read by
           // belvaLinRepositoryImpl().
           case 35: // app.belvalin.network.BelvaLinApi
-          return (T) BelvaLinRemoteDataSourceProvider.provideRemoteHomeDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) Preconditions.checkNotNullFromProvides(singletonCImpl.provideMainRetrofitProvider.get().create(BelvaLinApi.class));
 
           case 36: // com.dortaza.ksa.motoryshop.data.repository.user.UserRepository
           return (T) new UserRepository(singletonCImpl.provideRemoteUserDataSourceProvider.get());
@@ -882,7 +878,7 @@ public final class DaggerAppComponent {
 
           case 48: // com.dortaza.ksa.motoryshop.data.repository.home.HomeRepository
           // HomeRepository reads provideRemoteHomeDataSourceProvider2, the RemoteHomeDataSource
-          // field, not the two similarly named fields holding BelvaLinApi and MoreApi.
+          // field, not the two similarly named fields holding BelvaLinApi and the More API.
           return (T) new HomeRepository(singletonCImpl.provideRemoteHomeDataSourceProvider2.get());
 
           case 49: // com.dortaza.ksa.motoryshop.data.datasource.home.RemoteHomeDataSource
@@ -906,10 +902,10 @@ public final class DaggerAppComponent {
           case 55: // com.dortaza.ksa.motoryshop.data.datasource.reservedcars.RemoteReservedCarsDataSource
           return (T) RemoteDataSources.INSTANCE.provideRemoteReservedCarsDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
-          // The MoreApi is created from the main Retrofit and is held in
+          // The More API is created from the main Retrofit and is held in
           // provideRemoteHomeDataSourceProvider3. That field is read by moreRepositoryImpl().
-          case 56: // moreapi.MoreApi
-          return (T) MoreRemoteDataSourceProvider.provideRemoteHomeDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          case 56: // com.dortaza.ksa.motoryshop.data.datasource.more.RemoteMoreDataSource
+          return (T) RemoteDataSources.INSTANCE.provideRemoteMoreDataSource(singletonCImpl.provideMainRetrofitProvider.get());
 
           case 57: // com.dortaza.ksa.motoryshop.data.repository.notification.NotificationRepository
           return (T) new NotificationRepository(singletonCImpl.provideRemoteNotificationDataSourceProvider.get());
@@ -926,7 +922,7 @@ public final class DaggerAppComponent {
           // The OurServicesApi comes from the same main Retrofit as all other remote sources, so
           // it shares the client, interceptors and authenticator.
           case 61: // app.ourservices.api.OurServicesApi
-          return (T) OurServicesRemoteDataSourceProvider.provideRemoteOurServicesDataSource(singletonCImpl.provideMainRetrofitProvider.get());
+          return (T) Preconditions.checkNotNullFromProvides(singletonCImpl.provideMainRetrofitProvider.get().create(OurServicesApi.class));
 
           case 62: // com.dortaza.ksa.motoryshop.data.repository.auth.RegisterRepository
           return (T) new RegisterRepository(singletonCImpl.provideRemoteRegisterDataSourceProvider.get());
@@ -1545,7 +1541,7 @@ public final class DaggerAppComponent {
      * use.
      */
     private ChangeUrlFragment injectChangeUrlFragment2(ChangeUrlFragment instance) {
-      ChangeUrlFragmentMembersInjector.injectNetworkPrefs(instance, singletonCImpl.provideNetworkPrefsProvider.get());
+      ChangeUrlFragment_MembersInjector.injectNetworkPrefs(instance, singletonCImpl.provideNetworkPrefsProvider.get());
       return instance;
     }
 
@@ -1583,12 +1579,12 @@ public final class DaggerAppComponent {
     }
 
     private HelpCenterFragment injectHelpCenterFragment2(HelpCenterFragment instance) {
-      HelpCenterFragmentMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      HelpCenterFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
 
     private MoreFragment injectMoreFragment2(MoreFragment instance) {
-      MoreFragmentMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      MoreFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
 
@@ -1599,7 +1595,7 @@ public final class DaggerAppComponent {
     }
 
     private AdditionalInfoFragment injectAdditionalInfoFragment2(AdditionalInfoFragment instance) {
-      AdditionalInfoFragmentMembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
+      AdditionalInfoFragment_MembersInjector.injectPrefs(instance, singletonCImpl.providePrefsProvider.get());
       return instance;
     }
   }
@@ -1737,8 +1733,8 @@ public final class DaggerAppComponent {
       return new GetBelvaLinDataUseCase(singletonCImpl.belvaLinRepositoryImpl());
     }
 
-    private GetMoreDataUseCase getMoreDataUseCase() {
-      return new GetMoreDataUseCase(singletonCImpl.moreRepositoryImpl());
+    private GetMorePagesUseCase getMoreDataUseCase() {
+      return new GetMorePagesUseCase(singletonCImpl.moreRepositoryImpl());
     }
 
     private GetOurServicesDataUseCase getOurServicesDataUseCase() {
@@ -1746,7 +1742,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * LogoutUseCase gets its own MoreRepositoryImpl, separate from the one in GetMoreDataUseCase,
+     * LogoutUseCase gets its own MoreRepositoryImpl, separate from the one in GetMorePagesUseCase,
      * even within one MoreViewModel.
      */
     private LogoutUseCase logoutUseCase() {
@@ -1903,7 +1899,7 @@ public final class DaggerAppComponent {
           // FinanceViewModel, MainViewModel, RegisterViewModel and RequestCarViewModel cases
           // instead take the singleton MoreRepository. The two are distinct types with separate
           // remote sources.
-          return (T) new MoreViewModel(viewModelCImpl.getMoreDataUseCase(), viewModelCImpl.logoutUseCase(), new MoreNavigationUseCase());
+          return (T) new MoreViewModel(viewModelCImpl.getMoreDataUseCase(), viewModelCImpl.logoutUseCase(), new StaticPageNavigator());
 
           case 18: // com.dortaza.ksa.motoryshop.notifications.NotificationViewModel
           return (T) new NotificationViewModel(singletonCImpl.notificationRepositoryProvider.get());
@@ -2005,7 +2001,7 @@ public final class DaggerAppComponent {
       // This set must hold the same 27 names as the keys in ViewModelCImpl.getHiltViewModelMap().
       // ImmutableSet.of drops duplicates, so two providers returning the same name would shrink
       // the set without an error.
-      return ImmutableSet.<String>of(com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.cardetails.CarDetailsViewModelClassName.provide(), com.dortaza.ksa.motoryshop.carslisting.CarListingViewModelKeyString.provide(), com.dortaza.ksa.motoryshop.dorrodex.DorroDexViewModelName.provide(), com.dortaza.ksa.motoryshop.contactus.ContactUsViewModelClass.provide(), com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModelName.provide(), com.dortaza.ksa.motoryshop.info.EditUserInfoViewModelClassName.provide(), com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeViewModelName.provide(), com.dortaza.ksa.motoryshop.favorites.FavoritesListingViewModelKey.provide(), com.dortaza.ksa.motoryshop.filters.FiltersViewModelClassName.provide(), com.dortaza.ksa.motoryshop.financecars.ViewModelClassName.provide(), com.dortaza.ksa.motoryshop.financepurchase.FinanceViewModelName.provide(), com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModelClassName.provide(), com.dortaza.ksa.motoryshop.home.HomeViewModelClassName.provide(), com.dortaza.ksa.motoryshop.howtobuy.HowToBuyViewModelName.provide(), com.dortaza.ksa.motoryshop.login.LoginViewModelClassName.provide(), com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModelClassName.provide(), com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModelName.provide(), com.dortaza.ksa.motoryshop.notifications.NotificationViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.specialoffers.OffersListingViewModelName.provide(), com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModelName.provide(), com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsViewModelName.provide(), com.dortaza.ksa.motoryshop.register.RegisterViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModelClassName.provide(), com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsViewModelClassName.provide(), com.dortaza.ksa.motoryshop.splash.SplashViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.whymotoryshop.ViewModelClassName.provide());
+      return ImmutableSet.<String>of(com.dortaza.ksa.motoryshop.main.dialogs.AppUpdateViewModelProvider.provide(), com.dortaza.ksa.motoryshop.cardetails.CarDetailsViewModelNameFactory.provide(), com.dortaza.ksa.motoryshop.carslisting.CarListingViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.dorrodex.DorroDexViewModelNameFactory.provide(), com.dortaza.ksa.motoryshop.contactus.ContactUsViewModelClassFactory.provide(), com.dortaza.ksa.motoryshop.features.belvalin.presentation.BelvaLinViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.info.EditUserInfoViewModelClassNameProvider.provide(), com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.favorites.FavoritesListingViewModelKeyFactory.provide(), com.dortaza.ksa.motoryshop.filters.FiltersViewModelClassName.provide(), com.dortaza.ksa.motoryshop.financecars.ViewModelClassNameFactory.provide(), com.dortaza.ksa.motoryshop.financepurchase.FinanceViewModelName.provide(), com.dortaza.ksa.motoryshop.helpcenter.HelpCenterViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.home.HomeViewModelNameProvider.provide(), com.dortaza.ksa.motoryshop.howtobuy.HowToBuyViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.login.LoginViewModelClassNameProvider.provide(), com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModelFactory.provide(), com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.notifications.NotificationViewModelProvider.provide(), com.dortaza.ksa.motoryshop.specialoffers.OffersListingViewModelName.provide(), com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.reservedcars.purchasecar.PurchaseCarsViewModelName.provide(), com.dortaza.ksa.motoryshop.register.RegisterViewModelNameFactory.provide(), com.dortaza.ksa.motoryshop.requestacar.RequestCarViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsViewModelClassName.provide(), com.dortaza.ksa.motoryshop.splash.SplashViewModelKeyProvider.provide(), com.dortaza.ksa.motoryshop.whymotoryshop.WhyDortazaViewModelKeyProvider.provide());
     }
 
     @Override
