@@ -60,7 +60,7 @@ import com.dortaza.ksa.motoryshop.core.dialogs.partners.PartnersBottomSheetFragm
 import com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeFragment;
 import com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeFragmentInjector;
 import com.dortaza.ksa.motoryshop.editprofile.EditProfileFragment;
-import com.dortaza.ksa.motoryshop.editprofile.EditProfileFragmentInjector;
+import com.dortaza.ksa.motoryshop.editprofile.EditProfileComponent;
 import com.dortaza.ksa.motoryshop.favorites.FavoritesListingFragment;
 import com.dortaza.ksa.motoryshop.favorites.FavoritesListingFragmentComponent;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLin;
@@ -183,7 +183,7 @@ public abstract class ActivityComponent implements CarDetailsFragmentInjector, S
 
         AljufFinanceBottomSheetFragmentInjector, CitiesSearchListBottomSheetFragmentInjector, FilterSearchListBottomSheetFragmentInjector, FilterSearchMakesBottomSheetFragmentInjector, FirstTimeLanguageBottomSheetInjector, LoginRequiredBottomSheetFragmentInjector, MissingEmailBottomSheetFragmentInjector, SubscriptionBottomSheetFragmentInjector, PartnersBottomSheetFragmentInjector,
         EmailVerificationCodeFragmentInjector,
-        EditProfileFragmentInjector,
+        EditProfileComponent,
         FavoritesListingFragmentComponent,
         BottomSheetRequestBelvaLinInjector,
         BottomSheetSuccessRequestBelvaLinInjector,

@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import contextfix.ContextFixHelper;
-import viewmodels.HiltViewModelFactories;
-import checks.Assertions;
-import components.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class that injects {@link EditUserInfoFragment} when it is attached.
  */
-public abstract class BaseEditUserInfoFragment extends Fragment implements GeneratedComponentManager {
+public abstract class BaseEditUserInfoFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * A helper {@link Context} that gives the {@link FragmentComponentManager} access to the context hierarchy.
    */
@@ -56,7 +56,7 @@ public abstract class BaseEditUserInfoFragment extends Fragment implements Gener
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Read from the same base context that was wrapped, so the flag matches that context.
-      disableGetContextFix = ContextFixHelper.isFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class BaseEditUserInfoFragment extends Fragment implements Gener
     ContextWrapper contextWrapper = componentContext;
     // A second attach is allowed only to the same activity; a different one fails, since the
     // wrapper and injected graph are tied to the first.
-    Assertions.checkState(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -151,7 +151,7 @@ public abstract class BaseEditUserInfoFragment extends Fragment implements Gener
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can come from Hilt, and other classes still fall
     // back to it.
-    return HiltViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import contextfix.ContextFixHelper;
-import viewmodels.HiltViewModelFactories;
-import checks.Assertions;
-import components.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class that injects {@link LoginFragment} when it is attached.
  */
-public abstract class BaseLoginFragment extends Fragment implements GeneratedComponentManager {
+public abstract class BaseLoginFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * A helper {@link Context} that gives the {@link FragmentComponentManager} access to the context hierarchy.
    */
@@ -55,7 +55,7 @@ public abstract class BaseLoginFragment extends Fragment implements GeneratedCom
     // Runs only once; the wrapper and the fix flag stay as set on the first attach.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixHelper.isFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class BaseLoginFragment extends Fragment implements GeneratedCom
     ContextWrapper contextWrapper = componentContext;
     // Re-attach is allowed only to the same activity, because the wrapper and injected graph stay
     // bound to the first one.
-    Assertions.checkState(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -145,7 +145,7 @@ public abstract class BaseLoginFragment extends Fragment implements GeneratedCom
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Falls back to the default factory for view models Hilt does not provide.
-    return HiltViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

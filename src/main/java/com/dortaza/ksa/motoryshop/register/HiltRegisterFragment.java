@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Base class for RegisterFragment that wires dependency injection into the fragment lifecycle.
  */
-public abstract class HiltRegisterFragment extends Fragment implements ja.b {
+public abstract class HiltRegisterFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -41,11 +41,11 @@ public abstract class HiltRegisterFragment extends Fragment implements ja.b {
     if (componentContext == null) {
       componentContext =
           new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ea.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public ja.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return getComponentManagerInstance();
   }
 
@@ -109,7 +109,7 @@ public abstract class HiltRegisterFragment extends Fragment implements ja.b {
     // Reattaching to a different activity is rejected, because the wrapper still holds the first
     // one.
     ContextWrapper wrappedContext = componentContext;
-    i3.b.v(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedContext == null
             || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
@@ -127,7 +127,7 @@ public abstract class HiltRegisterFragment extends Fragment implements ja.b {
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models created by default come from the injected factory, with the superclass factory
     // as the fallback.
-    return ga.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base class for VerificationCodeFragment that wires dependency injection into the fragment
  * lifecycle.
  */
-public abstract class HiltVerificationCodeFragment extends Fragment implements ja.b {
+public abstract class HiltVerificationCodeFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -42,11 +42,11 @@ public abstract class HiltVerificationCodeFragment extends Fragment implements j
     if (componentContext == null) {
       componentContext =
           new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ea.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public ja.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return getComponentManagerInstance();
   }
 
@@ -110,7 +110,7 @@ public abstract class HiltVerificationCodeFragment extends Fragment implements j
     // Reattaching to a different activity is rejected, because the wrapper still holds the first
     // one.
     ContextWrapper wrappedContext = componentContext;
-    i3.b.v(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedContext == null
             || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
@@ -128,7 +128,7 @@ public abstract class HiltVerificationCodeFragment extends Fragment implements j
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models created by default come from the injected factory, with the superclass factory
     // as the fallback.
-    return ga.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

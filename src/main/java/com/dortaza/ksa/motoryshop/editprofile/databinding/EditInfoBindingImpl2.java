@@ -10,7 +10,7 @@ import com.dortaza.ksa.motoryshop.data.models.auth.Tags;
  * Binds the edit-info layout: slots 0 to 2 are tagged views and slots 3 to 11 come from the id
  * table below.
  */
-public final class EditInfoBindingImpl2 extends BaseFragment  {
+public final class EditInfoBindingImpl2 extends ForgetPwCheckPhoneBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
