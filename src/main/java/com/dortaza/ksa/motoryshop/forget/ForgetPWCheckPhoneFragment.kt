@@ -240,7 +240,7 @@ class ForgetPWCheckPhoneFragment : BaseForgetPWCheckPhoneFragment(), Validator.V
         } else {
             // The message is turned into a string, so a null message becomes "null" and is shown
             // as is. Only an empty message falls back to the no-connection text.
-            snack(binding.root, if (t?.message.toString() != "") t?.message.toString() else getString(StringResources.title_no_internet_connection)) {
+            binding.root.snack(if (t?.message.toString() != "") t?.message.toString() else getString(StringResources.title_no_internet_connection)) {
             }
         }
         // This re-enables the button after any error, whatever state the progress callback left it

@@ -86,14 +86,14 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
             else {
                 handleError(
                     ServerException(
-                        cause = Throwable(),
+                        throwable = Throwable(),
                         serverError = ServerError(
                             false,
                             errors = remoteUpdateUserWrapper.errors ?: listOf(),
                             updateAvailable = remoteUpdateUserWrapper.updateAvailable ?: 0,
                             message = remoteUpdateUserWrapper.message
                         ),
-                        status = remoteUpdateUserWrapper.status ?: 0,
+                        statusCode = remoteUpdateUserWrapper.status ?: 0,
                         message = remoteUpdateUserWrapper.message ?: ""
                     )
                 )
@@ -104,14 +104,14 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
             // shows the message fallback rather than form errors.
             handleError(
                 ServerException(
-                    cause = Throwable(),
+                    throwable = Throwable(),
                     serverError = ServerError(
                         false,
                         errors = listOf(),
                         updateAvailable = 0,
                         message = null
                     ),
-                    status = 0,
+                    statusCode = 0,
                     message = ""
                 )
             )
@@ -350,7 +350,7 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
         paperPreference.write("currentDateServer",data?.currentDate ?:false)
         paperPreference.write("retries",data?.retries ?:0)
 
-        requireActivity().showSnackBarSuccess(getString(StringResources.password_changed_successfully), "", false)
+        showSnackBarSuccess(requireActivity(), getString(StringResources.password_changed_successfully), "", false)
         findNavController().navigateUp()
 
     }

@@ -276,14 +276,14 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
             // Collection runs only while the view is at least STARTED and restarts when it
             // returns, so navigation is not attempted from a stopped fragment.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.leadSuccessLiveData.collect {
+                mainViewModel.successLeadDetailsLiveData.collect {
                     handleLeadDetailsSuccess(it)
                 }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.reservationSuccessLiveData.collect {
+                mainViewModel.successReservedDetailsLiveData.collect {
                     handleReservationDetailsSuccess(it)
                 }
             }
@@ -326,13 +326,13 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
                     }
                     purchaseComponentItems.add(
                         DorroDexComponentItem(
-                            type = DorroDexComponentsType.RECEIPT_INFO,
+                            componentName = DorroDexComponentsType.RECEIPT_INFO,
                             title = it?.title,
                             name = it?.name,
                             phone = it?.phone,
                             email = it?.email,
                             cityId = it?.cityId,
-                            componentsType = it.type,
+                            type = it.type,
                             detailsList = it.detailsList,
                             advantages = it.advantages
                         )
@@ -368,7 +368,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
             leadDetailsSuccessLiveData.data?.forEach {
                 when (it.type) {
                     FinanceUploadComponentsType.FINANCE_DETAILS -> {
-                        mainViewModel.responseToModel = it
+                        mainViewModel.setResponseToModel(it)
                     }
 
                     FinanceUploadComponentsType.FINANCE_FILES_CHECKS -> {
@@ -499,13 +499,13 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
                 handleError(
                     ServerException(
                         Throwable(),
-                        data = ServerError(
+                        serverError = ServerError(
                             false,
                             message = authWrapper.message,
                             errors = authWrapper.errors ?: listOf(),
                             updateAvailable = authWrapper.updateAvailable ?: 0
                         ),
-                        status = authWrapper.status ?: 0,
+                        statusCode = authWrapper.status ?: 0,
                         message = authWrapper.message ?: ""
                     )
                 )

@@ -11,7 +11,7 @@ import com.dortaza.ksa.motoryshop.data.models.common.configuration.Configuration
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs
 import com.dortaza.ksa.motoryshop.data.repository.auth.LoginRepository
 import com.squareup.moshi.Moshi
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
@@ -25,7 +25,7 @@ class LoginViewModel(
      * reassigned.
      */
     var configurationWrapper: ConfigurationWrapper? =
-        prefs.configurationWrapper.fromConfigurationJson(moshi)
+        fromConfigurationJson(prefs.configurationWrapper, moshi)
 
     private val _progressLiveData = MutableLiveData<Boolean>()
     val progressLiveData: LiveData<Boolean> = _progressLiveData
@@ -41,9 +41,9 @@ class LoginViewModel(
     }
 
     fun login(username: String, password: String) {
-        // postValue is used throughout because the coroutine runs on the l0_2.b_3 dispatcher, not
+        // postValue is used throughout because the coroutine runs on the IO dispatcher, not
         // necessarily the main thread.
-        viewModelScope.launch(l0_2.b_3) {
+        viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.postValue(true)
             try {
                 // A null result from the repository is posted as a success with no data.

@@ -74,7 +74,7 @@ class RegisterViewModel(
      * Parsed once from prefs when the view model is created; later pref changes are not picked up.
      */
     var configurationWrapper: ConfigurationWrapper? =
-        prefs.configurationWrapper.fromConfigurationJson(moshi)
+        fromConfigurationJson(prefs.configurationWrapper, moshi)
 
     /**
      * Register Request

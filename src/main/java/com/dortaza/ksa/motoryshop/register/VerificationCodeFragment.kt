@@ -231,35 +231,15 @@ class VerificationCodeFragment : Fragment() {
             // The collectors run only while the view is at least STARTED, so results that arrive
             // in the background are not applied to hidden views.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.reservedLoader.collect {
-                    it.process(
-                        success = { value ->
-                            handleReservationDetailsSuccess(value)
-                        },
-                        failure = { errorResponseModel ->
-                            errorHandler!!.handle(errorResponseModel, { initShoot() }, { })
-                        },
-                        onLoading = {
-                            handleProgress(it)
-                        }
-                    )
+                mainViewModel.successReservedDetailsLiveData.collect { value ->
+                    handleReservationDetailsSuccess(value)
                 }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.financeLoader.collect {
-                    it.process(
-                        success = { value ->
-                            handleLeadDetailsSuccess(value)
-                        },
-                        failure = { errorResponseModel ->
-                            errorHandler!!.handle(errorResponseModel, { initShoot() }, { })
-                        },
-                        onLoading = {
-                            handleProgress(it)
-                        }
-                    )
+                mainViewModel.successLeadDetailsLiveData.collect { value ->
+                    handleLeadDetailsSuccess(value)
                 }
             }
         }
@@ -733,7 +713,7 @@ class VerificationCodeFragment : Fragment() {
                             DecimalFormat("00", DecimalFormatSymbols(Locale.US))
                         // The remaining milliseconds are split into hours, minutes and seconds,
                         // shown as HH:mm:ss in the label.
-                        TimeUtils.convertTimestampToDate(millisUntilFinished) { hours, minutes, seconds ->
+                        TimeUtils.convertTimestampToDate(millisUntilFinished) { hours, minutes, seconds, _ ->
                             textviewResendLabel.text =
                                 format.format(hours) + ":" + format.format(minutes) + ":" + format.format(seconds)
                         }
@@ -1141,14 +1121,14 @@ class VerificationCodeFragment : Fragment() {
 
                 receiptInfoComponent.add(
                     DorroDexComponentItem(
-                        type = DorroDexComponentsType.RECEIPT_INFO,
+                        componentName = DorroDexComponentsType.RECEIPT_INFO,
                         name = receiptInformationComponentItem.name,
                         phone = receiptInformationComponentItem.phone,
                         email = receiptInformationComponentItem.email,
                         cityId = receiptInformationComponentItem.cityId,
                         advantages = receiptInformationComponentItem.advantages,
                         title = receiptInformationComponentItem.title,
-                        receiptTypeServer = receiptInformationComponentItem.type,
+                        type = receiptInformationComponentItem.type,
                         detailsList = receiptInformationComponentItem.detailsList,
                     )
                 )
