@@ -6,15 +6,15 @@ import android.content.Context;
 import android.text.method.PasswordTransformationMethod;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatEditText;
+import com.google.android.material.textfield.TextInputEditText;
 
-public class PasswordEditText extends AppCompatEditText {
+public class PasswordEditText extends TextInputEditText {
     public PasswordEditText(Context context) {
         this(context, null);
     }
 
     public PasswordEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
+        this(context, attrs, com.google.android.material.R.attr.editTextStyle);
     }
 
     public PasswordEditText(Context context, AttributeSet attrs, int defStyleAttr) {
