@@ -12,7 +12,7 @@ class ViewModelExtrasProducer(
         // Caller-supplied extras take priority; otherwise the owner's defaults, and Empty when the
         // owner has no default factory.
         return extrasProducer?.invoke() ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)
-            ?.getDefaultViewModelCreationExtras()
+            ?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
     }
 }

@@ -12,6 +12,6 @@ class ViewModelFactoryProvider(
     override fun invoke(): ViewModelProvider.Factory {
         // Falls back to the fragment's own default factory when the owner provides none.
         return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)
-            ?.getDefaultViewModelProviderFactory() ?: fragment.getDefaultViewModelProviderFactory()
+            ?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

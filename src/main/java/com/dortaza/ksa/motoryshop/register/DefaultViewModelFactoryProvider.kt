@@ -16,6 +16,6 @@ class DefaultViewModelFactoryProvider(private val viewModelsFragment:Fragment, p
                 val hasDefaultViewModelProviderFactory = owner as? HasDefaultViewModelProviderFactory
                 val factory = hasDefaultViewModelProviderFactory?.defaultViewModelProviderFactory
                 // Owners without a default factory fall back to the fragment's own factory.
-                return  factory?: viewModelsFragment.getDefaultViewModelProviderFactory()
+                return  factory?: viewModelsFragment.defaultViewModelProviderFactory
             }
     }

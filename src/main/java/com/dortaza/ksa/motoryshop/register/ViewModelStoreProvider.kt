@@ -7,6 +7,6 @@ class ViewModelStoreProvider(private val ownerDelegate:Lazy<ViewModelStoreOwner>
     override fun invoke():ViewModelStore{
         // Resolves the lazy owner, possibly creating it on first call.
         val owner = ownerDelegate.value
-        return  owner.getViewModelStore()
+        return  owner.viewModelStore
     }
 }
