@@ -105,11 +105,11 @@ class EditUserInfoViewModel(
         viewModelScope.launch(context = Dispatchers.Main) {
             _progressSendUpdatedInfoLiveData.postValue(true)
             try {
-                // The map's keys are the field names sent to the repository. phone may be null and
-                // is passed through unchanged.
+                // The map's keys are the field names sent to the repository. A null phone is sent
+                // as an empty string.
                 val userInfo = repository.resetPassword(
                     mutableMapOf(
-                        "phone" to phone,
+                        "phone" to phone.orEmpty(),
                         "password" to password,
                         "confirm_password" to confirmPassword
                     )

@@ -64,7 +64,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
      */
     private val validator by lazy { Validator(this).apply { setValidationListener(this@LoginFragment) } }
     private val viewModel: LoginViewModel by viewModels()
-    private val mainViewModel: MainViewModel by viewModels()
+    internal val mainViewModel: MainViewModel by viewModels()
     private var authWrapper: AuthWrapper? = null
     private val paperPreference: Book by lazy {
         Paper.book()
@@ -291,7 +291,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
     }
 
 
-    private fun handleReservationDetailsSuccess(reservationDetailsSuccessLiveData: CashPaymentStatusWrapper?) {
+    internal fun handleReservationDetailsSuccess(reservationDetailsSuccessLiveData: CashPaymentStatusWrapper?) {
         if (reservationDetailsSuccessLiveData?.status == 200) {
             var receiptInformation: CashPaymentStatusComponents? = null
             var reservationTime: CashPaymentStatusComponents? = null
@@ -321,8 +321,8 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
                         // The filtered list replaces the contents of the same detailsList object,
                         // so receiptInformation passed in the bundle below carries the filtered
                         // list too.
-                        it?.detailsList?.clear()
-                        it.detailsList?.addAll(receiptDetails)
+                        (it?.detailsList as? MutableList<DorroDexReceiptDetails>)?.clear()
+                        (it.detailsList as? MutableList<DorroDexReceiptDetails>)?.addAll(receiptDetails)
                     }
                     purchaseComponentItems.add(
                         DorroDexComponentItem(
@@ -362,7 +362,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
         }
     }
 
-    private fun handleLeadDetailsSuccess(leadDetailsSuccessLiveData: FinanceUploadWrapper) {
+    internal fun handleLeadDetailsSuccess(leadDetailsSuccessLiveData: FinanceUploadWrapper) {
         if (leadDetailsSuccessLiveData.status == 200) {
             var financeUploadComponents: FinanceUploadComponentItem? = null
             leadDetailsSuccessLiveData.data?.forEach {
@@ -475,7 +475,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
         })
     }
 
-    private fun handleProgress(requestProgress: Boolean) {
+    internal fun handleProgress(requestProgress: Boolean) {
         if (requestProgress) {
             binding.listProgress.show()
         } else {
@@ -483,7 +483,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
         }
     }
 
-    private fun handleSuccess(authWrapper: AuthWrapper) {
+    internal fun handleSuccess(authWrapper: AuthWrapper) {
         viewModel.firebaseAnalyticsEngagement("Login")
         // Only the first result after a login tap is handled. The click handler resets authWrapper
         // to null before each attempt, so a value the LiveData delivers again (for example when
@@ -513,7 +513,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
         }
     }
 
-    private fun handleError(error: Throwable) {
+    internal fun handleError(error: Throwable) {
         if (error is ServerException) {
             FormErrorUtils.handleErrors(binding.root, error.serverError.errors)
         } else {

@@ -8,8 +8,8 @@ import java.text.NumberFormat
 internal class RetriesTickAction(private val fragment: VerificationCodeFragment, private val numberFormat: NumberFormat) : (Int, Int, Int, Int) -> Unit {
     override fun invoke(hours: Int, minutes: Int, seconds: Int, milliSeconds: Int) {
         // Hours and minutes carry a " : " separator, giving e.g. "01 : 05 : 09" across the views.
-        fragment.binding.textviewHourTimer.text = "${numberFormat.format(hours)} : "
-        fragment.binding.textviewMinuteTimer.text = "${numberFormat.format(minutes)} : "
-        fragment.binding.textviewSecondTimer.text = numberFormat.format(seconds)
+        fragment.binding!!.textviewHourTimer.text = "${numberFormat.format(hours)} : "
+        fragment.binding!!.textviewMinuteTimer.text = "${numberFormat.format(minutes)} : "
+        fragment.binding!!.textviewSecondTimer.text = numberFormat.format(seconds)
     }
 }

@@ -74,14 +74,14 @@ class VerificationCodeFragment : Fragment() {
     private var resendTimer: CountDownTimer? = null
     private var blockedTimer: CountDownTimer? = null
     private var errorHandler: ErrorHandler? = null
-    private var binding: VerificationCodeBinding? = null
+    internal var binding: VerificationCodeBinding? = null
     private var phone = ""
     private var isFromLogin: Boolean? = false
     private var fromCash = false
     private var fromFinance = false
     private var fromContactUs = false
     private val viewModel: RegisterViewModel by viewModels()
-    private val mainViewModel: MainViewModel by viewModels()
+    internal val mainViewModel: MainViewModel by viewModels()
     private val paperPreference by lazy {
         Paper.book()
     }
@@ -729,7 +729,7 @@ class VerificationCodeFragment : Fragment() {
 
     }
 
-    private fun handleSuccess(
+    internal fun handleSuccess(
         response: AuthWrapper
     ) {
         if (response.status == 200) {
@@ -985,7 +985,7 @@ class VerificationCodeFragment : Fragment() {
         } else if (fromFinance) {
             // This is a substring check, so any financeType containing "not_available" goes to the
             // calculator screens.
-            if (FinanceSessionStore.financeType.contains("not_available")) {
+            if (FinanceSessionStore.financeType?.contains("not_available") == true) {
                 when (FinanceSessionStore.openFinanceFrom) {
                     "carDetails" -> {
                         findNavController().navigate(
@@ -1070,7 +1070,7 @@ class VerificationCodeFragment : Fragment() {
         )
     }
 
-    private fun handleReservationDetailsSuccess(
+    internal fun handleReservationDetailsSuccess(
         response: CashPaymentStatusWrapper?
     ) {
         if (response != null && response.status == 200) {
@@ -1115,8 +1115,8 @@ class VerificationCodeFragment : Fragment() {
                     }
                     // The list is cleared and refilled in place, so the same detailsList object
                     // passed on in the bundle also lacks those lines.
-                    receiptInformationComponentItem.detailsList?.clear()
-                    receiptInformationComponentItem.detailsList?.addAll(noDiscountsList)
+                    (receiptInformationComponentItem.detailsList as? MutableList<DorroDexReceiptDetails>)?.clear()
+                    (receiptInformationComponentItem.detailsList as? MutableList<DorroDexReceiptDetails>)?.addAll(noDiscountsList)
                 }
 
                 receiptInfoComponent.add(
@@ -1162,7 +1162,7 @@ class VerificationCodeFragment : Fragment() {
         )
     }
 
-    private fun handleLeadDetailsSuccess(
+    internal fun handleLeadDetailsSuccess(
         response: FinanceUploadWrapper
     ) {
         if (response.status == 200) {
@@ -1210,7 +1210,7 @@ class VerificationCodeFragment : Fragment() {
         return code
     }
 
-    private fun handleError(
+    internal fun handleError(
         error: Throwable
     ) = with(binding!!) {
         if (error is ServerException) {
@@ -1248,7 +1248,7 @@ class VerificationCodeFragment : Fragment() {
         }
     }
 
-    private fun handleProgress(
+    internal fun handleProgress(
         onProgress: Boolean
     ) = with(binding!!) {
         if (onProgress) {
