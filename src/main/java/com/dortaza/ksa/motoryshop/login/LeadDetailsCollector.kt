@@ -13,7 +13,7 @@ class LeadDetailsCollector(
 ) : FlowCollector<FinanceUploadWrapper>, FunctionAdapter {
 
     override suspend fun emit(p1: FinanceUploadWrapper) {
-        fragment.handleLeadDetailsSuccess(financeUploadWrapper = p1)
+        fragment.handleLeadDetailsSuccess(leadDetailsSuccessLiveData = p1)
         return Unit
     }
 
