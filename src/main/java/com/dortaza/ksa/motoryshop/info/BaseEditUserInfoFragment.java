@@ -54,7 +54,7 @@ public abstract class BaseEditUserInfoFragment extends Fragment implements Gener
   private void initializeComponentContext() {
     // Runs only once; the wrapper and the fix flag are fixed from the first non-null check onward.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read from the same base context that was wrapped, so the flag matches that context.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -163,6 +163,6 @@ public abstract class BaseEditUserInfoFragment extends Fragment implements Gener
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views it inflates get a context tied to this fragment.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

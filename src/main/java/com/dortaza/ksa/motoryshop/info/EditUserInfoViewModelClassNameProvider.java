@@ -1,7 +1,7 @@
 package com.dortaza.ksa.motoryshop.info;
 
-import io.grpc.Checks;
-import providers.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class EditUserInfoViewModelClassNameProvider implements Provider {
   @Override
@@ -19,7 +19,7 @@ public final class EditUserInfoViewModelClassNameProvider implements Provider {
   public static String provide() {
     String className = EditUserInfoViewModelClassName.provide();
     // Rejects a null class name at provision time rather than letting it reach a consumer.
-    Checks.checkNotNullFromProvides(className);
+    Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

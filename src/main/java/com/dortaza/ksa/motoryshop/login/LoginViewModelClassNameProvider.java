@@ -1,7 +1,7 @@
 package com.dortaza.ksa.motoryshop.login;
 
-import io.grpc.Checks;
-import providers.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class LoginViewModelClassNameProvider implements Provider {
   @Override
@@ -20,7 +20,7 @@ public final class LoginViewModelClassNameProvider implements Provider {
   public static String provide() {
     String className = LoginViewModelClassName.provide();
     // Fails at provision time if the name is null.
-    Checks.checkNotNullFromProvides(className);
+    Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

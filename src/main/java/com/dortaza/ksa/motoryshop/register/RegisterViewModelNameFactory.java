@@ -3,7 +3,7 @@ package com.dortaza.ksa.motoryshop.register;
 /**
  * Stateless provider of the register view model name, shared through a single instance.
  */
-public final class RegisterViewModelNameFactory implements sa.a_2 {
+public final class RegisterViewModelNameFactory implements javax.inject.Provider<String> {
   public static RegisterViewModelNameFactory create() {
     return RegisterViewModelNameFactory.InstanceHolder.getInstance();
   }
@@ -11,7 +11,7 @@ public final class RegisterViewModelNameFactory implements sa.a_2 {
   public static String provide() {
     String name = RegisterViewModelNameProvider.provide();
     // The name is checked before it is returned.
-    io.grpc.u_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

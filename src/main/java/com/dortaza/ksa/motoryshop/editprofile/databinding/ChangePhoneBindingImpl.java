@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dortaza.ksa.motoryshop.editprofile.BR;
+import com.dortaza.ksa.motoryshop.editprofile.AttrRes;
 import com.dortaza.ksa.motoryshop.editprofile.ViewIds;
 
 /**
@@ -86,7 +86,7 @@ public final class ChangePhoneBindingImpl extends EditPhoneBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the tags variable is known; any other id returns false so the caller can report it.
-        if (BR.tags == variableId) {
+        if (AttrRes.tags == variableId) {
             setTags((com.dortaza.ksa.motoryshop.data.models.auth.Tags) variable);
         }
         else {

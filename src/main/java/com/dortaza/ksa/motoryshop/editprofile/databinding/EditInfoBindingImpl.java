@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dortaza.ksa.motoryshop.editprofile.BR;
+import com.dortaza.ksa.motoryshop.editprofile.AttrRes;
 import com.dortaza.ksa.motoryshop.editprofile.R;
 
 /**
@@ -103,7 +103,7 @@ public final class EditInfoBindingImpl extends EditInfoBinding {
         boolean variableSet = true;
         // Returns false for any other variable id, so the caller can tell the variable does not
         // belong to this layout.
-        if (BR.tags == variableId) {
+        if (AttrRes.tags == variableId) {
             setTags((com.dortaza.ksa.motoryshop.data.models.auth.Tags) variable);
         }
         else {

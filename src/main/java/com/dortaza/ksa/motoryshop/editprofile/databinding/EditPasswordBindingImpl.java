@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dortaza.ksa.motoryshop.editprofile.BR;
+import com.dortaza.ksa.motoryshop.editprofile.AttrRes;
 import com.dortaza.ksa.motoryshop.editprofile.R;
 
 /**
@@ -82,8 +82,8 @@ public final class EditPasswordBindingImpl extends EditPasswordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than BR.tags is rejected with false.
-        if (BR.tags == variableId) {
+        // Any id other than AttrRes.tags is rejected with false.
+        if (AttrRes.tags == variableId) {
             setTags((com.dortaza.ksa.motoryshop.data.models.auth.Tags) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dortaza.ksa.motoryshop.editprofile.BR;
+import com.dortaza.ksa.motoryshop.editprofile.AttrRes;
 import com.dortaza.ksa.motoryshop.editprofile.ViewIds;
 
 /**
@@ -85,7 +85,7 @@ public final class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than tags is ignored and reported false.
-        if (BR.tags == variableId) {
+        if (AttrRes.tags == variableId) {
             setTags((com.dortaza.ksa.motoryshop.data.models.auth.Tags) variable);
         }
         else {
