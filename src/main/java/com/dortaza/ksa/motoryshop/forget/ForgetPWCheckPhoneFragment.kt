@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.mobsandgeeks.saripaar.ValidationError
 import com.mobsandgeeks.saripaar.Validator
 import com.dortaza.ksa.motoryshop.core.CoreViewIds
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
 import com.dortaza.ksa.motoryshop.core.utils.initOnTypingEditTextListeners
 import com.dortaza.ksa.motoryshop.core.utils.validations.PhoneNumber
@@ -236,7 +236,7 @@ class ForgetPWCheckPhoneFragment : BaseForgetPWCheckPhoneFragment(), Validator.V
 
     private fun handleError(t: Throwable?) {
         if (t is ServerException && t.serverError.errors.isNotEmpty()) {
-            FormErrorUtils.handleErrors(binding.root, t.serverError.errors)
+            binding.root.handleErrors(t.serverError.errors)
         } else {
             // The message is turned into a string, so a null message becomes "null" and is shown
             // as is. Only an empty message falls back to the no-connection text.

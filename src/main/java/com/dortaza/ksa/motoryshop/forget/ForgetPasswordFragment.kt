@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.mobsandgeeks.saripaar.ValidationError
 import com.mobsandgeeks.saripaar.Validator
 import com.mobsandgeeks.saripaar.annotation.Password
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
 import com.dortaza.ksa.motoryshop.core.utils.initOnTypingEditTextListeners
 import com.dortaza.ksa.motoryshop.core.view.SymbolInputFilters
@@ -133,7 +133,7 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
                 binding.root.snack(throwable?.message.toString().takeIf { it.isNotEmpty() }
                     ?: getString(StringResources.title_no_internet_connection)) {}
             else
-                FormErrorUtils.handleErrors(binding.root,throwable.serverError.errors)
+                binding.root.handleErrors(throwable.serverError.errors)
 
         } else {
             binding.root.snack(throwable?.message.toString().takeIf { it.isNotEmpty() }
@@ -308,7 +308,7 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
         )
         // The button text is cleared while loading; enableButtonAndHideProgress restores it with
         // revertText.
-        removeText(binding.buttonContinue)
+        binding.buttonContinue.removeText()
         binding.progressBarContinue.show()
 
     }

@@ -19,7 +19,7 @@ import com.mobsandgeeks.saripaar.ValidationError
 import com.mobsandgeeks.saripaar.Validator
 import com.mobsandgeeks.saripaar.annotation.Email
 import com.dortaza.ksa.motoryshop.core.fragment.EmailVerificationCodeFragment
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
 import com.dortaza.ksa.motoryshop.core.utils.initOnTypingEditTextListeners
 import com.dortaza.ksa.motoryshop.core.view.disableButtonWithColor
@@ -173,7 +173,7 @@ class EditUserInfoFragment : BaseEditUserInfoFragment(), Validator.ValidationLis
 
     fun handleError(e: Throwable) {
         if (e is ServerException && e.serverError.errors.isNotEmpty()) {
-            FormErrorUtils.handleErrors(binding.root, e.serverError.errors)
+            binding.root.handleErrors(e.serverError.errors)
         } else {
             binding.root.snack(if (e.message.toString() != "") e.message.toString() else getString(StringResources.title_no_internet_connection), f = handleErrorCallback)
         }

@@ -21,7 +21,7 @@ import com.mobsandgeeks.saripaar.annotation.Password
 import com.dortaza.ksa.motoryshop.core.utils.DorroDexStore
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
 import com.dortaza.ksa.motoryshop.core.utils.FinanceSessionStore
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.utils.hideKeyboard
 import com.dortaza.ksa.motoryshop.core.utils.initOnTypingEditTextListeners
 import com.dortaza.ksa.motoryshop.core.utils.sendBroadcastReceiver
@@ -515,7 +515,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
 
     internal fun handleError(error: Throwable) {
         if (error is ServerException) {
-            FormErrorUtils.handleErrors(binding.root, error.serverError.errors)
+            binding.root.handleErrors(error.serverError.errors)
         } else {
             // The retry action reruns validation and, if it passes, the login request.
             errorHandler.handle(error, { initShoot() }) {}

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.mobsandgeeks.saripaar.ValidationError
 import com.mobsandgeeks.saripaar.Validator
 import com.mobsandgeeks.saripaar.annotation.Password
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
 import com.dortaza.ksa.motoryshop.core.utils.initOnTypingEditTextListeners
 import com.dortaza.ksa.motoryshop.core.view.SymbolInputFilters
@@ -104,7 +104,7 @@ class EditUserPasswordFragment : HiltEditUserPasswordFragment(), Validator.Valid
 
     private fun handleError(e: Throwable?) {
         if (e is ServerException && e.serverError.errors.isNotEmpty()) {
-            FormErrorUtils.handleErrors(binding.root, e.serverError.errors)
+            binding.root.handleErrors(e.serverError.errors)
         } else {
             binding.root.snack(if (e?.message.toString() != "") e?.message.toString() else getString(StringResources.title_no_internet_connection)) { }
         }

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.mobsandgeeks.saripaar.ValidationError
 import com.mobsandgeeks.saripaar.Validator
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
 import com.dortaza.ksa.motoryshop.core.utils.initOnTypingEditTextListeners
 import com.dortaza.ksa.motoryshop.core.utils.validations.PhoneNumber
@@ -182,7 +182,7 @@ class EditUserPhoneFragment : HiltEditUserPhoneFragment(), Validator.ValidationL
         var errorMessage = ""
         // Field-level server errors are shown on the form. Anything else becomes a snackbar.
         if (e is ServerException && e.serverError.errors.isNotEmpty()) {
-            FormErrorUtils.handleErrors(binding.root, e.serverError.errors)
+            binding.root.handleErrors(e.serverError.errors)
         } else {
             // A null exception message turns into the text "null", which is not empty and is
             // therefore shown as is. Only an empty message falls back to the no-connection string.

@@ -15,7 +15,7 @@ import com.mobsandgeeks.saripaar.Validator
 import com.mobsandgeeks.saripaar.annotation.Email
 import com.mobsandgeeks.saripaar.annotation.Password
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.utils.hideKeyboard
 import com.dortaza.ksa.motoryshop.core.utils.initOnTypingEditTextListeners
 import com.dortaza.ksa.motoryshop.core.utils.validations.PhoneNumber
@@ -168,7 +168,7 @@ class RegisterFragment : HiltRegisterFragment(), Validator.ValidationListener {
 
     private fun handleError(error: Throwable) {
         if (error is ServerException) {
-            FormErrorUtils.handleErrors(binding.root, error.serverError.errors)
+            binding.root.handleErrors(error.serverError.errors)
         } else {
             errorHandler.handle(error, { validator.validate() }) {}
         }
