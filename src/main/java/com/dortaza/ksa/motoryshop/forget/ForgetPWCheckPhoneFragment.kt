@@ -249,7 +249,7 @@ class ForgetPWCheckPhoneFragment : BaseForgetPWCheckPhoneFragment(), Validator.V
     }
 
     private fun initObservable() {
-        viewModel.progressLiveData.observe(viewLifecycleOwner) {
+        viewModel.progressSendUpdatedInfoLiveData.observe(viewLifecycleOwner) {
             handleProgress(it)
         }
         // The success flow is collected only while the view is at least STARTED, so a result that

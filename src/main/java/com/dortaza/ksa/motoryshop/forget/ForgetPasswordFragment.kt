@@ -271,7 +271,7 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
     }
 
     private fun initObservable() {
-        viewModel.progressLiveData.observe(viewLifecycleOwner,
+        viewModel.progressSendUpdatedInfoLiveData.observe(viewLifecycleOwner,
             ::handleProgress)
         // Collection runs only while the view is at least STARTED and restarts on return, so
         // success is not handled while the screen is hidden.

@@ -140,7 +140,7 @@ class EditUserPhoneFragment : HiltEditUserPhoneFragment(), Validator.ValidationL
     }
 
     private fun initObservable() {
-        viewModel.progressLiveData.observe(viewLifecycleOwner) { handleProgress(it) }
+        viewModel.progressSendUpdatedInfoLiveData.observe(viewLifecycleOwner) { handleProgress(it) }
 
         // This collection runs only while the view is at least STARTED, so a success result cannot
         // navigate when the screen is in the background.
