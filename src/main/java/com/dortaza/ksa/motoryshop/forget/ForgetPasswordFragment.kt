@@ -343,11 +343,11 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
         paperPreference.write("isActive",data?.isActive ?:false)
         paperPreference.write("accessToken",data?.accessToken ?:"")
         paperPreference.write("refreshToken",data?.refreshToken ?:"")
-        paperPreference.write("canResendDate",data?.canResendDate ?:"")
+        paperPreference.write("canResendDate",data?.canResendDate ?:0)
         paperPreference.write("canResendOtp",data?.canResendOtp ?:false)
         // This key falls back to false, not an empty string like the other text fields, so readers
         // must not assume a String type.
-        paperPreference.write("currentDateServer",data?.currentDate ?:false)
+        paperPreference.write("currentDateServer",data?.currentDate ?:0)
         paperPreference.write("retries",data?.retries ?:0)
 
         showSnackBarSuccess(requireActivity(), getString(StringResources.password_changed_successfully), "", false)

@@ -832,9 +832,9 @@ class VerificationCodeFragment : Fragment() {
         paperPreference.write("isActive", response?.isActive ?: false)
         paperPreference.write("accessToken", response?.accessToken ?: "")
         paperPreference.write("refreshToken", response?.refreshToken ?: "")
-        paperPreference.write("canResendDate", response?.canResendDate ?: "")
+        paperPreference.write("canResendDate", response?.canResendDate ?: 0)
         paperPreference.write("canResendOtp", response?.canResendOtp ?: false)
-        paperPreference.write("currentDateServer", response?.currentDate ?: false)
+        paperPreference.write("currentDateServer", response?.currentDate ?: 0)
         paperPreference.write("retries", response?.retries ?: 0)
         // Timers are stopped before leaving, so their ticks do not run against the views of a
         // screen that is gone.
