@@ -14,7 +14,7 @@ public class PasswordEditText extends TextInputEditText {
     }
 
     public PasswordEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, com.google.android.material.R.attr.editTextStyle);
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
     }
 
     public PasswordEditText(Context context, AttributeSet attrs, int defStyleAttr) {
