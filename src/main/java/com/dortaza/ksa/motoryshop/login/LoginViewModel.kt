@@ -29,10 +29,10 @@ class LoginViewModel(
 
     private val _progressLiveData = MutableLiveData<Boolean>()
     val progressLiveData: LiveData<Boolean> = _progressLiveData
-    private val _successLiveData = MutableLiveData<AuthWrapper?>()
-    val successLiveData: LiveData<AuthWrapper?> = _successLiveData
-    private val _errorLiveData = MutableLiveData<Throwable?>()
-    val errorLiveData: LiveData<Throwable?> = _errorLiveData
+    private val _successLiveData = MutableLiveData<AuthWrapper>()
+    val successLiveData: LiveData<AuthWrapper> = _successLiveData
+    private val _errorLiveData = MutableLiveData<Throwable>()
+    val errorLiveData: LiveData<Throwable> = _errorLiveData
 
     fun firebaseAnalyticsEngagement(engagement: String) {
         firebaseAnalyticsEvent.firebaseAnalyticsEventTrackingEngagement(
@@ -46,7 +46,6 @@ class LoginViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.postValue(true)
             try {
-                // A null result from the repository is posted as a success with no data.
                 _successLiveData.postValue(loginRepository.login(username, password))
             } catch (e: Exception) {
                 _errorLiveData.postValue(e)
