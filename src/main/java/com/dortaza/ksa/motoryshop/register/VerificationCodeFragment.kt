@@ -69,7 +69,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VerificationCodeFragment : Fragment() {
+class VerificationCodeFragment : HiltVerificationCodeFragment() {
 
     private var resendTimer: CountDownTimer? = null
     private var blockedTimer: CountDownTimer? = null
