@@ -96,7 +96,7 @@ class EditUserPasswordFragment : HiltEditUserPasswordFragment(), Validator.Valid
 
     private fun handleSuccess(it: RemoteUpdateUserWrapper?) {
         if (it?.status == 200) {
-            findNavController().navigate(ViewIds.action_to_edit_profile, bundleOf("passChanged" to true))
+            findNavController().navigate(ViewIds.action_password_to_profile, bundleOf("passChanged" to true))
         } else {
             handleError(ServerException(Throwable(), ServerError(false, it?.message, it?.errors ?: listOf(), it?.updateAvailable ?: 0), it?.status ?: 0, it?.message ?: ""))
         }
