@@ -14,13 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ja.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for CarDetailsFragment that sets up the component context, the component manager and
  * one-time injection.
  */
-public abstract class CarDetailsFragmentBase extends Fragment implements b {
+public abstract class CarDetailsFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -47,7 +48,7 @@ public abstract class CarDetailsFragmentBase extends Fragment implements b {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ea.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,7 +57,7 @@ public abstract class CarDetailsFragmentBase extends Fragment implements b {
     return getComponentManager().generatedComponent();
   }
 
-  public b componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -96,7 +97,7 @@ public abstract class CarDetailsFragmentBase extends Fragment implements b {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ga.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -128,7 +129,7 @@ public abstract class CarDetailsFragmentBase extends Fragment implements b {
     ContextWrapper wrappedActivity = componentContext;
     // This check fails when the fragment is attached a second time to a different activity. The
     // wrapper made on the first attach would still point at the old one.
-    i3.b.v(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedActivity == null
         || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -3,7 +3,7 @@ package com.dortaza.ksa.motoryshop.cardetails;
 /**
  * Provides the fully-qualified class name of {@link CarDetailsViewModel}.
  */
-public final class CarDetailsViewModelNameFactory implements sa.a_2 {
+public final class CarDetailsViewModelNameFactory implements javax.inject.Provider {
   /**
    * The holder idiom builds the single instance lazily and thread-safely, on first use of the
    * holder class.
@@ -33,7 +33,7 @@ public final class CarDetailsViewModelNameFactory implements sa.a_2 {
    */
   public static String provide() {
     String name = CarDetailsViewModelClassName.provide();
-    io.grpc.u_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 }

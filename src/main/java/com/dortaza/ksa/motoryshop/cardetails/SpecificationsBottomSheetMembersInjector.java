@@ -5,15 +5,15 @@ import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 /**
  * Sets the fragment's prefs field from the given provider.
  */
-public final class SpecificationsBottomSheetMembersInjector implements ba.a_2<SpecificationsBottomSheetFragment> {
-  private final sa.a_2<Prefs> prefsProvider;
+public final class SpecificationsBottomSheetMembersInjector implements dagger.MembersInjector<SpecificationsBottomSheetFragment> {
+  private final javax.inject.Provider<Prefs> prefsProvider;
 
-  public SpecificationsBottomSheetMembersInjector(sa.a_2<Prefs> prefsProvider) {
+  public SpecificationsBottomSheetMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static ba.a_2<SpecificationsBottomSheetFragment> create(
-      sa.a_2<Prefs> prefsProvider) {
+  public static dagger.MembersInjector<SpecificationsBottomSheetFragment> create(
+      javax.inject.Provider<Prefs> prefsProvider) {
     return new SpecificationsBottomSheetMembersInjector(prefsProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.dortaza.ksa.motoryshop.carslisting;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless singleton provider for the CarListingViewModel key string.
  */
-public final class CarListingViewModelKeyProvider implements provider.Provider {
+public final class CarListingViewModelKeyProvider implements javax.inject.Provider {
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public String get() {
         return provide();
     }
@@ -21,7 +21,7 @@ public final class CarListingViewModelKeyProvider implements provider.Provider {
      */
     public static String provide() {
         String key = CarListingViewModelKeyString.provide();
-        u_2.k(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

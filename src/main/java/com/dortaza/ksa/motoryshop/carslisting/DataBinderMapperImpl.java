@@ -64,16 +64,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (localizedLayoutId == 3 && "layout/item_selected_filter_0".equals(tag)) {
                             return new com.dortaza.ksa.motoryshop.carslisting.databinding.ItemSelectedFilterBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_selected_filter is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_selected_filter is invalid. Received: " + tag);
                     } else if ("layout/item_make_model_quick_filter_0".equals(tag)) {
                         return new com.dortaza.ksa.motoryshop.carslisting.databinding.ItemMakeModelQuickFilterBindingImpl(dataBindingComponent, view);
                     } else {
-                        throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_make_model_quick_filter is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_make_model_quick_filter is invalid. Received: " + tag);
                     }
                 } else if ("layout/bottom_sheet_sorting_car_listing_0".equals(tag)) {
                     return new com.dortaza.ksa.motoryshop.carslisting.databinding.BottomSheetSortingCarListingBindingImpl(dataBindingComponent, view);
                 } else {
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for bottom_sheet_sorting_car_listing is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for bottom_sheet_sorting_car_listing is invalid. Received: " + tag);
                 }
             } else {
                 throw new RuntimeException("view must have a tag");

@@ -1,8 +1,8 @@
 package com.dortaza.ksa.motoryshop.favorites;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
-public final class FavoritesListingViewModelKeyFactory implements sa.a_2 {
+public final class FavoritesListingViewModelKeyFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class FavoritesListingViewModelKeyFactory implements sa.a_2 {
   public static String provide() {
     String key = FavoritesListingViewModelKey.provide();
     // checks the provided key before handing it out
-    u_2.k(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

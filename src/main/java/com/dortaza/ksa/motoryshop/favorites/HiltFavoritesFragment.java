@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * on attach.
  */
 public abstract class HiltFavoritesFragment extends Fragment
-        implements ja.b {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -48,7 +48,7 @@ public abstract class HiltFavoritesFragment extends Fragment
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // On a second attach, the wrapped context must belong to the same activity.
-    i3.b.v(
+    dagger.hilt.internal.Preconditions.checkState(
             wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                     + " should not be retained.");
@@ -80,7 +80,7 @@ public abstract class HiltFavoritesFragment extends Fragment
     if (componentContext == null) {
       componentContext =
               new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ea.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class HiltFavoritesFragment extends Fragment
     return componentManagerInstance().generatedComponent();
   }
 
-  public ja.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return componentManagerInstance();
   }
 
@@ -130,7 +130,7 @@ public abstract class HiltFavoritesFragment extends Fragment
   @NonNull
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

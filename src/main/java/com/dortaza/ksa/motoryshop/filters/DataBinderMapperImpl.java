@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Capacity is only a sizing hint; the list grows if more mappers are added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
-    androidx.constraintlayout.core.a_2.i(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
@@ -68,25 +68,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_filter_body_type_0".equals(tag)) {
             return new ItemFilterBodyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_filter_body_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_filter_body_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFILTERCOLOR: {
           if ("layout/item_filter_color_0".equals(tag)) {
             return new ItemFilterColorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_filter_color is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_filter_color is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFILTERMAKES: {
           if ("layout/item_filter_makes_0".equals(tag)) {
             return new ItemFilterMakesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_filter_makes is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_filter_makes is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFILTERYEARSTRANSMISSIONCITY: {
           if ("layout/item_filter_years_transmission_city_0".equals(tag)) {
             return new ItemFilterYearsTransmissionCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_filter_years_transmission_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_filter_years_transmission_city is invalid. Received: " + tag);
         }
       }
     }

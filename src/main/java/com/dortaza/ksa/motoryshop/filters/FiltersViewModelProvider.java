@@ -1,11 +1,11 @@
 package com.dortaza.ksa.motoryshop.filters;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class FiltersViewModelProvider implements sa.a_2 {
+public final class FiltersViewModelProvider implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -23,7 +23,7 @@ public final class FiltersViewModelProvider implements sa.a_2 {
    */
   public static String provide() {
     String className = FiltersViewModelClassName.provide();
-    u_2.k(className);
+    Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

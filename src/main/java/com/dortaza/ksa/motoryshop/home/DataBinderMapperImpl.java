@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // initial size, not a limit.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     // Adds the mappers of the dependent modules
-    androidx.constraintlayout.core.a_2.i(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.home;
 
-public final class HomeViewModelNameProvider implements sa.a_2 {
+public final class HomeViewModelNameProvider implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -13,7 +13,7 @@ public final class HomeViewModelNameProvider implements sa.a_2 {
   public static String provide() {
     String result = HomeViewModelClassName.provide();
     // The result is passed to io.grpc.u_2.k before it is returned.
-    io.grpc.u_2.k(result);
+    dagger.internal.Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 6 is only an initial size; the list grows if more mappers are added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
-    androidx.constraintlayout.core.a_2.i(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
@@ -60,13 +60,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_play_video_0".equals(tag)) {
             return new FragmentPlayVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for fragment_play_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_play_video is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMIMAGEFULLSCREEN: {
           if ("layout/item_image_full_screen_0".equals(tag)) {
             return new ItemImageFullScreenBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for item_image_full_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_image_full_screen is invalid. Received: " + tag);
         }
       }
     }

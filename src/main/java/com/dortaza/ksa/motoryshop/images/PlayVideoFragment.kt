@@ -19,14 +19,16 @@ import com.jwplayer.pub.api.license.LicenseUtil
 import com.jwplayer.pub.api.media.playlists.PlaylistItem
 import com.dortaza.ksa.motoryshop.core.utils.LocaleUtils
 import com.dortaza.ksa.motoryshop.data.models.common.ImagesDetailsFullComponent
-import com.dortaza.ksa.motoryshop.images.databinding.PlayVideoBinding
+import com.dortaza.ksa.motoryshop.images.databinding.FragmentPlayVideoBinding
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 
 class PlayVideoFragment : Fragment(), FullscreenHandler {
 
-    private lateinit var binding: PlayVideoBinding
+    private lateinit var binding: FragmentPlayVideoBinding
     private var jwPlayer: JWPlayer? = null
-    private var youtubePlayer: g9.b? = null
+    private var youtubePlayer: YouTubePlayer? = null
 
     private val videoType: String? by lazy { arguments?.getString(VIDEO_TYPE, EMPTY) }
     private val videoLink: String? by lazy { arguments?.getString(VIDEO_LINK, EMPTY) }
@@ -128,15 +130,15 @@ class PlayVideoFragment : Fragment(), FullscreenHandler {
         // its own.
         lifecycle.addObserver(binding.youtubePlayer)
         binding.youtubePlayer.enableAutomaticInitialization = true
-        binding.youtubePlayer.addYouTubePlayerListener(object : h9.a_2() {
-            override fun onReady(youTubePlayer: g9.b) {
+        binding.youtubePlayer.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
                 youtubePlayer = youTubePlayer
                 // Playback is started here because the player object only exists once onReady
                 // fires; it starts at 0 seconds.
-                youTubePlayer.e(link, 0f)
+                youTubePlayer.loadVideo(link, 0f)
             }
 
-            override fun onStateChange(youTubePlayer: g9.b, state: PlayerConstants.PlayerState) {
+            override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
                 super.onStateChange(youTubePlayer, state)
                 // Finishing the video leaves the screen, the same as pressing back.
                 if (state.name == PlayerConstants.PlayerState.ENDED.name)
@@ -159,7 +161,7 @@ class PlayVideoFragment : Fragment(), FullscreenHandler {
         // The binding survives view destruction, so a return from the back stack reuses the same
         // view tree instead of inflating a new one.
         if (!::binding.isInitialized) {
-            binding = PlayVideoBinding.inflate(layoutInflater, container, false)
+            binding = FragmentPlayVideoBinding.inflate(layoutInflater, container, false)
         }
         return binding.root
     }

@@ -11,18 +11,19 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import componentmanager.GeneratedComponentManager;
-import contextfix.ContextFixHelper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of OffersListingFragment only: inject() casts this to OffersListingFragment, so any other
  * subclass fails with ClassCastException on attach.
  */
-public abstract class OffersListingHiltFragment extends Fragment implements GeneratedComponentManager {
+public abstract class OffersListingHiltFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     /**
      * Built once, on the first attach or getContext call; later calls reuse it, so it keeps the
@@ -47,7 +48,7 @@ public abstract class OffersListingHiltFragment extends Fragment implements Gene
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -146,7 +147,7 @@ public abstract class OffersListingHiltFragment extends Fragment implements Gene
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory passes through ViewModelFactories.createInternal, so view models
         // built without an explicit factory use it.
-        return ViewModelFactories.createInternal(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public OffersListingHiltFragment(int contentLayoutId) {

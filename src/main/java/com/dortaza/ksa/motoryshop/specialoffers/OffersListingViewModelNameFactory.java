@@ -1,7 +1,7 @@
 package com.dortaza.ksa.motoryshop.specialoffers;
 
-import io.grpc.u_2;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless provider; create() always hands out the one shared instance.
@@ -24,7 +24,7 @@ public final class OffersListingViewModelNameFactory implements Provider {
         String name = OffersListingViewModelName.provide();
         // The result of u_2.k is ignored; the name comes back unchanged, so get() and provide()
         // agree.
-        u_2.k(name);
+        Preconditions.checkNotNullFromProvides(name);
         return name;
     }
 

@@ -525,7 +525,7 @@ public final class CarDetailsComponentBindingImpl extends BottomSheetSpecificati
         if (bothColorNamesDirty != 0) {
             // This builds the first half of the combined text. It runs only when the both-names
             // bit 0x800000000000 was set above.
-            colorNamePrefix = androidx.concurrent.futures.a_2.c(colorName, " / ");
+            colorNamePrefix = (colorName + " / ");
         } else {
             colorNamePrefix = null;
         }
@@ -535,7 +535,7 @@ public final class CarDetailsComponentBindingImpl extends BottomSheetSpecificati
                 colorNameTwo = colors.getColorNameTwo();
             }
             if (bothColorNamesDirty != 0) {
-                colorText = androidx.concurrent.futures.a_2.c(colorNamePrefix, colorNameTwo);
+                colorText = (colorNamePrefix + colorNameTwo);
             } else {
                 colorText = null;
             }
@@ -546,7 +546,7 @@ public final class CarDetailsComponentBindingImpl extends BottomSheetSpecificati
         long bothInteriorColorNamesDirty = dirtyFlags & 0x20000000L;
         String interiorColorNamePrefix;
         if (bothInteriorColorNamesDirty != 0) {
-            interiorColorNamePrefix = androidx.concurrent.futures.a_2.c(interiorColorName, " / ");
+            interiorColorNamePrefix = (interiorColorName + " / ");
         } else {
             interiorColorNamePrefix = null;
         }
@@ -556,7 +556,7 @@ public final class CarDetailsComponentBindingImpl extends BottomSheetSpecificati
                 interiorColorNameTwo = colors.getInteriorColorNameTwo();
             }
             if (bothInteriorColorNamesDirty != 0) {
-                interiorColorText = androidx.concurrent.futures.a_2.c(interiorColorNamePrefix, interiorColorNameTwo);
+                interiorColorText = (interiorColorNamePrefix + interiorColorNameTwo);
             } else {
                 interiorColorText = null;
             }

@@ -19,7 +19,7 @@ class ImagesAdapter(
         private val isVideo: Boolean,
         private val videoLink: String?,
         private val onClickVideoListener: OnClickVideoListener,
-        private var youtubePlayer: g9.b? = null
+        private var youtubePlayer: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer? = null
                     ) : RecyclerView.Adapter<ImagesAdapter.ImageViewHolder>() {
 
 
@@ -43,7 +43,7 @@ class ImagesAdapter(
             .into(holder.binding.sliderFullImage)
 
         // The last slide carries the video controls when the gallery has a video.
-        if (position == model?.let { i3.b.X(it) } && isVideo) {
+        if (position == model?.let { it.lastIndex } && isVideo) {
             holder.binding.linearVideo.show()
             holder.binding.imageviewPlayFull.show()
         } else {
@@ -97,7 +97,7 @@ class ImagesAdapter(
                 if (position != RecyclerView.NO_POSITION) {
                     // This is the same condition onBindViewHolder uses, so only the slide showing
                     // the controls reacts.
-                    if (position == model?.let { list -> i3.b.X(list) } && isVideo) {
+                    if (position == model?.let { list -> list.lastIndex } && isVideo) {
                         onClickVideoListener.onClickVideoImage()
                     }
                 }
@@ -105,7 +105,7 @@ class ImagesAdapter(
             binding.linearVideo.setOnClickListener {
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    if (position == model?.let { list -> i3.b.X(list) } && isVideo) {
+                    if (position == model?.let { list -> list.lastIndex } && isVideo) {
                         onClickVideoListener.onClickVideoImage()
                     }
                 }
@@ -113,7 +113,7 @@ class ImagesAdapter(
             binding.imageviewPlayFull.setOnClickListener {
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    if (position == model?.let { list -> i3.b.X(list) } && isVideo) {
+                    if (position == model?.let { list -> list.lastIndex } && isVideo) {
                         onClickVideoListener.onClickVideoImage()
                     }
                 }
