@@ -6,7 +6,7 @@ import android.view.View
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponents
 import com.dortaza.ksa.motoryshop.home.adapters.HowToBuyAdapter
 import com.dortaza.ksa.motoryshop.home.databinding.RowHomeRecyclerBinding
-import listeners.HomeItemClickListener
+import app.home.listeners.HomeItemClickListener
 
 class BannerViewHolder(private val binding: RowHomeRecyclerBinding,
                        private val context: Context,

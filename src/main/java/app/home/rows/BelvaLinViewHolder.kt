@@ -3,7 +3,7 @@ package app.home.rows
 import android.app.Activity
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponents
 import com.dortaza.ksa.motoryshop.home.databinding.ItemHomeBelvaLinBinding
-import homelisteners.HomeItemClickListener
+import app.home.listeners.HomeItemClickListener
 
 /**
  * [Input]: binding (ItemHomeBelvaLinBinding), onClickItemListener (HomeItemClickListener)

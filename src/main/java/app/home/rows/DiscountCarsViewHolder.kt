@@ -10,7 +10,7 @@ import com.dortaza.ksa.motoryshop.data.models.common.VehicleHomeComponent
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponents
 import com.dortaza.ksa.motoryshop.home.StringResources
 import com.dortaza.ksa.motoryshop.home.databinding.RowHomeRecyclerBinding
-import listeners.HomeItemClickListener
+import app.home.listeners.HomeItemClickListener
 
 class DiscountCarsViewHolder(private val binding: RowHomeRecyclerBinding,
                              private val context: Context,

@@ -3,7 +3,7 @@ package app.home.rows
 import android.app.Activity
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponents
 import com.dortaza.ksa.motoryshop.home.databinding.ItemHomeRequestCarBinding
-import listeners.HomeItemClickListener
+import app.home.listeners.HomeItemClickListener
 
 class RequestCarViewHolder(private val binding: ItemHomeRequestCarBinding,
                            private val onClickItemListener: HomeItemClickListener) : HomeComponentViewHolder(binding.root) {

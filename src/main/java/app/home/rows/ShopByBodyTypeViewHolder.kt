@@ -7,7 +7,7 @@ import com.dortaza.ksa.motoryshop.data.models.home.HomeComponents
 import com.dortaza.ksa.motoryshop.home.StringResources
 import com.dortaza.ksa.motoryshop.home.adapters.BodyTypesAdapter
 import com.dortaza.ksa.motoryshop.home.databinding.RowHomeRecyclerBinding
-import homelisteners.HomeItemClickListener
+import app.home.listeners.HomeItemClickListener
 
 /**
  * [Input]: binding (RowHomeRecyclerBinding), context (Context),

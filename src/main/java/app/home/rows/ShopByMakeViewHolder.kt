@@ -8,7 +8,7 @@ import com.dortaza.ksa.motoryshop.data.models.common.MakeComponent
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponents
 import com.dortaza.ksa.motoryshop.home.StringResources
 import com.dortaza.ksa.motoryshop.home.databinding.RowHomeRecyclerBinding
-import listeners.HomeItemClickListener
+import app.home.listeners.HomeItemClickListener
 
 class ShopByMakeViewHolder(private val binding: RowHomeRecyclerBinding,
                            private val context: Context,

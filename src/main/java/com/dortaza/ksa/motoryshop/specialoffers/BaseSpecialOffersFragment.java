@@ -118,7 +118,7 @@ public abstract class BaseSpecialOffersFragment extends Fragment implements Gene
         if (!injected) {
             // Set before injecting, so a re-entrant call during injection does not inject again.
             injected = true;
-            ((OfferDetailsComponent) generatedComponent()).injectOfferDetailsFragment((OfferDetailsFragment) this);
+            ((OfferDetailsFragmentInjector) generatedComponent()).injectOfferDetailsFragment((OfferDetailsFragment) this);
         }
     }
 

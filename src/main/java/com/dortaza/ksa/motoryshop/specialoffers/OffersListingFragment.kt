@@ -31,10 +31,10 @@ import com.dortaza.ksa.motoryshop.data.models.offers.enums.OffersEnum
 import com.dortaza.ksa.motoryshop.specialoffers.adapter.SpecialOffersAdapter
 import com.dortaza.ksa.motoryshop.specialoffers.databinding.FragmentOffersListingBinding
 import kotlinx.coroutines.launch
-import listeners.OfferClickListener
+import shop.offers.OfferClickListener
 
 @ShowBottomNavigation
-class OffersListingFragment: BaseFragment(),OfferClickListener {
+class OffersListingFragment: OffersListingHiltFragment(),OfferClickListener {
 
     private lateinit var binding: FragmentOffersListingBinding
       internal val viewModel: OffersListingViewModel by viewModels()

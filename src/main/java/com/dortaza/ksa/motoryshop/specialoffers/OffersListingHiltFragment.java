@@ -118,7 +118,7 @@ public abstract class OffersListingHiltFragment extends Fragment implements Gene
         if (!injected) {
             // Set before injecting, so a re-entrant call during injection does not inject again.
             injected = true;
-            ((OffersListingComponent) generatedComponent()).injectOffersListingFragment((OffersListingFragment) this);
+            ((OffersListingFragmentInjector) generatedComponent()).injectOffersListingFragment((OffersListingFragment) this);
         }
     }
 

@@ -12,7 +12,7 @@ import com.dortaza.ksa.motoryshop.data.models.filter.FilterComponentItem
 import com.dortaza.ksa.motoryshop.filters.DrawableResources
 import com.dortaza.ksa.motoryshop.filters.FilterColorRes
 import com.dortaza.ksa.motoryshop.filters.databinding.CityItemBinding
-import v8.FilterItemClickListener
+import listeners.FilterItemClickListener
 
 class TransmissionFilterAdapter(private val model : List<FilterComponentItem>?,
                                 private val activity: Activity,

@@ -11,7 +11,7 @@ import com.dortaza.ksa.motoryshop.filters.DrawableResources
 import com.dortaza.ksa.motoryshop.filters.FilterColorRes
 import com.dortaza.ksa.motoryshop.filters.StringResourceIds
 import com.dortaza.ksa.motoryshop.filters.databinding.CityItemBinding
-import v8.FilterItemClickListener
+import listeners.FilterItemClickListener
 
 class YearFilterAdapter(
     private val list : List<FilterComponentItem>?,

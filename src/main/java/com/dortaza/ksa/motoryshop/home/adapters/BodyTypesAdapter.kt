@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.core.utils.ScreenUtils
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponentItem
 import com.dortaza.ksa.motoryshop.home.databinding.ItemHomeBodyTypeBinding
-import listeners.HomeItemClickListener
+import app.home.listeners.HomeItemClickListener
 
 class BodyTypesAdapter(
     private val list: List<HomeComponentItem>?,

@@ -9,7 +9,7 @@ import app.home.rows.HomeComponentViewHolder
 import com.dortaza.ksa.motoryshop.core.adapters.MakeAdapter
 import com.dortaza.ksa.motoryshop.core.adapters.VehicleHomeAdapter
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponents
-import listeners.HomeItemClickListener
+import app.home.listeners.HomeItemClickListener
 
 class HomeListAdapter(
     private val components: List<HomeComponents>?,
@@ -48,7 +48,7 @@ class HomeListAdapter(
         return types[viewType].factory.create(
             layoutInflater = layoutInflater,
             parent = parent,
-            components = components,
+            list = components,
             context = context,
             onClickVehiclesHome = onClickVehiclesHome,
             onClickItemListener = onClickItemListener,

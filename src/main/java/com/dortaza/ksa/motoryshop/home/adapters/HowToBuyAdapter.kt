@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponentItem
 import com.dortaza.ksa.motoryshop.home.databinding.ItemHomeImageBinding
-import listeners.HomeItemClickListener
+import app.home.listeners.HomeItemClickListener
 
 /**
  * Adapter class for the how-to-buy images on the home screen

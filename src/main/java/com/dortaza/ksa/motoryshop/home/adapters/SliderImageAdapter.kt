@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.core.utils.ScreenUtils
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponentItem
 import com.dortaza.ksa.motoryshop.home.databinding.ItemHomeSliderBinding
-import listeners.HomeItemClickListener
+import app.home.listeners.HomeItemClickListener
 
 /**
  * Adapter class for the slider images on the home screen

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponentItem
 import com.dortaza.ksa.motoryshop.home.databinding.ItemHomePageMenuBinding
-import listeners.HomeItemClickListener
+import app.home.listeners.HomeItemClickListener
 
 /**
  * Shows one menu entry per item of model; a null model gives an empty list, and a click reports

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.data.models.offers.SpecialOffersData
 import com.dortaza.ksa.motoryshop.specialoffers.databinding.ItemOffersListBinding
-import offerclick.OfferClickListener
+import shop.offers.OfferClickListener
 
 /**
  * A paged list of offers. Tapping a row passes the offer's id to the listener.

@@ -10,7 +10,7 @@ import com.dortaza.ksa.motoryshop.data.models.offers.OfferDetailsInfo
 import com.dortaza.ksa.motoryshop.data.models.offers.SpecialOffersDataSourceComponent
 import com.dortaza.ksa.motoryshop.specialoffers.adapter.viewholder.OfferDetailsViewHolder
 import com.dortaza.ksa.motoryshop.specialoffers.databinding.ItemOfferInfoBinding
-import carlistingclick.CarListingClickListener
+import listeners.CarListingClickListener
 
 /**
  * Pages mix car listings with offer info items. View type 0 is a car listing and every other item

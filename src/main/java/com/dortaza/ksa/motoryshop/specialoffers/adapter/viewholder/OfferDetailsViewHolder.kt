@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import carlisting.CarListingClickListener
+import listeners.CarListingClickListener
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dortaza.ksa.motoryshop.core.ColorResources
 import com.dortaza.ksa.motoryshop.core.DrawableResources

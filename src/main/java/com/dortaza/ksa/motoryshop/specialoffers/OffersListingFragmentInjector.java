@@ -3,6 +3,6 @@ package com.dortaza.ksa.motoryshop.specialoffers;
 /**
  * inject() casts the generated component to this; called at most once per fragment.
  */
-public interface OffersListingComponent {
+public interface OffersListingFragmentInjector {
     void injectOffersListingFragment(OffersListingFragment fragment);
 }

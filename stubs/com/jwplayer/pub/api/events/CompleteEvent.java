@@ -1,0 +1,16 @@
+// Stand-in for the JW Player SDK's com.jwplayer.pub.api.events.CompleteEvent (not served by the registry).
+package com.jwplayer.pub.api.events;
+
+import com.jwplayer.pub.api.JWPlayer;
+
+public class CompleteEvent {
+  private final JWPlayer player;
+
+  public CompleteEvent(JWPlayer player) {
+    this.player = player;
+  }
+
+  public JWPlayer getPlayer() {
+    return player;
+  }
+}
