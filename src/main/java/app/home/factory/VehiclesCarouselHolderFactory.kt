@@ -34,7 +34,7 @@ class VehiclesCarouselHolderFactory : ComponentHolderFactory {
             binding = binding,
             context = context,
             onClickItemListener = onClickItemListener,
-            onClickMakeItem = onClickVehiclesHome,
+            cnClickVehiclesHome = onClickVehiclesHome,
         )
     }
 }

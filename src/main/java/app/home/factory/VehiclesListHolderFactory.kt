@@ -35,7 +35,7 @@ class VehiclesListHolderFactory : ComponentHolderFactory {
             binding = binding,
             context = context,
             onClickItemListener = onClickItemListener,
-            onClickMakeItem = onClickVehiclesHome,
+            cnClickVehiclesHome = onClickVehiclesHome,
         )
     }
 }

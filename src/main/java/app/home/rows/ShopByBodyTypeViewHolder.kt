@@ -54,7 +54,7 @@ class ShopByBodyTypeViewHolder(
         // receives components?.data as is, possibly null.
         binding.apply {
             recyclerviewHomeRow.adapter = BodyTypesAdapter(
-                data = components?.data,
+                list = components?.data,
                 activity = activity,
                 onClickItemListener = onClickItemListener
             )

@@ -102,12 +102,12 @@ class VehicleRowViewHolder (
             // A new adapter is set on each bind, so the row never reuses stale adapter state. The
             // adapter also gets viewAll and link, so it can offer its own browse-more entry.
             recyclerviewHomeRow.adapter = VehicleHomeAdapter(
-                data = vehicleList,
-                viewAll = components?.viewAll,
-                isRecycledViewPool = false,
+                list = vehicleList,
+                isViewAll = components?.viewAll,
+                isSuggestedCars = false,
                 link = components?.link,
                 activity = activity,
-                onHomeClick = cnClickVehiclesHome,
+                onClickVehiclesHome = cnClickVehiclesHome,
             )
 
             // The title is fixed, whatever the component carries.

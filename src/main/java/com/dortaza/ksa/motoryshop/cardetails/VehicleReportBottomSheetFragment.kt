@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.cardetails.adapters.InspectionDetailsAdapter
 import com.dortaza.ksa.motoryshop.cardetails.adapters.InspectionSectionsAdapter
 import com.dortaza.ksa.motoryshop.cardetails.databinding.BottomSheetVehicleReportBinding
-import com.dortaza.ksa.motoryshop.core.utils.FileDownloader
+import com.dortaza.ksa.motoryshop.core.utils.downloadFile
 import com.dortaza.ksa.motoryshop.core.utils.InspectionPositionHolder.INSPECTION_POSITION
 import com.dortaza.ksa.motoryshop.core.utils.hideKeyboard
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
@@ -156,7 +156,7 @@ class VehicleReportBottomSheetFragment : BaseBottomSheetFragment(),
                     )
                 )
             }
-            val newIntent = intentTo(ImagesNavigationAction)
+            val newIntent = intentTo(ImagesNavigationAction.INSTANCE)
             newIntent.putParcelableArrayListExtra("images", arrayList)
             newIntent.putExtra("isVideo", false)
             newIntent.putExtra("goToImages", true)
@@ -245,7 +245,7 @@ class VehicleReportBottomSheetFragment : BaseBottomSheetFragment(),
             // The same non-empty check as in initData guards the download, so a blank path never
             // reaches FileDownloader.
             if (carDetails?.checkingReportFile?.length ?: 0 > 0) {
-                FileDownloader.downloadFile(
+                downloadFile(
                     requireContext(),
                     carDetails?.checkingReportFile ?: "",
                     getString(R.string.vehicle_checking_report)

@@ -237,7 +237,7 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
         offerDetailsAdapter.setOnImageInfoClickListener { imageUrl: String ->
-            intentTo(ImagesNavigationAction).apply {
+            intentTo(ImagesNavigationAction.INSTANCE).apply {
                 putParcelableArrayListExtra(
                     "images", arrayListOf(
                         ImagesDetailsFullComponent(

@@ -37,7 +37,7 @@ class OverView2Adapter(
             } else {
                 context?.getString(
                     StringResources.km_with_mileage,
-                    CurrencyFormatter.getCurrencyFormatFormat(item?.text)
+                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(item?.text)
                 )
             }
         }

@@ -39,7 +39,7 @@ class OverViewAdapter(
             } else {
                 context?.getString(
                     StringResources.km_with_mileage,
-                    CurrencyFormatter.getCurrencyFormatFormat(item?.text)
+                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(item?.text)
                 )
             }
         }
