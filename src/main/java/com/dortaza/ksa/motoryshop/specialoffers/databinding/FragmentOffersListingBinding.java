@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.dortaza.ksa.motoryshop.core.databinding.ToolbarCarListingBinding;
+import com.dortaza.ksa.motoryshop.carslisting.databinding.EmptyCarListingBinding;
 import com.dortaza.ksa.motoryshop.specialoffers.LayoutRes;
 import com.dortaza.ksa.motoryshop.specialoffers.SpecialOffersIds;
 
@@ -27,7 +28,7 @@ public final class FragmentOffersListingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final LayoutEmptyResultBinding layoutEmptyResult;
+  public final EmptyCarListingBinding layoutEmptyResult;
 
   @NonNull
   public final LinearProgressIndicator linearProgressIndicator;
@@ -48,7 +49,7 @@ public final class FragmentOffersListingBinding implements ViewBinding {
   public final View view;
 
   private FragmentOffersListingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LayoutEmptyResultBinding layoutEmptyResult,
+      @NonNull EmptyCarListingBinding layoutEmptyResult,
       @NonNull LinearProgressIndicator linearProgressIndicator,
       @NonNull LottieAnimationView listProgress, @NonNull RecyclerView recyclerViewCarsListing,
       @NonNull SwipeRefreshLayout swipeRefreshCarListing,
@@ -99,7 +100,7 @@ public final class FragmentOffersListingBinding implements ViewBinding {
       }
       // The include is bound as its own binding object, and a missing child inside it fails within
       // that bind.
-      LayoutEmptyResultBinding binding_layoutEmptyResult = LayoutEmptyResultBinding.bind(layoutEmptyResult);
+      EmptyCarListingBinding binding_layoutEmptyResult = EmptyCarListingBinding.bind(layoutEmptyResult);
 
       id = SpecialOffersIds.linear_progress_indicator;
       LinearProgressIndicator linearProgressIndicator = ViewBindings.findChildViewById(rootView, id);
