@@ -76,7 +76,7 @@ class CarDetailsViewModel(
     init {
         // Read once at construction; later changes to the stored configuration are not seen by
         // this instance.
-        configurationWrapper = prefs.configurationWrapper.fromConfigurationJson(moshi)
+        configurationWrapper = fromConfigurationJson(prefs.configurationWrapper, moshi)
     }
 
     fun getCarDetails() {

@@ -14,7 +14,7 @@ internal class ProgressReference(
     "handleProgress",
     "handleProgress(Z)V",
     0
-), (Boolean) -> Unit {
+), (Boolean) -> Any? {
 
     /**
      * A receiver of another type fails with a ClassCastException here.

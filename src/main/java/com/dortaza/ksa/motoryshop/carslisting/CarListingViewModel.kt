@@ -99,7 +99,7 @@ class CarListingViewModel(
      * Configuration is parsed from prefs once, when the ViewModel is built, and is used for
      * analytics events.
      */
-    var configurationWrapper: ConfigurationWrapper? = prefs.configurationWrapper.fromConfigurationJson(moshi)
+    var configurationWrapper: ConfigurationWrapper? = fromConfigurationJson(prefs.configurationWrapper, moshi)
     var selectedFilterList: ArrayList<FilterComponentItem> = arrayListOf()
     var isSelectedAllModel: Boolean? = false
 

@@ -15,7 +15,7 @@ internal class ErrorReference(receiver: Any?) :
         "handleError(Ljava/lang/Throwable;)V",
         0
     ),
-    (Throwable) -> Unit {
+    (Throwable) -> Any? {
     override operator fun invoke(p1: Throwable) {
         (receiver as CarListingFragment).handleError(p1)
     }

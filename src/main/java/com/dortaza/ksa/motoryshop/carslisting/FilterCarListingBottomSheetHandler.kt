@@ -34,7 +34,7 @@ internal class FilterCarListingBottomSheetHandler(private val fragment: CarListi
         fragment.viewModel.checkSelectedFilterCarListing(
             firstFilter,
             secondFilter,
-            selectedFilterList,
+            selectedFilterList.toMutableList(),
             thirdFilter,
             fourthFilter,
             fifthFilter,

@@ -15,7 +15,7 @@ internal class MakeModelFilterProgressReference(receiver: Any?) :
         "handleMakeModelFilterProgress(Z)V",
         0
     ),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     override operator fun invoke(p1: Boolean) {
         (receiver as CarListingFragment).handleMakeModelFilterProgress(p1)
     }

@@ -15,7 +15,7 @@ internal class ProgressReference(receiver: Any?) :
         "handleProgress(Z)V",
         0
     ),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     /**
      * The receiver must be a CarListingFragment, or the cast throws.
      */

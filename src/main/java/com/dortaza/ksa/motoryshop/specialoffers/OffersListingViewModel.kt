@@ -62,7 +62,7 @@ class OffersListingViewModel(
      * Parsed once at construction; later changes to the stored configuration are not seen unless
      * this is reassigned.
      */
-    var configurationWrapper: ConfigurationWrapper? = prefs.configurationWrapper.fromConfigurationJson(moshi)
+    var configurationWrapper: ConfigurationWrapper? = fromConfigurationJson(prefs.configurationWrapper, moshi)
     //endregion fields
 
     //region methods

@@ -57,7 +57,7 @@ class BodyTypeAdapter(private val models: List<FilterComponentItem>?,
 
         // Every bind at position 0 marks that item as the "all" entry, whatever data was supplied.
         if (position == 0) {
-            models?.get(position)?.all =true
+            models?.get(position)?.isAll =true
             holder.binding.imageviewFilterBody.setImageResource(DrawableResources.ic_all_body_car)
         } else {
             holder.binding.imageviewFilterBody.setImageUrlIcon(component?.logo)

@@ -83,7 +83,7 @@ class SpecialOffersComponentAdapter(
             0 -> OfferDetailsViewHolder.CarListingViewHolder(
                 binding = ItemVehicleListBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 onClickItemListener = onClickItemListener,
-                appRatingClickListener = onAppRatingClickListener
+                onAppRatingClickListener = onAppRatingClickListener
             )
             else -> OfferDetailsViewHolder.OfferInfoViewHolder(
                 binding = ItemOfferInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false),

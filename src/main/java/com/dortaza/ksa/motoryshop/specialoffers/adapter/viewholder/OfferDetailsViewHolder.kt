@@ -13,7 +13,7 @@ import com.dortaza.ksa.motoryshop.core.ColorResources
 import com.dortaza.ksa.motoryshop.core.DrawableResources
 import com.dortaza.ksa.motoryshop.core.adapters.VehicleImageAdapter
 import com.dortaza.ksa.motoryshop.core.databinding.ItemVehicleListBinding
-import com.dortaza.ksa.motoryshop.core.utils.getCurrencyFormatFormat
+import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
 import com.dortaza.ksa.motoryshop.core.view.hide
 import com.dortaza.ksa.motoryshop.core.view.onClick
 import com.dortaza.ksa.motoryshop.core.view.show
@@ -35,7 +35,7 @@ sealed class OfferDetailsViewHolder(
         // The price before discount is cut to an Int before formatting, so 1999.9 is shown as
         // 1999; with no item or no price, the old text stays.
         item?.priceBeforeDiscount?.toInt()
-            ?.let { binding.textviewPriceBefore.text = it.toString().getCurrencyFormatFormat() }
+            ?.let { binding.textviewPriceBefore.text = CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(it.toString()) }
 
         // The purchase-button state is applied 100 ms later on the main looper, not at once; a
         // recycled holder can receive this update after it has been rebound to another item.
@@ -209,14 +209,14 @@ sealed class OfferDetailsViewHolder(
                         // the new state even before any result returns.
                         carListing.isFavorite = true
                         onClickItemListener.addItemToFavorite(carListing.id ?: 0, position)
-                        animationView.d()
+                        animationView.playAnimation()
                     } else {
                         carListing.isFavorite = false
                         onClickItemListener.removeItemFromFavorite(
                             carListing.id ?: 0,
                             position
                         )
-                        animationView.a()
+                        animationView.cancelAnimation()
                         // Progress is reset to 0 so the heart shows as empty right after removal.
                         animationView.progress = 0.0f
                     }
