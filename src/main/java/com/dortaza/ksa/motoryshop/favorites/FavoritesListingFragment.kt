@@ -37,7 +37,7 @@ import com.dortaza.ksa.motoryshop.data.models.filter.FilterComponentItem
 import com.dortaza.ksa.motoryshop.data.network.response.favorite.RemoteFavoriteWrapper
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerError
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerException
-import databinding.FragmentFavoritesListingBinding
+import com.dortaza.ksa.motoryshop.favorites.databinding.FragmentFavoritesListingBinding
 import io.paperdb.Book
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
@@ -160,7 +160,7 @@ class FavoritesListingFragment : HiltFavoritesFragment(), CarListingClickListene
         initAdapterAndPagination()
         initSheets()
         errorHandler = ErrorHandler(binding.root, childFragmentManager)
-        viewModel.setVehicleCondition(VehicleConditionHolder.VEHICLE_CONDITION)
+        viewModel.vehicleCondition = VehicleConditionHolder.VEHICLE_CONDITION
     }
 
     /* endregion */
@@ -520,7 +520,8 @@ class FavoritesListingFragment : HiltFavoritesFragment(), CarListingClickListene
                 favoritesListingAdapter.toggleFavorite(viewModel.vehicleId ?: 0)
                 // Removed from favorites
                 favoritesListingAdapter.refresh()
-                requireActivity().removeFromFavoriteSnackBar(
+                removeFromFavoriteSnackBar(
+                    requireActivity(),
                     getString(R.string.removed_favorites),
                     viewModel.carTitle.toString(),
                 )
@@ -528,11 +529,13 @@ class FavoritesListingFragment : HiltFavoritesFragment(), CarListingClickListene
                 favoritesListingAdapter.toggleFavorite(viewModel.vehicleId ?: 0)
                 // added to favorites
                 favoritesListingAdapter.refresh()
-                requireActivity().removeFromFavoriteSnackBar(
+                removeFromFavoriteSnackBar(
+                    requireActivity(),
                     getString(R.string.removed_favorites),
                     viewModel.carTitle.toString(),
                 )
-                requireActivity().removeFromFavoriteSnackBar(
+                removeFromFavoriteSnackBar(
+                    requireActivity(),
                     wrapper.message.toString(),
                     viewModel.carTitle.toString(),
                 )
@@ -544,12 +547,12 @@ class FavoritesListingFragment : HiltFavoritesFragment(), CarListingClickListene
                 ServerException(
                     Throwable(),
                     ServerError(
-                        success = false,
+                        status = false,
                         message = wrapper.message,
                         errors = wrapper.errors ?: listOf(),
                         updateAvailable = wrapper.updateAvailable ?: 0,
                     ),
-                    status = wrapper.status ?: 0,
+                    statusCode = wrapper.status ?: 0,
                     message = wrapper.message ?: "",
                 ),
             )
@@ -616,8 +619,8 @@ class FavoritesListingFragment : HiltFavoritesFragment(), CarListingClickListene
         binding.swipeRefreshCarListing.isRefreshing = false
         errorHandler.handle(
             throwable = throwable,
-            onRetry = { initShoot() },
-            onGoBack = {},
+            retry = { initShoot() },
+            error = {},
         )
     }
 

@@ -78,9 +78,10 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
             viewModel.carListingComponentItem?.modelId,
             viewModel.carListingComponentItem?.year.toString()
         )
-        requireActivity().addToFavoriteSnackBar(
-            message = message,
-            carItem = viewModel.carTitle.toString()
+        addToFavoriteSnackBar(
+            requireActivity(),
+            title = message,
+            subTitle = viewModel.carTitle.toString()
         )
     }
 
@@ -111,9 +112,9 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
                 ServerException(
                     Throwable(),
                     serverError = ServerError(
-                        isNewServerErrorFormat = false, message = data.message,
-                        listMessages = data.errors ?: emptyList(), updateAvailable = data.updateAvailable ?: 0
-                    ), status = data.status ?: 0, type = data.message ?: ""
+                        status = false, message = data.message,
+                        errors = data.errors ?: emptyList(), updateAvailable = data.updateAvailable ?: 0
+                    ), statusCode = data.status ?: 0, message = data.message ?: ""
                 )
             )
 
@@ -534,8 +535,9 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
 
     private fun removedFromFavorites(message: String) {
         isFirstTime = false
-        requireActivity().removeFromFavoriteSnackBar(
-            message = message, viewModel.carTitle.toString()
+        removeFromFavoriteSnackBar(
+            requireActivity(),
+            title = message, viewModel.carTitle.toString()
         )
     }
 

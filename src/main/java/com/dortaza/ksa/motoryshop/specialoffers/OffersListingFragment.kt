@@ -358,7 +358,7 @@ class OffersListingFragment: OffersListingHiltFragment(),OfferClickListener {
         // Retry repeats the view model request rather than refreshing the adapter.
         errorHandler.handle(it , retry = {
             initShoot()
-        } , dismiss = {
+        } , error = {
         })
     }
 

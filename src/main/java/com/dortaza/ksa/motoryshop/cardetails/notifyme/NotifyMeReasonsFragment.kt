@@ -249,8 +249,9 @@ class NotifyMeReasonsFragment : HiltReasonsFragment(),
                 ServerException(Throwable(), error, code, response.message.orEmpty())
             // With no errors in the response, firstOrNull() gives null and toString() turns it
             // into the text "null", so the snackbar then shows that word.
-            requireActivity().showSnackBarFail(
-                message = response.errors?.firstOrNull()
+            showSnackBarFail(
+                requireActivity(),
+                title = response.errors?.firstOrNull()
                     ?.value
                     .toString()
             )
@@ -261,7 +262,8 @@ class NotifyMeReasonsFragment : HiltReasonsFragment(),
             // A 200 response whose data is missing or has statusChanged false or null leaves the
             // screen open and shows nothing.
             if (response.data?.statusChanged == true) {
-                requireActivity().showSnackBarSuccess(
+                showSnackBarSuccess(
+                    requireActivity(),
                     getString(StringResources.car_notification_has_been_stopped),
                     view = binding.root
                 )
