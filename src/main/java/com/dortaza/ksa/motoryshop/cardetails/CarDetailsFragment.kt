@@ -360,7 +360,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
                 "financeType" to financeType,
                 "aljufUrl" to (details.aljufUrl ?: ""),
             )
-            sheet.setListener(FinanceSheetNavigation(sheet))
+            sheet.listener = FinanceSheetNavigation(sheet)
             sheet.show(childFragmentManager, "")
             return
         }

@@ -111,7 +111,7 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
     private fun init() {
         errorHandler = ErrorHandler(binding.root, childFragmentManager)
         aljufBottomSheet = AljufFinanceBottomSheetFragment().apply {
-            setListener(NavigateUpAction(this))
+            listener = NavigateUpAction(this)
         }
         carListingAdapter = CarListingAdapter(this)
         binding.recyclerViewCarsListing.adapter = carListingAdapter

@@ -255,7 +255,7 @@ class FavoritesListingFragment : HiltFavoritesFragment(), CarListingClickListene
 
     private fun initSheets() {
         aljufBottomSheet = AljufFinanceBottomSheetFragment().apply {
-            setListener {
+            listener = {
                 findNavController().navigateUp()
             }
         }

@@ -1,14 +1,293 @@
 package com.dortaza.ksa.motoryshop.home
 
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import app.home.listeners.HomeItemClickListener
+import com.dortaza.ksa.motoryshop.core.adapters.MakeAdapter
+import com.dortaza.ksa.motoryshop.core.adapters.VehicleHomeAdapter
 import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchMakesBottomSheetFragment
+import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
+import com.dortaza.ksa.motoryshop.core.utils.sendBroadcastReceiver
+import com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModel
+import com.dortaza.ksa.motoryshop.data.models.common.MakeComponent
 import com.dortaza.ksa.motoryshop.data.models.common.enums.CommonEnum
+import com.dortaza.ksa.motoryshop.data.models.common.tagsurl.TagsUrlWrapper
 import com.dortaza.ksa.motoryshop.data.models.filter.FilterComponentItem
+import com.dortaza.ksa.motoryshop.data.models.home.HomeComponentItem
+import com.dortaza.ksa.motoryshop.data.models.home.HomeComponents
+import com.dortaza.ksa.motoryshop.data.models.home.HomeWrapper
+import com.dortaza.ksa.motoryshop.data.models.more.MoreWrapper
+import com.dortaza.ksa.motoryshop.data.models.user.UserWrapper
+import com.dortaza.ksa.motoryshop.data.network.response.filter.FilterComponentsType
+import com.dortaza.ksa.motoryshop.data.network.response.home.HomeComponentsType
+import com.dortaza.ksa.motoryshop.home.adapters.ComponentAdapterType
+import com.dortaza.ksa.motoryshop.home.adapters.HomeListAdapter
+import com.dortaza.ksa.motoryshop.home.databinding.FragmentHomeBinding
+import com.dortaza.ksa.motoryshop.home.topmenu.TopMenuAdapter
+import com.dortaza.ksa.motoryshop.navigation.RequestCarNavigationAction
+import com.dortaza.ksa.motoryshop.navigation.intentTo
+import kotlinx.coroutines.launch
 
-class HomeFragment {
+/**
+ * The home tab: the sections the server sends for v1/home/ (banners, makes, body types, new,
+ * discounted and low-budget cars, request-a-car and corporate-sales rows), the top menu, the
+ * shortcuts bar and the make search sheet. A make or body type opens the filtered car listing.
+ */
+class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
+    VehicleHomeAdapter.OnVehicleHomeClickListener, MakeAdapter.OnMakeClickListener {
+
+    internal val viewModel: HomeViewModel by viewModels()
+    internal val viewMainModel: MainViewModel by activityViewModels()
+    internal lateinit var binding: FragmentHomeBinding
+    private lateinit var errorHandler: ErrorHandler
+    private var makesFilterList: List<HomeComponentItem> = emptyList()
+    private var lastLink: String = ""
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        if (!this::binding.isInitialized) {
+            binding = FragmentHomeBinding.inflate(layoutInflater, container, false)
+            errorHandler = ErrorHandler(binding.root, childFragmentManager)
+            initClicks()
+            viewModel.getConfiguration()
+            viewModel.getCarsNewHomeList()
+        }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { observeProgress() }
+                launch { observeTagProgress() }
+                launch { observeError() }
+                launch { observeSuccess() }
+                launch { observeTagsUrl() }
+                launch { observeUserInfo() }
+                launch { observeStaticPages() }
+            }
+        }
+    }
+
+    private fun initClicks() {
+        binding.swipeRefreshLayoutHome.setOnRefreshListener { viewModel.getCarsNewHomeList() }
+        binding.recyclerViewHomeAll.addOnItemTouchListener(ScrollInterceptor())
+        binding.fragmentHomeTextViewNewCars.setOnClickListener {
+            openCarListing(bundleOf(CommonEnum.VEHICLE_CONDITION.value to NEW_CARS))
+        }
+        binding.fragmentHomeTextViewCarsFinancing.setOnClickListener {
+            openCarListing(
+                bundleOf(
+                    CommonEnum.FILTER_FINANCE.value to FilterComponentItem(
+                        type = FilterComponentsType.IS_FINANCE,
+                        id = 1,
+                        name = binding.textViewCarsFinancing.text.toString(),
+                    )
+                )
+            )
+        }
+        binding.fragmentHomeTextViewRequestCar.setOnClickListener { onRequestCarItemClick() }
+        binding.fragmentHomeTextViewSpecialOffers.setOnClickListener {
+            findNavController().navigate(HomeViewIds.item_menu_activity_main_bottom_navigation_browse_offers)
+        }
+        binding.imageViewHomePageHelpBar.setOnClickListener { onClickHowToBuyImage() }
+        binding.imageViewHomePageNotificationBar.setOnClickListener {
+            findNavController().navigate(HomeViewIds.item_navigation_notification_fragment)
+        }
+    }
+
+    private fun openCarListing(args: Bundle? = null) {
+        findNavController().navigate(HomeViewIds.item_menu_activity_main_bottom_navigation_browse_cars, args)
+    }
+
+    /* region handle */
+
+    internal fun handleProgress(isLoading: Boolean) {
+        binding.listProgress.isVisible = isLoading
+        if (!isLoading) binding.swipeRefreshLayoutHome.isRefreshing = false
+    }
+
+    internal fun handleTagProgress(isLoading: Boolean) {
+        binding.tagProgress.isVisible = isLoading
+    }
+
+    internal fun handleError(throwable: Throwable) {
+        binding.swipeRefreshLayoutHome.isRefreshing = false
+        errorHandler.handle(throwable, retry = { viewModel.getCarsNewHomeList() }, error = HandleErrorAction)
+    }
+
+    /**
+     * Sections whose type the list has no row for (the makes list of the search sheet and the
+     * notification flag) are taken out before the list is built.
+     */
+    internal fun handleSuccess(wrapper: HomeWrapper) {
+        val components = wrapper.data.orEmpty()
+        val rowTypes = ComponentAdapterType.values().map { it.name }.toSet()
+        components.firstOrNull { it.type == HomeComponentsType.NOTIFICATION_CHECK }?.let {
+            binding.imageviewHasNotification.isVisible = it.hasNotification == true
+        }
+        makesFilterList = components.firstOrNull { it.type == HomeComponentsType.MAKES_LIST_FILTER }?.data.orEmpty()
+        components.firstOrNull { it.type == HomeComponentsType.HOME_PAGE_MENU }?.let {
+            binding.recyclerViewHomePageMenu.adapter = TopMenuAdapter(it.data, this)
+        }
+        val rows: List<HomeComponents> = components.filter { it.type?.name in rowTypes }
+        binding.recyclerViewHomeAll.adapter =
+            HomeListAdapter(rows, requireActivity(), requireContext(), this, this, this)
+    }
+
+    /** A link opened from home: a car, the car listing, or anything else routed by the main screen. */
+    internal fun handleTagsUrlSuccess(wrapper: TagsUrlWrapper) {
+        val data = wrapper.data
+        when (data?.urlType) {
+            "detail" -> findNavController().navigate(
+                HomeViewIds.item_navigation_car_details_fragment,
+                bundleOf(CommonEnum.VEHICLE_ID.value to data.vehicleId),
+            )
+            "vehicle-shop" -> openCarListing(
+                data.makeId?.let {
+                    bundleOf(
+                        CommonEnum.FILTER_MAKE.value to FilterComponentItem(
+                            type = FilterComponentsType.MAKES_LIST, id = it, name = data.makeName,
+                        ),
+                        CommonEnum.IS_SELECTED_ALL_MODEL.value to true,
+                    )
+                }
+            )
+            else -> requireContext().sendBroadcastReceiver(DEEP_LINK) { putString(LINK, lastLink) }
+        }
+    }
+
+    internal fun handleGetUserInfoSuccess(wrapper: UserWrapper) = Unit
+
+    internal fun handleStaticPagesSuccess(wrapper: MoreWrapper) = Unit
+
+    /* endregion */
+
+    /* region HomeItemClickListener */
+
+    override fun onClickBodyType(item: HomeComponentItem?) {
+        if (item == null) return
+        openCarListing(
+            bundleOf(
+                CommonEnum.FILTER_BODY_LIST.value to arrayListOf(
+                    FilterComponentItem(
+                        type = FilterComponentsType.BODY_TYPE_LIST,
+                        id = item.id,
+                        name = item.name,
+                        logo = item.image,
+                        bodyTypeId = item.id,
+                        bodyTypeName = item.name,
+                    )
+                )
+            )
+        )
+    }
+
+    override fun onClickHowToBuyImage() {
+        findNavController().navigate(HomeViewIds.item_navigation_how_to_buy_fragment)
+    }
+
+    override fun onClickBrowseMore(link: String?) {
+        lastLink = link.orEmpty()
+        if (lastLink.isEmpty()) openCarListing() else viewModel.getTagsUrl(lastLink)
+    }
+
+    override fun onMenuItemClick(link: String?) = onClickBrowseMore(link)
+
+    override fun onClickAllCars() = openCarListing()
+
+    override fun onRequestCarItemClick() {
+        startActivity(intentTo(RequestCarNavigationAction.INSTANCE))
+    }
+
+    override fun onBelvaLinItemClick() {
+        findNavController().navigate(HomeViewIds.item_navigation_corporate_sales_fragment)
+    }
+
+    /* endregion */
+
+    /* region OnVehicleHomeClickListener / OnMakeClickListener */
+
+    override fun onClickVehicleItem(id: Int) {
+        findNavController().navigate(
+            HomeViewIds.item_navigation_car_details_fragment,
+            bundleOf(CommonEnum.VEHICLE_ID.value to id),
+        )
+    }
+
+    override fun onClickBrowseMore(url: String) = onClickBrowseMore(url as String?)
+
+    override fun onClickBrowseMoreSuggestedCars() = openCarListing()
+
+    override fun onClickItem(carModel: MakeComponent?) {
+        if (carModel == null) return
+        openCarListing(
+            bundleOf(
+                CommonEnum.FILTER_MAKE.value to FilterComponentItem(
+                    type = FilterComponentsType.MAKES_LIST, id = carModel.id,
+                    name = carModel.name, logo = carModel.logo,
+                ),
+                CommonEnum.IS_SELECTED_ALL_MODEL.value to false,
+            )
+        )
+    }
+
+    /** The make search sheet, over the makes the server listed for it. */
+    override fun onClickAllMakes(makes: List<MakeComponent>) {
+        val sheet = FilterSearchMakesBottomSheetFragment()
+        sheet.arguments = bundleOf(
+            "filterList" to ArrayList(
+                makesFilterList.map {
+                    FilterComponentItem(type = FilterComponentsType.MAKES_LIST, id = it.id, name = it.name, logo = it.logo)
+                }.ifEmpty {
+                    makes.map { FilterComponentItem(type = FilterComponentsType.MAKES_LIST, id = it.id, name = it.name, logo = it.logo) }
+                }
+            )
+        )
+        sheet.listener = ItemSelectAction(sheet)
+        sheet.show(childFragmentManager, "")
+    }
+
+    /* endregion */
+
+    companion object {
+        private const val NEW_CARS = "new"
+        private const val DEEP_LINK = "DEEP_LINK"
+        private const val LINK = "link"
+
+        /** The collapsing bar's height follows the animator (HomeAnimatorListener mode 0). */
+        @JvmStatic
+        fun onCollapsedBarAnimate(animator: ValueAnimator, fragment: HomeFragment, update: ValueAnimator) {
+            val params = fragment.binding.secondBar.layoutParams
+            params.height = update.animatedValue as Int
+            fragment.binding.secondBar.layoutParams = params
+        }
+
+        /** The expanding bar's height follows the animator (HomeAnimatorListener mode 1). */
+        @JvmStatic
+        fun onExpandedBarAnimate(animator: ValueAnimator, fragment: HomeFragment, update: ValueAnimator) {
+            val params = fragment.binding.subSecondBar.layoutParams
+            params.height = update.animatedValue as Int
+            fragment.binding.subSecondBar.layoutParams = params
+        }
+    }
 
     // ============================================================
     // ✅ Observe Progress

@@ -291,7 +291,7 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
     private fun initSheets() {
         // One sheet instance is kept for the fragment and reused for every Aljuf finance click.
         aljufBottomSheet = AljufFinanceBottomSheetFragment().also { bottomSheet ->
-            bottomSheet.setListener { bottomSheet.findNavController().navigateUp() }
+            bottomSheet.listener = { bottomSheet.findNavController().navigateUp() }
         }
     }
 
