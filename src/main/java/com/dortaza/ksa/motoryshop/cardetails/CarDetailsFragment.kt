@@ -189,9 +189,9 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         initTimer(details)
     }
 
-    internal fun handleAddRemoveFavoriteSuccess(wrapper: RemoteFavoriteWrapper) {
-        if (wrapper.status != 200) {
-            handleError(serverException(wrapper.status, wrapper.message, wrapper.updateAvailable))
+    internal fun handleAddRemoveFavoriteSuccess(wrapper: RemoteFavoriteWrapper?) {
+        if (wrapper?.status != 200) {
+            handleError(serverException(wrapper?.status, wrapper?.message, wrapper?.updateAvailable))
             return
         }
         val vehicleId = carDetails?.id ?: 0
@@ -208,9 +208,9 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         requireContext().sendBroadcastReceiver("TOGGLE_FAVORITE") { putInt(VEHICLE_ID, vehicleId) }
     }
 
-    internal fun handleNotifyMeSuccess(wrapper: RemoteFavoriteWrapper) {
-        if (wrapper.status != 200) {
-            handleError(serverException(wrapper.status, wrapper.message, wrapper.updateAvailable))
+    internal fun handleNotifyMeSuccess(wrapper: RemoteFavoriteWrapper?) {
+        if (wrapper?.status != 200) {
+            handleError(serverException(wrapper?.status, wrapper?.message, wrapper?.updateAvailable))
             return
         }
         binding.notifyMeSection.isVisible = false

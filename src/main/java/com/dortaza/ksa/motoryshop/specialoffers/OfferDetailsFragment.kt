@@ -237,13 +237,13 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
         // not added twice on return.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
-        offerDetailsAdapter.setOnImageInfoClickListener { imageUrl: String ->
+        offerDetailsAdapter.onImageInfoClickListener = { imageUrl: String ->
             intentTo(ImagesNavigationAction.INSTANCE).apply {
                 putParcelableArrayListExtra(
                     "images", arrayListOf(
                         ImagesDetailsFullComponent(
-                            favoritesImagesDetailsId = imageUrl,
-                            videoUrl = ""
+                            image = imageUrl,
+                            title = ""
                         )
                     )
                 )
@@ -253,8 +253,8 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
                 putExtra("position", 0)
             }.also { startActivity(it) }
         }
-        offerDetailsAdapter.setOnAppRatingClickListener {
-            startGooglePlayStoreRatingApp(this)
+        offerDetailsAdapter.onAppRatingClickListener = {
+            startGooglePlayStoreRatingApp()
         }
     }
 
@@ -278,7 +278,7 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
             lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     successAddRemoveFavoriteLiveData.collect {
-                        handleAddRemoveFavoriteSuccess(it)
+                        it?.let { handleAddRemoveFavoriteSuccess(it) }
                     }
                 }
             }

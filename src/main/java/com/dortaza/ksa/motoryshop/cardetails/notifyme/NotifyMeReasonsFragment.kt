@@ -129,7 +129,7 @@ class NotifyMeReasonsFragment : HiltReasonsFragment(),
         val vehicleId = arguments?.getInt("vehicleId")
         val reasonSelected = notifyMeReasonsAdapter.getSelectedReasons()
         val otherReason = binding.editTextDescription.text.toString()
-        viewModel.notifyMe(vehicleId, reasonSelected = reasonSelected, otherReason = otherReason)
+        viewModel.notifyMe(vehicleId, reasonId = reasonSelected, message = otherReason)
     }
 
     private fun initData() {

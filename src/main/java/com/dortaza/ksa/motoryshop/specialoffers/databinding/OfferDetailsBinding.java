@@ -16,6 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.dortaza.ksa.motoryshop.data.models.offers.OfferDetailsInfo;
+import com.dortaza.ksa.motoryshop.carslisting.databinding.EmptyCarListingBinding;
 import com.dortaza.ksa.motoryshop.specialoffers.LayoutRes;
 
 /**
@@ -31,7 +32,7 @@ public abstract class OfferDetailsBinding extends ViewDataBinding {
   protected OfferDetailsInfo mModel;
 
   @NonNull
-  public final LayoutEmptyResultBinding layoutEmptyResult;
+  public final EmptyCarListingBinding layoutEmptyResult;
 
   @NonNull
   public final LinearProgressIndicator linearProgressIndicator;
@@ -56,7 +57,7 @@ public abstract class OfferDetailsBinding extends ViewDataBinding {
    * the data binding base.
    */
   public OfferDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutEmptyResultBinding layoutEmptyResult, LinearProgressIndicator linearProgressIndicator,
+      EmptyCarListingBinding layoutEmptyResult, LinearProgressIndicator linearProgressIndicator,
       LottieAnimationView listProgress, RecyclerView recyclerViewCarsListing,
       SwipeRefreshLayout swipeRefreshCarListing, MaterialToolbar toolbar, View view) {
     super(_bindingComponent, _root, _localFieldCount);

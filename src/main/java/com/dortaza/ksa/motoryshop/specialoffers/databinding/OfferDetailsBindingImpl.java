@@ -1,5 +1,6 @@
 package com.dortaza.ksa.motoryshop.specialoffers.databinding;
 
+import com.dortaza.ksa.motoryshop.carslisting.databinding.EmptyCarListingBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,7 +44,7 @@ public final class OfferDetailsBindingImpl extends OfferDetailsBinding {
         // Passes 0 because no observable fields are tracked. The empty result layout is bound only
         // when its view exists, so that field can be null despite its annotation.
         super(bindingComponent, root, 0
-            , (bindings[1] != null) ? LayoutEmptyResultBinding.bind((View) bindings[1]) : null
+            , (bindings[1] != null) ? EmptyCarListingBinding.bind((View) bindings[1]) : null
             , (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[7]
             , (com.airbnb.lottie.LottieAnimationView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]

@@ -287,7 +287,7 @@ sealed class OfferDetailsViewHolder(
             showMoreLess(context, binding)
 
             binding.cardViewImageViewOfferHeader.setOnClickListener {
-                onImageInfoClickListener?.invoke(offerInfo.image)
+                onImageInfoClickListener?.invoke(offerInfo.image.orEmpty())
             }
         }
     }
