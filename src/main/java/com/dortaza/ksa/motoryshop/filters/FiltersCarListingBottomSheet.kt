@@ -506,7 +506,7 @@ class FiltersCarListingBottomSheet : BaseBottomSheetFragment(), FilterItemClickL
                     type = FilterComponentsType.PRICE_RANGE_LIST,
                     id = 0,
                     name = "",
-                    all = getString(R.string.all),
+                    priceRangeText = getString(R.string.all),
                     isAll = true
                 )
             )
