@@ -159,6 +159,14 @@ public class AndroidBuild {
                 Path out = classes.resolve(e.getName()).normalize();
                 if (!out.startsWith(classes)) continue;
                 Files.createDirectories(out.getParent());
+                if (e.getName().endsWith(".kotlin_module")) {
+                    // Kotlin finds top-level functions through these; skip those of a newer Kotlin than ours (2.2)
+                    byte[] m = z.readAllBytes();
+                    java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(m);
+                    if (m.length >= 12 && b.getInt(0) >= 2 && (b.getInt(4) > 2 || b.getInt(4) == 2 && b.getInt(8) > 2)) continue;
+                    Files.write(out, m);
+                    continue;
+                }
                 Files.copy(z, out, StandardCopyOption.REPLACE_EXISTING);
             }
         }
