@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.jwplayer.pub.api.JWPlayer;
 import com.jwplayer.pub.api.configuration.PlayerConfig;
 import com.jwplayer.pub.api.events.EventType;
-import com.jwplayer.pub.api.events.listeners.EventListener;
+import com.jwplayer.pub.api.events.EventListener;
 import com.jwplayer.pub.api.fullscreen.FullscreenHandler;
 import com.jwplayer.pub.api.license.LicenseUtil;
 

@@ -3,14 +3,8 @@ package com.jwplayer.pub.api.events;
 
 import com.jwplayer.pub.api.JWPlayer;
 
-public class CompleteEvent {
-  private final JWPlayer player;
-
-  public CompleteEvent(JWPlayer player) {
-    this.player = player;
-  }
-
-  public JWPlayer getPlayer() {
-    return player;
-  }
+public class CompleteEvent extends Event {
+    public CompleteEvent(JWPlayer player) {
+        super(player);
+    }
 }
