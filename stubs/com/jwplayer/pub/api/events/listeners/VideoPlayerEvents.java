@@ -29,3 +29,4 @@ public interface VideoPlayerEvents {
     interface OnControlsListener extends com.jwplayer.pub.api.events.EventListener {
         void onControls(com.jwplayer.pub.api.events.ControlsEvent event);
     }
+}
