@@ -53,7 +53,7 @@ public abstract class NotifyMeBottomSheetBase extends BottomSheetDialogFragment 
             Context context = super.getContext();
             // Wraps the host context so views and lookups made through it can reach the fragment's
             // component.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -96,7 +96,7 @@ public abstract class NotifyMeBottomSheetBase extends BottomSheetDialogFragment 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that still points at this fragment, so view-level injection
         // can find it.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public GeneratedComponentManager<?> componentManager() {
