@@ -106,6 +106,6 @@ public abstract class BottomSheetNotifyMeBinding extends ViewDataBinding {
 
   @Deprecated
   public static BottomSheetNotifyMeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetNotifyMeBinding>bind(component, view, CardDetailsLayouts.bottom_sheet_notify_me);
+    return (BottomSheetNotifyMeBinding) bind(component, view, CardDetailsLayouts.bottom_sheet_notify_me);
   }
 }

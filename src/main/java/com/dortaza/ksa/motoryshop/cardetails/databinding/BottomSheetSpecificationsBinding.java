@@ -188,6 +188,6 @@ public abstract class BottomSheetSpecificationsBinding extends ViewDataBinding {
   @Deprecated
   public static BottomSheetSpecificationsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetSpecificationsBinding>bind(component, view, CardDetailsLayouts.bottom_sheet_specifications);
+    return (BottomSheetSpecificationsBinding) bind(component, view, CardDetailsLayouts.bottom_sheet_specifications);
   }
 }

@@ -91,6 +91,6 @@ public abstract class ItemOverview2Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOverview2Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemOverview2Binding>bind(component, view, CardDetailsLayouts.item_overview_2);
+    return (ItemOverview2Binding) bind(component, view, CardDetailsLayouts.item_overview_2);
   }
 }

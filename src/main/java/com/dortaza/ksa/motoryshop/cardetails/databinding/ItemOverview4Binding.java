@@ -83,6 +83,6 @@ public abstract class ItemOverview4Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOverview4Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemOverview4Binding>bind(component, view, CardDetailsLayouts.item_overview_4);
+    return (ItemOverview4Binding) bind(component, view, CardDetailsLayouts.item_overview_4);
   }
 }
