@@ -1,8 +1,6 @@
 package annotations
 
-/**
- * Marks a screen that keeps the main bottom navigation visible (read at run time by MainActivity).
- */
-@Retention(AnnotationRetention.RUNTIME)
+/** On a destination fragment class: MainActivity shows the bottom navigation bar while it is shown. */
 @Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
 annotation class ShowBottomNavigation

@@ -2,8 +2,5 @@ package com.dortaza.ksa.motoryshop.core.view
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-/**
- * Base of the plain (not injected) bottom sheets that close themselves once a choice is made, such
- * as the car listing's sort sheet.
- */
+/** Base of bottom sheets that close on outside touch and back. */
 open class DismissibleBottomSheetDialogFragment : BottomSheetDialogFragment()
