@@ -37,7 +37,7 @@ import com.dortaza.ksa.motoryshop.data.models.finance.calculator.PeriodCalculato
 import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
 import com.dortaza.ksa.motoryshop.data.models.more.MoreWrapper
 import com.dortaza.ksa.motoryshop.data.network.response.finance.calculator.FinanceCalculatorComponentsType
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs
 import com.dortaza.ksa.motoryshop.financepurchase.adapters.OccupationCalcAdapter
 import com.dortaza.ksa.motoryshop.financepurchase.adapters.PeriodAdapter
@@ -264,13 +264,13 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
         // fragment, while repeatOnLifecycle follows the view.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.financeCalculatorWrapperStateFlow.collect { handleSuccess(it) }
+                viewModel.successCalculatorLiveData.collect { handleSuccess(it) }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getStaticPagesStateFlow.collect { handleStaticSuccess(it) }
+                viewModel.successStaticLiveData.collect { handleStaticSuccess(it) }
             }
         }
 
@@ -340,7 +340,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
                     when (component.type) {
                         FinanceCalculatorComponentsType.VEHICLE_DETAILS -> {
                             FinanceSessionStore.vehicleDetailsCalcComponent = component
-                            FinanceSessionStore.displayCar =
+                            FinanceSessionStore.isDisplayCar =
                                 component.data?.firstOrNull()?.isDisplayCar
                         }
                         FinanceCalculatorComponentsType.FINANCING_COMPANIES_LIST -> {
@@ -548,7 +548,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
                 binding.textviewSalaryError.text =
                     getString(
                         R.string.monthly_income_error_with_min_salary,
-                        CurrencyFormatter.getCurrencyFormatFormat(
+                        CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
                             FinanceSessionStore.minMonthlySalary
                         )
                     )
@@ -731,7 +731,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
                             binding.textviewDownPaymentError.text =
                                 getString(
                                     R.string.down_payment_error_with_min_down_payment,
-                                    CurrencyFormatter.getCurrencyFormatFormat(
+                                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
                                         FinanceSessionStore.minDownPayment
                                     )
                                 )
@@ -806,7 +806,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
         if (editTextMonthlyCommitments?.text.toString()
                 .isNotEmpty() && editTextMonthlySalary?.text.toString()
                 .isNotEmpty() && editTextDownPayment?.text.toString().isNotEmpty() &&
-            FinanceSessionStore.selectedTransferBank != null && FinanceSessionStore.selectedFinancingCompanyCalc != null && !binding.textviewDownPaymentError.isVisible()
+            FinanceSessionStore.selectedTransferBank != null && FinanceSessionStore.selectedFinancingCompanyCalc != null && !binding.textviewDownPaymentError.isVisible
         ) {
             binding.textviewSaveContinue.enableButton()
             return
