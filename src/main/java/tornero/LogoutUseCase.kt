@@ -1,7 +1,7 @@
 package tornero
 
-import authmodel.AuthWrapper
-import moredata.MoreRepository
+import app.auth.AuthWrapper
+import com.dortaza.ksa.motoryshop.features.more.domain.repository.MoreRepository
 
 class LogoutUseCase(private val repository: MoreRepository) {
     /**

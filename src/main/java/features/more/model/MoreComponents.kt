@@ -7,5 +7,5 @@ import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponent
  */
 data class MoreComponents(
     val type: MoreComponentsType?,
-    val data: List<TorneRoComponentItem>? = null
+    val data: List<MoreInfoItem>? = null
 )

@@ -3,7 +3,7 @@ package features.more.model
 data class MoreWrapper2(
     val status: Int?,
     val message: String?,
-    val data: List<MoreComponent>?,
+    val data: List<MoreComponents>?,
     val errors: Any?,
     val exception: Any?,
     val updateAvailable: Int?

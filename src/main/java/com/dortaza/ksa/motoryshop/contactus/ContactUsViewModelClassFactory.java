@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.contactus;
 
-import injection.Provider;
+import javax.inject.Provider;
 import io.grpc.u_2;
 
 public final class ContactUsViewModelClassFactory implements Provider {

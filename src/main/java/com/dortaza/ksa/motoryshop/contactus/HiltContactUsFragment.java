@@ -11,12 +11,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanager.GeneratedComponentManager;
-import contextfix.ContextFixHelper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import precondition.Assertions;
-import viewmodelfactory.HiltViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for ContactUsFragment: the cast in inject() fails for any other subclass.
@@ -49,7 +49,7 @@ public abstract class HiltContactUsFragment extends Fragment
 		ContextWrapper wrapper = componentContext;
 		// A fragment that is retained and reattached to a different activity would keep a stale
 		// component context, so that case is rejected here.
-		Assertions.verify(wrapper == null
+		Preconditions.checkState(wrapper == null
 				|| FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple"
 				+ " times with different Context! Hilt Fragments should not be retained.");
 		// The context has to exist before inject(), because generatedComponent() builds its
@@ -68,7 +68,7 @@ public abstract class HiltContactUsFragment extends Fragment
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return HiltViewModelFactories.attachViewModelFactory(
+		return DefaultViewModelFactories.getFragmentFactory(
 				this, super.getDefaultViewModelProviderFactory());
 	}
 
@@ -81,7 +81,7 @@ public abstract class HiltContactUsFragment extends Fragment
 			Context baseContext = super.getContext();
 			componentContext = new ViewComponentManager.FragmentContextWrapper(
 					baseContext, this);
-			disableGetContextFix = ContextFixHelper.isContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Hilt base for HelpCenterFragment; only that subclass may extend it, because inject casts this to
  * it.
  */
-public abstract class BaseHelpCenterFragment extends Fragment implements ja.b {
+public abstract class BaseHelpCenterFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private final Object componentManagerLock = new Object();
 
@@ -57,7 +57,7 @@ public abstract class BaseHelpCenterFragment extends Fragment implements ja.b {
         return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
-    public ja.b componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
         return componentManagerInternal();
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseHelpCenterFragment extends Fragment implements ja.b {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ea.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class BaseHelpCenterFragment extends Fragment implements ja.b {
         ContextWrapper wrappedActivity = componentContext;
         // Fails when a retained fragment is re-attached to a different activity, because the
         // wrapper still points to the old one.
-        i3.b.v(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedActivity == null
                         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(
                         wrappedActivity)
@@ -110,7 +110,7 @@ public abstract class BaseHelpCenterFragment extends Fragment implements ja.b {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ga.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

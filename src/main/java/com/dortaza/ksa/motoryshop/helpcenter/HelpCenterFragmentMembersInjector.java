@@ -6,14 +6,14 @@ import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
  * Sets the prefs field on HelpCenterFragment, using a fresh get from the provider for each
  * injection.
  */
-public final class HelpCenterFragmentMembersInjector implements ba.a_2<HelpCenterFragment> {
-  private final sa.a_2<Prefs> prefsProvider;
+public final class HelpCenterFragmentMembersInjector implements dagger.MembersInjector<HelpCenterFragment> {
+  private final javax.inject.Provider<Prefs> prefsProvider;
 
-  public HelpCenterFragmentMembersInjector(sa.a_2<Prefs> prefsProvider) {
+  public HelpCenterFragmentMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static ba.a_2<HelpCenterFragment> create(sa.a_2<Prefs> prefsProvider) {
+  public static dagger.MembersInjector<HelpCenterFragment> create(javax.inject.Provider<Prefs> prefsProvider) {
     return new HelpCenterFragmentMembersInjector(prefsProvider);
   }
 

@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.helpcenter;
 
 import io.grpc.u_2;
 
-public final class HelpCenterViewModelNameProvider implements sa.a_2 {
+public final class HelpCenterViewModelNameProvider implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();

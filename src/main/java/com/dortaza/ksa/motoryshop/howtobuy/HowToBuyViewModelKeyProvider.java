@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.howtobuy;
 
 import io.grpc.u_2;
 
-public final class HowToBuyViewModelKeyProvider implements sa.a_2 {
+public final class HowToBuyViewModelKeyProvider implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();

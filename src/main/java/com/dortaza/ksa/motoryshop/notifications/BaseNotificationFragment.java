@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base class for app fragment to make use of dependency injection through Hilt and Dagger2
  */
 
-public abstract class BaseNotificationFragment extends Fragment implements ja.b {
+public abstract class BaseNotificationFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     // Lazily initialized by getComponentManager().
     private volatile FragmentComponentManager componentManager;
@@ -83,12 +83,12 @@ public abstract class BaseNotificationFragment extends Fragment implements ja.b 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt can create injected view models for this fragment.
-        return ga.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
 
-    public ja.b componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
         return getComponentManager();
     }
 
@@ -116,7 +116,7 @@ public abstract class BaseNotificationFragment extends Fragment implements ja.b 
         super.onAttach(activity);
         // Re-attaching to a different activity would leave a stale wrapper and component, so this
         // check fails fast.
-        i3.b.v(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -146,9 +146,9 @@ public abstract class BaseNotificationFragment extends Fragment implements ja.b 
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext =
-                    new ViewComponentManager$FragmentContextWrapper(context, this);
+                    new ViewComponentManager(context, this);
             // Computed only on the first wrap. Later contexts do not update this value.
-            disableGetContextFix = ea.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class BaseNotificationFragment extends Fragment implements ja.b 
         // The cloned inflater carries a Hilt wrapper, so views inflated here can be injected from
         // this fragment.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+                new ViewComponentManager(layoutInflater, this));
     }
 
 }

@@ -5,7 +5,7 @@ import io.grpc.u_2;
 /**
  * Stateless singleton. get() delegates to provide(), which returns the same name string each time.
  */
-public final class NotificationViewModelProvider implements sa.a_2 {
+public final class NotificationViewModelProvider implements javax.inject.Provider {
   public static NotificationViewModelProvider create() {
     return InstanceHolder.getInstance();
   }

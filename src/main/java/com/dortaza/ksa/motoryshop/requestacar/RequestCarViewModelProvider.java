@@ -1,7 +1,7 @@
 package com.dortaza.ksa.motoryshop.requestacar;
 
 import io.grpc.u_2;
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class RequestCarViewModelProvider implements Provider<String> {
 

@@ -13,10 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import contextfix.ContextFixHelper;
-import preconditions.Assertions;
-import viewmodelfactories.HiltViewModelFactories;
-import componentmanagers.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
@@ -36,7 +36,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         if (componentContext == null) {
             Context parentContext = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         super.onAttach(activity);
         // A retained fragment may be re-attached to a different activity, which is not supported.
         boolean valid = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
-        Assertions.checkState(
+        Preconditions.checkState(
                 valid,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -83,13 +83,13 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            StaticPagesInjector injector = (StaticPagesInjector) generatedComponent();
+            StaticPagesFragmentInjector injector = (StaticPagesFragmentInjector) generatedComponent();
             injector.injectStaticPagesFragment((StaticPagesFragment) this);
         }
     }

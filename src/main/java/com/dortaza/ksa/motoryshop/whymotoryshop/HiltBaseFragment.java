@@ -13,20 +13,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class HiltBaseFragment extends Fragment implements ja.b {
+public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**
      * The field is volatile so that the unlocked null check in getLazyComponentManager sees a
      * fully built manager.
      */
-    private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
-    public ja.b componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
         return getLazyComponentManager();
     }
 
-    public final dagger.hilt.android.internal.managers.f_2 getLazyComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getLazyComponentManager() {
         if (this.componentManager == null) {
             // The second check inside the lock stops two threads from each creating a manager. The
             // lock field is declared further down, but instance initializers run before any method
@@ -40,15 +40,15 @@ public abstract class HiltBaseFragment extends Fragment implements ja.b {
         return this.componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // This is computed only once, from the context present at first creation.
-            this.disableGetContextFix = ea.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class HiltBaseFragment extends Fragment implements ja.b {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class HiltBaseFragment extends Fragment implements ja.b {
         // Both onAttach overloads call this method, and the flag makes injection run only once.
         if (!this.injected) {
             this.injected = true;
-            ((WhyDortazaShopInjector) generatedComponent()).injectWhyDortazaShopFragment(
+            ((WhyDortazaShopFragmentInjector) generatedComponent()).injectWhyDortazaShopFragment(
                     (WhyDortazaShopFragment) this);
         }
     }
@@ -114,9 +114,9 @@ public abstract class HiltBaseFragment extends Fragment implements ja.b {
         // The condition passes on first attach, before any wrapper exists.
         // initializeComponentContext never replaces an existing wrapper, so a later attach has to
         // match the first one.
-        i3.b.v(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null ||
-                        dagger.hilt.android.internal.managers.f_2.b(componentContext) == activity,
+                        dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         initializeComponentContext();

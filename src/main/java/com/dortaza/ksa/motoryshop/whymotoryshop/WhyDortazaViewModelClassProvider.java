@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.whymotoryshop;
 
 import io.grpc.u_2;
 
-public final class WhyDortazaViewModelClassProvider implements sa.a_2 {
+public final class WhyDortazaViewModelClassProvider implements javax.inject.Provider {
 	@Override
 	public String get() {
 		return provide();

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * injected ViewModel factory. The subclass must be NotificationListFragment or the cast in inject
  * fails.
  */
-public abstract class NotificationListFragmentBase extends Fragment implements ja.b {
+public abstract class NotificationListFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -43,7 +43,7 @@ public abstract class NotificationListFragmentBase extends Fragment implements j
     return getComponentManager().generatedComponent();
   }
 
-  public ja.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
     return getComponentManager();
   }
 
@@ -64,7 +64,7 @@ public abstract class NotificationListFragmentBase extends Fragment implements j
       // that the activity has not changed.
       componentContext =
               new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ea.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class NotificationListFragmentBase extends Fragment implements j
     super.onAttach(activity);
     // A retained fragment reattached to a new activity would keep a wrapper pointing at the old
     // one, so this check fails instead.
-    i3.b.v(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
@@ -134,7 +134,7 @@ public abstract class NotificationListFragmentBase extends Fragment implements j
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt ViewModels are created with injected dependencies and
     // others fall back to the default.
-    return ga.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory());
   }

@@ -2,8 +2,8 @@ package com.dortaza.ksa.motoryshop.requestacar.additional;
 
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 
-import injectors.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class AdditionalInfoFragmentMembersInjector implements MembersInjector<AdditionalInfoFragment> {
   private final Provider<Prefs> prefsProvider;

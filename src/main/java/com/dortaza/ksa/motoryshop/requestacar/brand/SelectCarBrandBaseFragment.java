@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.Assertions;
-import components.GeneratedComponentManager;
-import flags.ContextFixHelper;
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for SelectCarBrandFragment: supplies a component-aware context and inflater, and
@@ -45,7 +45,7 @@ public abstract class SelectCarBrandBaseFragment extends Fragment implements Gen
       componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
       // Read while the parent context is live, so getContext can decide later whether to hide the
       // wrapper once detached.
-      disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class SelectCarBrandBaseFragment extends Fragment implements Gen
     // A non-null wrapper here means the fragment was attached before; it must belong to the same
     // activity.
     ContextWrapper wrappedActivity = componentContext;
-    Assertions.checkState(
+    Preconditions.checkState(
         wrappedActivity == null ||  FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     );
@@ -147,7 +147,7 @@ public abstract class SelectCarBrandBaseFragment extends Fragment implements Gen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hiltcomponents.GeneratedComponentManager;
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for RequestCarActivity. inject() casts this to RequestCarActivity, so no other subclass can
@@ -72,7 +72,7 @@ abstract public class RequestCarActivityBase extends AppCompatActivity implement
     // The flag makes injection happen only once, even if inject() is called again.
     if (!injected) {
       injected = true;
-      ((RequestCarActivityComponent) generatedComponent()).injectRequestCarActivity((RequestCarActivity) this);
+      ((RequestCarActivityInjector) generatedComponent()).injectRequestCarActivity((RequestCarActivity) this);
     }
   }
 
@@ -80,7 +80,7 @@ abstract public class RequestCarActivityBase extends AppCompatActivity implement
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so injected view models can be created, with the superclass
     // factory as the fallback.
-    return HiltViewModelFactories.getActivityFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

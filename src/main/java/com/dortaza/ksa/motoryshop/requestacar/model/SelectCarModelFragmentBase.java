@@ -11,12 +11,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import hiltcomponents.GeneratedComponentManager;
-import preconditions.Preconditions;
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for SelectCarModelFragment. inject() casts this to SelectCarModelFragment, so no other
@@ -96,7 +96,7 @@ abstract public class SelectCarModelFragmentBase extends Fragment implements Gen
           new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // The flag is read from the base context when wrapping and then kept for the life of the
       // fragment.
-      disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -130,7 +130,7 @@ abstract public class SelectCarModelFragmentBase extends Fragment implements Gen
     // The flag makes injection happen only once, however many times attach runs.
     if (!injected) {
       injected = true;
-      ((SelectCarModelFragmentComponent) generatedComponent())
+      ((SelectCarModelFragmentInjector) generatedComponent())
           .injectSelectCarModelFragment((SelectCarModelFragment) this);
     }
   }
@@ -139,7 +139,7 @@ abstract public class SelectCarModelFragmentBase extends Fragment implements Gen
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so injected view models can be created, with the superclass
     // factory as the fallback.
-    return HiltViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

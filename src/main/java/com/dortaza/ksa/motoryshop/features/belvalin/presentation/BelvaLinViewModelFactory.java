@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.features.belvalin.presentation;
 
 import io.grpc.u_2;
 
-import sa.a_2;
+import javax.inject.Provider;
 
 public final class BelvaLinViewModelFactory implements a_2 {
   @Override

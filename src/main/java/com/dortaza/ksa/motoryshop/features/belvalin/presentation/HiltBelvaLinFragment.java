@@ -14,14 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ja.b;
 
 /**
  * Base class that routes the fragment's context, layout inflater and default view-model factory
  * through Hilt. inject casts this to BelvaLinFragment, so any other subclass fails with
  * ClassCastException.
  */
-public abstract class HiltBelvaLinFragment extends Fragment implements b {
+public abstract class HiltBelvaLinFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -84,7 +83,7 @@ public abstract class HiltBelvaLinFragment extends Fragment implements b {
     if (componentContext == null) {
       componentContext =
           new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ea.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,7 +102,7 @@ public abstract class HiltBelvaLinFragment extends Fragment implements b {
     super.onAttach(activity);
     // The condition holds on first attach, when there is no wrapper yet, or when the activity
     // equals the one behind the stored wrapper.
-    i3.b.v(
+    dagger.hilt.internal.Preconditions.checkState(
             componentContext == null
                 || FragmentComponentManager.findActivity(componentContext)
                     == activity,
@@ -131,7 +130,7 @@ public abstract class HiltBelvaLinFragment extends Fragment implements b {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ga.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

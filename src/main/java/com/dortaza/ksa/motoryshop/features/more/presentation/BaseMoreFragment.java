@@ -13,10 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import contextfix.ContextFixHelper;
-import viewmodelfactories.HiltViewModelFactories;
-import preconditions.Assertions;
-import hiltcomponents.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that wraps its context for the Hilt fragment component and injects MoreFragment
@@ -58,7 +58,7 @@ public abstract class BaseMoreFragment extends Fragment implements GeneratedComp
         if (componentContext == null) {
             final Context context = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class BaseMoreFragment extends Fragment implements GeneratedComp
         final ContextWrapper componentContext = this.componentContext;
         // If a reattached fragment's context wraps a different activity, this check throws instead
         // of keeping the stale context.
-        Assertions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -151,7 +151,7 @@ public abstract class BaseMoreFragment extends Fragment implements GeneratedComp
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed to Hilt's fragment factory as its delegate.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

@@ -32,7 +32,7 @@ import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreSectionTy
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.FragmentMoreBinding
 import com.rajat.pdfviewer.PdfViewerActivity
-import app.auth.AuthWrapper2
+import app.auth.AuthWrapper
 import dagger.hilt.android.AndroidEntryPoint
 import features.more.model.MoreInfoItem
 import features.more.model.MoreItemModel
@@ -59,7 +59,7 @@ class MoreFragment : BaseMoreFragment() {
     lateinit var prefs: Prefs
 
     private lateinit var moreAdapter: MoreComponentsAdapter
-    private var logoutWrapper: AuthWrapper2? = null
+    private var logoutWrapper: AuthWrapper? = null
     /**
      * Rebuilt in full by initMoreList on each load or refresh; items are never added in place.
      */
@@ -182,7 +182,7 @@ class MoreFragment : BaseMoreFragment() {
         findNavController().navigate(R.id.item_menu_activity_main_bottom_navigation_home)
     }
 
-    private fun handleLogoutSuccess(logoutWrapper: AuthWrapper2) {
+    private fun handleLogoutSuccess(logoutWrapper: AuthWrapper) {
         // Only the first logout result is handled. Each confirmed logout starts another collector
         // on the same flow, so a later emission would otherwise clear storage and restart the
         // activity a second time.

@@ -2,8 +2,8 @@ package com.dortaza.ksa.motoryshop.features.more.presentation;
 
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 
-import injection.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class MoreFragmentMembersInjector implements MembersInjector<MoreFragment> {
   private final Provider<Prefs> prefsProvider;

@@ -5,30 +5,30 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import authmodel.LogoutResult
-import moremodel.MoreData
+import app.auth.AuthWrapper
+import features.more.model.MoreWrapper2
 import features.more.model.MoreInfoItem
-import moreusecase.GetMoreDataUseCase
-import moreusecase.LogoutUseCase
-import moreusecase.NavFromMoreToStaticPagesUseCase
+import tornero.GetMorePagesUseCase
+import tornero.LogoutUseCase
+import tornero.StaticPageNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 class MoreViewModel(
-    private val getMoreDataUseCase: GetMoreDataUseCase,
+    private val getMoreDataUseCase: GetMorePagesUseCase,
     private val logoutUseCase: LogoutUseCase,
-    private val navFromMoreToStaticPagesUseCase: NavFromMoreToStaticPagesUseCase,
+    private val navFromMoreToStaticPagesUseCase: StaticPageNavigator,
 ) : ViewModel() {
 
     private val _progressLiveData = MutableLiveData<Boolean>()
     val progressLiveData: LiveData<Boolean> = _progressLiveData
 
-    private val _successMoreMutableSharedFlow = MutableSharedFlow<MoreData>()
+    private val _successMoreMutableSharedFlow = MutableSharedFlow<MoreWrapper2>()
     val successMoreMutableSharedFlow = _successMoreMutableSharedFlow.asSharedFlow()
 
-    private val _successLogoutMutableSharedFlow = MutableSharedFlow<LogoutResult>()
+    private val _successLogoutMutableSharedFlow = MutableSharedFlow<AuthWrapper>()
     val successLogoutMutableSharedFlow = _successLogoutMutableSharedFlow.asSharedFlow()
 
     private val _errorLiveData = MutableLiveData<Throwable>()

@@ -1,7 +1,7 @@
 package com.dortaza.ksa.motoryshop.features.more.presentation;
 
 import io.grpc.u_2;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance serves every create() call.

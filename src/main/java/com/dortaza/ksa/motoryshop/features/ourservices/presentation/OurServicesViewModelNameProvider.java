@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.features.ourservices.presentation;
 
-import inject.Provider;
+import javax.inject.Provider;
 import io.grpc.u_2;
 
 public final class OurServicesViewModelNameProvider implements Provider {

@@ -1,9 +1,9 @@
 package com.dortaza.ksa.motoryshop.features.belvalin.data.repository
 
-import asyncresult.AsyncResult
-import asyncresult.getOrThrow
-import asyncresult.map
-import asyncresult.mapError
+import com.dortaza.ksa.motoryshop.core.async.AsyncResult
+import com.dortaza.ksa.motoryshop.core.async.getOrThrow
+import com.dortaza.ksa.motoryshop.core.async.map
+import com.dortaza.ksa.motoryshop.core.async.mapError
 import app.corporate.BelvaLinWrapper
 import app.corporate.ResponseSubmitBelvaLinWrapper
 import com.dortaza.ksa.motoryshop.network.mapper.RemoteExceptionMapper

@@ -6,9 +6,9 @@ import com.dortaza.ksa.motoryshop.core.async.map
 import com.dortaza.ksa.motoryshop.core.async.mapError
 import com.dortaza.ksa.motoryshop.features.more.data.mapper.AuthMapper
 import com.dortaza.ksa.motoryshop.features.more.data.mapper.MoreMapper
-import com.dortaza.ksa.motoryshop.features.more.data.remote.RemoteMoreDataSource
-import com.dortaza.ksa.motoryshop.features.more.domain.models.auth.AuthWrapper
-import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreWrapper
+import com.dortaza.ksa.motoryshop.data.datasource.more.RemoteMoreDataSource
+import app.auth.AuthWrapper
+import features.more.model.MoreWrapper2
 import com.dortaza.ksa.motoryshop.features.more.domain.repository.MoreRepository
 import com.dortaza.ksa.motoryshop.network.mapper.RemoteExceptionMapper
 
@@ -24,7 +24,7 @@ class MoreRepositoryImpl(
      * mapper then converts it, and getOrThrow rethrows the mapped error, so callers see only
      * mapped errors, never raw network ones.
      */
-    override suspend fun getMoreAndStaticPages(): MoreWrapper = try {
+    override suspend fun getMoreAndStaticPages(): MoreWrapper2 = try {
         AsyncResult.success(remoteMoreDataSource.getMoreAndStaticPages())
     } catch (e: Throwable) {
         AsyncResult.failure(e)

@@ -9,14 +9,14 @@ import dagger.MembersInjector;
  * every injection.
  */
 public final class ChangeUrlFragmentMembersInjector implements MembersInjector<ChangeUrlFragment> {
-  private final sa.a_2<NetworkPrefs> networkPrefsProvider;
+  private final javax.inject.Provider<NetworkPrefs> networkPrefsProvider;
 
-  public ChangeUrlFragmentMembersInjector(sa.a_2<NetworkPrefs> networkPrefsProvider) {
+  public ChangeUrlFragmentMembersInjector(javax.inject.Provider<NetworkPrefs> networkPrefsProvider) {
     this.networkPrefsProvider = networkPrefsProvider;
   }
 
   public static MembersInjector<ChangeUrlFragment> create(
-      sa.a_2<NetworkPrefs> networkPrefsProvider) {
+      javax.inject.Provider<NetworkPrefs> networkPrefsProvider) {
     return new ChangeUrlFragmentMembersInjector(networkPrefsProvider);
   }
 

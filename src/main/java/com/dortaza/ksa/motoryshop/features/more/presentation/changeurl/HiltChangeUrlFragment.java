@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -113,7 +113,7 @@ public abstract class HiltChangeUrlFragment extends DialogFragment implements Ge
     ContextWrapper wrapper = componentContext;
     // Fails if the fragment is re-attached to a different activity, because the cached wrapper and
     // component would still point at the old one.
-    i3.b.v(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -151,7 +151,7 @@ public abstract class HiltChangeUrlFragment extends DialogFragment implements Ge
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Lets Hilt view models resolve through the fragment component, with the default factory as
     // the fallback.
-    return HiltViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -5,10 +5,10 @@ import app.ourservices.api.OurServicesApi
 import mapper.OurServicesMapper
 import repository.OurServicesRepository
 import request.PurchaseServiceRequest
-import result.AsyncResult
-import result.getOrThrow
-import result.map
-import result.mapError
+import com.dortaza.ksa.motoryshop.core.async.AsyncResult
+import com.dortaza.ksa.motoryshop.core.async.getOrThrow
+import com.dortaza.ksa.motoryshop.core.async.map
+import com.dortaza.ksa.motoryshop.core.async.mapError
 
 internal class OurServicesRepositoryImpl(
     private val remoteOurServicesDataSource: OurServicesApi,

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class InjectableServiceDetailsFragment extends Fragment
-    implements ja.b {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -34,7 +34,7 @@ public abstract class InjectableServiceDetailsFragment extends Fragment
     super(contentLayoutId);
   }
 
-  public ja.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
     return lazyComponentManager();
   }
 
@@ -65,7 +65,7 @@ public abstract class InjectableServiceDetailsFragment extends Fragment
     super.onAttach(activity);
     // componentContext is never replaced once set, so a re-attach to a different activity would
     // keep the first activity's wrapper; this check covers that case.
-    i3.b.v(
+    dagger.hilt.internal.Preconditions.checkState(
             componentContext == null
                     || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
@@ -88,7 +88,7 @@ public abstract class InjectableServiceDetailsFragment extends Fragment
     if (componentContext == null) {
       componentContext =
               new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ea.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class InjectableServiceDetailsFragment extends Fragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ga.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -131,7 +131,7 @@ public abstract class InjectableServiceDetailsFragment extends Fragment
     if (!injected) {
       // Set before injecting, so a failed injection is not retried on a later attach.
       injected = true;
-      ((ServiceDetailsInjector) generatedComponent()).injectFragmentServiceDetails((FragmentServiceDetails) this);
+      ((FragmentServiceDetailsInjector) generatedComponent()).injectFragmentServiceDetails((FragmentServiceDetails) this);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.dortaza.ksa.motoryshop.features.more.data.remote.response.auth
 
+import com.dortaza.ksa.motoryshop.data.network.response.auth.RemoteAuthComponentItem
 import com.squareup.moshi.Json
 
 /**

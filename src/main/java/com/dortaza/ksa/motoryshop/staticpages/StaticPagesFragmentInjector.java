@@ -1,5 +1,5 @@
 package com.dortaza.ksa.motoryshop.staticpages;
 
-public interface StaticPagesInjector {
+public interface StaticPagesFragmentInjector {
     void injectStaticPagesFragment(StaticPagesFragment fragment);
 }

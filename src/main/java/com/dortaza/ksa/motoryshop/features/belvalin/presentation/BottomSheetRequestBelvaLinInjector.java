@@ -3,7 +3,7 @@ package com.dortaza.ksa.motoryshop.features.belvalin.presentation;
 /**
  * Single-method contract taking the BottomSheetRequestBelvaLin to be injected.
  */
-public interface BottomSheetRequestInjector {
+public interface BottomSheetRequestBelvaLinInjector {
   void injectBottomSheetRequestBelvaLin(
       BottomSheetRequestBelvaLin bottomSheetRequestBelvaLin);
 }

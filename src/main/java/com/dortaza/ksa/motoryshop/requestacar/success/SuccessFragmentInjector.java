@@ -3,7 +3,7 @@ package com.dortaza.ksa.motoryshop.requestacar.success;
 /**
  * Injects dependencies into a SuccessFragment instance.
  */
-public interface SuccessFragmentComponent {
+public interface SuccessFragmentInjector {
 
   void injectSuccessFragment(SuccessFragment successFragment);
 }

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.whymotoryshop;
 
-public interface WhyDortazaShopInjector {
+public interface WhyDortazaShopFragmentInjector {
 	/**
 	 * A component implementing this fills the injected members of a WhyDortazaShopFragment.
 	 */

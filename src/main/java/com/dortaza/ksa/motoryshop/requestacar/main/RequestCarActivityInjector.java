@@ -3,7 +3,7 @@ package com.dortaza.ksa.motoryshop.requestacar.main;
 /**
  * Injects dependencies into a RequestCarActivity instance.
  */
-public interface RequestCarActivityComponent {
+public interface RequestCarActivityInjector {
 
   void injectRequestCarActivity(RequestCarActivity requestCarActivity);
 }

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.whymotoryshop;
 
-public interface PartnersInjector {
+public interface BottomSheetPartnersDialogInjector {
 	/**
 	 * A component implementing this fills the injected members of a BottomSheetPartnersDialog.
 	 */

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest;
 
-public interface SuccessRequestServiceInjector {
+public interface BottomSheetSuccessRequestServiceInjector {
 
   void injectBottomSheetSuccessRequestService(BottomSheetSuccessRequestService bottomSheetSuccessRequestService);
 }

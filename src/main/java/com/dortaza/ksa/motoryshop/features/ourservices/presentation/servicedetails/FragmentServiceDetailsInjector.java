@@ -3,7 +3,7 @@ package com.dortaza.ksa.motoryshop.features.ourservices.presentation.servicedeta
 /**
  * The fragment's component is cast to this type, so the component must implement it.
  */
-public interface ServiceDetailsInjector {
+public interface FragmentServiceDetailsInjector {
 
   void injectFragmentServiceDetails(FragmentServiceDetails fragmentServiceDetails);
 }

@@ -3,7 +3,7 @@ package com.dortaza.ksa.motoryshop.features.belvalin.presentation;
 /**
  * Single-method contract taking the BottomSheetSuccessRequestBelvaLin to be injected.
  */
-public interface BottomSheetSuccessInjector {
+public interface BottomSheetSuccessRequestBelvaLinInjector {
   void injectBottomSheetSuccessRequestBelvaLin(
       BottomSheetSuccessRequestBelvaLin bottomSheetSuccessRequestBelvaLin);
 }

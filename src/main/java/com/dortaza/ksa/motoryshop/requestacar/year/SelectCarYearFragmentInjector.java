@@ -3,7 +3,7 @@ package com.dortaza.ksa.motoryshop.requestacar.year;
 /**
  * Injects dependencies into a SelectCarYearFragment instance.
  */
-public interface SelectCarYearFragmentComponent {
+public interface SelectCarYearFragmentInjector {
 
   void injectSelectCarYearFragment(SelectCarYearFragment selectCarYearFragment);
 }

@@ -2,13 +2,13 @@ package features.more.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 
 /**
  * The write order in writeToParcel and the read order in createFromParcel must match exactly, or
  * every later field reads shifted.
  */
-data class TorneRoComponentItem(
+data class MoreInfoItem(
     val type: MoreComponentsType? = null,
     val id: Int? = 0,
     val title: String? = null,
@@ -69,10 +69,10 @@ data class TorneRoComponentItem(
         return 0
     }
 
-    companion object CREATOR : Parcelable.Creator<TorneRoComponentItem> {
-        override fun createFromParcel(parcel: Parcel): TorneRoComponentItem {
+    companion object CREATOR : Parcelable.Creator<MoreInfoItem> {
+        override fun createFromParcel(parcel: Parcel): MoreInfoItem {
             // Arguments evaluate left to right, so each flag is read before its value.
-            return TorneRoComponentItem(
+            return MoreInfoItem(
                 parcel.readInt().takeIf { it != 0 }?.let { MoreComponentsType.valueOf(parcel.readString()!!) },
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 parcel.readString(),
@@ -90,7 +90,7 @@ data class TorneRoComponentItem(
             )
         }
 
-        override fun newArray(size: Int): Array<TorneRoComponentItem?> {
+        override fun newArray(size: Int): Array<MoreInfoItem?> {
             return arrayOfNulls(size)
         }
     }

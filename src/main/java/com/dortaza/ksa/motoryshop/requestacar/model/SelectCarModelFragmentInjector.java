@@ -3,7 +3,7 @@ package com.dortaza.ksa.motoryshop.requestacar.model;
 /**
  * Injects dependencies into a SelectCarModelFragment instance.
  */
-public interface SelectCarModelFragmentComponent {
+public interface SelectCarModelFragmentInjector {
 
   void injectSelectCarModelFragment(SelectCarModelFragment selectCarModelFragment);
 }
