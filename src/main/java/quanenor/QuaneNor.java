@@ -14,14 +14,14 @@ import com.dortaza.ksa.motoryshop.features.ourservices.domain.models.OurServices
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.p_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.u_2;
 
 import app.purchase.model.OurServicesData;
-import app.purchase.model.OurServicesData2;
+import app.purchase.model.OurServicesDataList;
 import app.purchase.model.OurServicesWrapper;
 import app.purchase.model.ResponseSubmitPurchaseServiceWrapper;
-import app.purchase.model.ServiceDetails;
+import app.purchase.model.Services;
 import app.purchase.model.ServiceItem;
 import app.purchase.model.SuccessData;
 
@@ -68,11 +68,11 @@ public final class QuaneNor {
         String pageTitle = remoteOurServices != null ? remoteOurServices.getPageTitle() : null;
         String pageDescription = remoteOurServices != null ? remoteOurServices.getPageDescription() : null;
         Iterable<RemoteOurServicesDataList> remoteData;
-        List<OurServicesData2> dataList;
+        List<OurServicesDataList> dataList;
         // A missing remote list stays null rather than becoming empty, so callers can tell "no
         // list" from "empty list". Element order follows the remote list.
         if (remoteOurServices != null && (remoteData = remoteOurServices.getData()) != null) {
-            ArrayList<OurServicesData2> mapped = new ArrayList<>(p_2.B0(remoteData));
+            ArrayList<OurServicesDataList> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteData, 10));
             for (RemoteOurServicesDataList item : remoteData) {
                 mapped.add(map(item));
             }
@@ -81,21 +81,21 @@ public final class QuaneNor {
             dataList = null;
         }
         OurServicesData data = new OurServicesData(pageTitle, pageDescription, dataList);
-        List<OurServicesData2> items = data.getData();
+        List<OurServicesDataList> items = data.getData();
         // The title row is added only when a list exists. An empty remote list still yields a list
         // holding this one row. Inserting at index 0 requires the list from getData() to accept
         // additions.
         if (items != null) {
             // Title section header always goes first; 62 marks the omitted constructor defaults
-            items.add(0, new OurServicesData2(OurServicesType.TITLE_SECTION, null, null, null, null, null,
+            items.add(0, new OurServicesDataList(OurServicesType.TITLE_SECTION, null, null, null, null, null,
                     remoteOurServices != null ? remoteOurServices.getPageTitle() : null,
                     remoteOurServices != null ? remoteOurServices.getPageDescription() : null, 62, null));
         }
         return data;
     }
 
-    public final OurServicesData2 map(RemoteOurServicesDataList remoteOurServices) {
-        ArrayList<ServiceDetails> listServices = null;
+    public final OurServicesDataList map(RemoteOurServicesDataList remoteOurServices) {
+        ArrayList<Services> listServices = null;
         Integer categoryId = remoteOurServices != null ? remoteOurServices.getId() : null;
         String categoryTitle = remoteOurServices != null ? remoteOurServices.getCategoryTitle() : null;
         // Both colors are never null because the parsers fall back to defaults.
@@ -104,7 +104,7 @@ public final class QuaneNor {
         if (remoteOurServices != null) {
             Iterable<RemoteServices> remoteServicesList = remoteOurServices.getRemoteServicesList();
             if (remoteServicesList != null) {
-                listServices = new ArrayList<>(p_2.B0(remoteServicesList));
+                listServices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteServicesList, 10));
                 for (RemoteServices services : remoteServicesList) {
                     // Every service in a category shares the category's colors. They are parsed
                     // again for each service and give the same result each time.
@@ -116,14 +116,14 @@ public final class QuaneNor {
             }
         }
         // 193 marks the omitted constructor defaults
-        return new OurServicesData2(null, categoryId, categoryTitle, mainColor, gradiantColor, listServices, null, null, 193, null);
+        return new OurServicesDataList(null, categoryId, categoryTitle, mainColor, gradiantColor, listServices, null, null, 193, null);
     }
 
     /**
      * The colors are passed through unchanged to each item. No parsing happens at this level, so a
      * null color stays null.
      */
-    public final ServiceDetails map(RemoteServices remoteOurServices, Integer mainColor, Integer gradientColor) {
+    public final Services map(RemoteServices remoteOurServices, Integer mainColor, Integer gradientColor) {
         ArrayList<ServiceItem> listServices = null;
         String currency = remoteOurServices != null ? remoteOurServices.getCurrency() : null;
         String serviceImage = remoteOurServices != null ? remoteOurServices.getImage() : null;
@@ -142,7 +142,7 @@ public final class QuaneNor {
         if (remoteOurServices != null) {
             Iterable<RemoteServiceItem> remoteServiceItems = remoteOurServices.getRemoteServiceItems();
             if (remoteServiceItems != null) {
-                listServices = new ArrayList<>(p_2.B0(remoteServiceItems));
+                listServices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteServiceItems, 10));
                 for (RemoteServiceItem item : remoteServiceItems) {
                     listServices.add(map(item, mainColor, gradientColor));
                 }
@@ -150,13 +150,13 @@ public final class QuaneNor {
         }
         // The constructor takes gradientColor before mainColor. Both are Integer, so swapping them
         // would compile and silently exchange the colors.
-        return new ServiceDetails(serviceId, serviceImage, serviceTitle, serviceName, priceId, servicePrice,
+        return new Services(serviceId, serviceImage, serviceTitle, serviceName, priceId, servicePrice,
                 serviceIncludeLabel, termsConditionsApply, currency, serviceDetailLabel, buttonText,
                 serviceDescription, listServices, gradientColor, mainColor);
     }
 
     public final ServiceItem map(RemoteServiceItem remoteOurServices, Integer mainColor, Integer gradientColor) {
-        // Uses the same gradient-then-main argument order as ServiceDetails.
+        // Uses the same gradient-then-main argument order as Services.
         return new ServiceItem(
                 remoteOurServices != null ? remoteOurServices.getItemId() : null,
                 remoteOurServices != null ? remoteOurServices.getItemTitle() : null,

@@ -11,7 +11,7 @@ import com.dortaza.ksa.motoryshop.features.belvalin.data.remote.response.RemoteW
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.corporate.Client;
 import app.corporate.BelvaLinData;
@@ -44,7 +44,7 @@ public final class BelvaLinMapper
         if (remote != null && (clients = remote.getClients()) != null) {
             // The capacity is taken from the source collection; each element goes through the
             // matching map overload.
-            clientList = new ArrayList<>(p_2.B0(clients));
+            clientList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
             // Null elements are kept as objects with all-null fields.
             for (RemoteClient client : (Iterable<RemoteClient>) clients) {
                 clientList.add(map(client));
@@ -65,7 +65,7 @@ public final class BelvaLinMapper
         ArrayList<TestimonialsSection> testimonialsList;
         // Same null-versus-empty rule as the client list.
         if (remote != null && (sections = remote.getTestimonialsSections()) != null) {
-            testimonialsList = new ArrayList<>(p_2.B0(sections));
+            testimonialsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (RemoteTestimonialsSection section : (Iterable<RemoteTestimonialsSection>) sections) {
                 testimonialsList.add(map(section));
             }
@@ -80,7 +80,7 @@ public final class BelvaLinMapper
 
         // Same null-versus-empty rule as the client list.
         if (remote != null && (whySections = remote.getWhySection()) != null) {
-            whyList = new ArrayList<>(p_2.B0(whySections));
+            whyList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(whySections, 10));
             for (RemoteWhySection section : (Iterable<RemoteWhySection>) whySections) {
                 whyList.add(map(section));
             }

@@ -17,7 +17,7 @@ data class OurServicesDataList(
     val categoryTitle: String? = null,
     val mainColor: Int? = null,
     val gradientColor: Int? = null,
-    val servicesList: List<ServiceDetails?>? = null,
+    val servicesList: List<Services?>? = null,
 
     val pageTitle: String? = null,
 

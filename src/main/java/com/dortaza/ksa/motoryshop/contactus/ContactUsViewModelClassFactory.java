@@ -1,7 +1,7 @@
 package com.dortaza.ksa.motoryshop.contactus;
 
 import javax.inject.Provider;
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 public final class ContactUsViewModelClassFactory implements Provider {
   @Override
@@ -18,7 +18,7 @@ public final class ContactUsViewModelClassFactory implements Provider {
    */
   public static String provide() {
     String viewModelClassName = ContactUsViewModelClass.provide();
-    u_2.k(viewModelClassName);
+    Preconditions.checkNotNullFromProvides(viewModelClassName);
     return viewModelClassName;
   }
 

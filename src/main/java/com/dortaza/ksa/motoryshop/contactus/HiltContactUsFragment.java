@@ -79,7 +79,7 @@ public abstract class HiltContactUsFragment extends Fragment
 	private void initializeComponentContext() {
 		if (componentContext == null) {
 			Context baseContext = super.getContext();
-			componentContext = new ViewComponentManager.FragmentContextWrapper(
+			componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
 					baseContext, this);
 			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
@@ -137,6 +137,6 @@ public abstract class HiltContactUsFragment extends Fragment
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Inflated views get a context that carries this fragment, so view-level injection can
 		// find the fragment's component.
-		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 }

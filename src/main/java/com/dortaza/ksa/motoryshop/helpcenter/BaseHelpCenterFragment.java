@@ -57,7 +57,7 @@ public abstract class BaseHelpCenterFragment extends Fragment implements dagger.
         return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
-    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -67,7 +67,7 @@ public abstract class BaseHelpCenterFragment extends Fragment implements dagger.
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -105,7 +105,7 @@ public abstract class BaseHelpCenterFragment extends Fragment implements dagger.
         // Views inflated by this fragment get a context through which fragment-scoped bindings are
         // reachable.
         return inflater.cloneInContext(
-                new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.helpcenter;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 public final class HelpCenterViewModelNameProvider implements javax.inject.Provider {
   @Override
@@ -18,7 +18,7 @@ public final class HelpCenterViewModelNameProvider implements javax.inject.Provi
   public static String provide() {
     String name = HelpCenterViewModelClassName.provide();
     // Verifies the provided name before returning it.
-    u_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.howtobuy;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 public final class HowToBuyViewModelKeyProvider implements javax.inject.Provider {
   @Override
@@ -15,7 +15,7 @@ public final class HowToBuyViewModelKeyProvider implements javax.inject.Provider
   public static String provide() {
     String name = HowToBuyViewModelName.provide();
     // Called on the name before it is returned; the result of the call is discarded.
-    u_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -88,7 +88,7 @@ public abstract class BaseNotificationFragment extends Fragment implements dagge
                 super.getDefaultViewModelProviderFactory());
     }
 
-    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         return getComponentManager();
     }
 

@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> dataBinderMappers = new ArrayList<DataBinderMapper>(6);
     // The dependency mappers are filled in by this call. The capacity of 6 is only a sizing hint.
-    androidx.constraintlayout.core.a_2.i(dataBinderMappers);
+    dataBinderMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return dataBinderMappers;
   }
 

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.notifications;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless singleton. get() delegates to provide(), which returns the same name string each time.
@@ -14,7 +14,7 @@ public final class NotificationViewModelProvider implements javax.inject.Provide
     String name = NotificationViewModelNameProvider.provide();
     // The name is passed to u_2.k before it is returned, and the same string is returned
     // unchanged.
-    u_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

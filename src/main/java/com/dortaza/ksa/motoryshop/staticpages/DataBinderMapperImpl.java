@@ -26,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
-    androidx.constraintlayout.core.a_2.i(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_static_pages_0".equals(tag)) {
             return new FragmentStaticPagesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.b("The tag for fragment_static_pages is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_static_pages is invalid. Received: " + tag);
         }
       }
     }

@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 6 is only a size hint; the list can hold more or fewer entries.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
-    androidx.constraintlayout.core.a_2.i(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

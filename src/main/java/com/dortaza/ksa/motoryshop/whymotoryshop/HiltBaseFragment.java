@@ -22,7 +22,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
      */
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
-    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         return getLazyComponentManager();
     }
 
@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This is computed only once, from the context present at first creation.
             this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -78,7 +78,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the clone get the fragment wrapper as their context.
         return localInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public void inject() {

@@ -43,7 +43,7 @@ public abstract class NotificationListFragmentBase extends Fragment implements d
     return getComponentManager().generatedComponent();
   }
 
-  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+  public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -63,7 +63,7 @@ public abstract class NotificationListFragmentBase extends Fragment implements d
       // Created only once; later attaches reuse the same wrapper, which is why onAttach asserts
       // that the activity has not changed.
       componentContext =
-              new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+              dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -111,7 +111,7 @@ public abstract class NotificationListFragmentBase extends Fragment implements d
     // Inflated views get a Hilt-aware context so views inside this fragment can be injected from
     // its component.
     return localInflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+            dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   public FragmentComponentManager createComponentManager() {

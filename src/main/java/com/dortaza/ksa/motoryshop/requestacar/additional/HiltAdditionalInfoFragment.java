@@ -117,7 +117,7 @@ public abstract class HiltAdditionalInfoFragment extends Fragment implements Gen
     // The inflater is cloned with the fragment wrapper, so views inflated through it get the
     // wrapped context rather than the plain activity.
     return localInflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+            dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   /**
@@ -127,7 +127,7 @@ public abstract class HiltAdditionalInfoFragment extends Fragment implements Gen
     // Only the first attach creates the wrapper. Later attaches keep the context from the first
     // one.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // Read once, together with the wrapper, from the same base context.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -42,7 +42,7 @@ public abstract class SelectCarBrandBaseFragment extends Fragment implements Gen
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
       // Read while the parent context is live, so getContext can decide later whether to hide the
       // wrapper once detached.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -114,7 +114,7 @@ public abstract class SelectCarBrandBaseFragment extends Fragment implements Gen
     // Wraps the inflater so that views inflated by this fragment can reach the fragment's
     // component.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**

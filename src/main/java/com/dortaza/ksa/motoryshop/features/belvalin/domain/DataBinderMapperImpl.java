@@ -24,7 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 6 is only a size hint; the list grows if more entries are added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     // Fills in the dependent mappers through a shared helper.
-    androidx.constraintlayout.core.a_2.i(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // The list handed to the helper is the same instance returned here.
     return result;
   }

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.dortaza.ksa.motoryshop.data.models.auth.AuthComponentItem;
 
-import app.purchase.model.ServiceDetails;
+import app.purchase.model.Services;
 
 /**
  * Binding for the request-service form layout, exposing the service being requested and the user
@@ -93,7 +93,7 @@ public abstract class FragmentRequestServiceFormBinding extends ViewDataBinding 
    * Set through setServices; it drives the header, the price, the colours and the cursor tint.
    */
   @Bindable
-  protected ServiceDetails mServices;
+  protected Services mServices;
 
   /**
    * Set through setUser; it fills the name, email and phone fields.
@@ -143,10 +143,10 @@ public abstract class FragmentRequestServiceFormBinding extends ViewDataBinding 
   /**
    * Abstract so the subclass can set a dirty flag and schedule a rebind.
    */
-  public abstract void setServices(@Nullable ServiceDetails services);
+  public abstract void setServices(@Nullable Services services);
 
   @Nullable
-  public ServiceDetails getServices() {
+  public Services getServices() {
     return mServices;
   }
 

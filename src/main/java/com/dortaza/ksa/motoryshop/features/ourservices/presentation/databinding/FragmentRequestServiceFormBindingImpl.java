@@ -14,7 +14,7 @@ import com.dortaza.ksa.motoryshop.data.models.auth.AuthComponentItem;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.BR;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.ViewIds;
 
-import app.purchase.model.ServiceDetails;
+import app.purchase.model.Services;
 
 /**
  * Concrete form binding. It uses three dirty bits: 0x1 for services, 0x2 for user, and 0x4 for a
@@ -114,7 +114,7 @@ public final class FragmentRequestServiceFormBindingImpl extends FragmentRequest
         boolean variableSet = true;
         // The cast throws ClassCastException if the value has the wrong type for its variable id.
         if (BR.services == variableId) {
-            setServices((ServiceDetails) variable);
+            setServices((Services) variable);
         }
         else if (BR.user == variableId) {
             setUser((com.dortaza.ksa.motoryshop.data.models.auth.AuthComponentItem) variable);
@@ -126,7 +126,7 @@ public final class FragmentRequestServiceFormBindingImpl extends FragmentRequest
     }
 
     @Override
-    public void setServices(@Nullable ServiceDetails Services) {
+    public void setServices(@Nullable Services Services) {
         this.mServices = Services;
         synchronized(this) {
             // Flags are changed under the lock because executeBindings reads and clears them under
@@ -163,7 +163,7 @@ public final class FragmentRequestServiceFormBindingImpl extends FragmentRequest
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ServiceDetails services = mServices;
+        Services services = mServices;
         AuthComponentItem user = mUser;
         java.lang.String servicesGetCurrency = null;
         java.lang.String servicesGetImage = null;

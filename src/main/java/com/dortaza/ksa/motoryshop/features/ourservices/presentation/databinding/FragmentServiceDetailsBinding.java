@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.LayoutIds;
 
-import app.purchase.model.ServiceDetails;
+import app.purchase.model.Services;
 
 /**
  * Binding for the service details screen. The view fields are fixed once construction is done, and
- * the bound ServiceDetails lives in mServices; only the generated Impl subclass decides how it
+ * the bound Services lives in mServices; only the generated Impl subclass decides how it
  * reaches the views.
  */
 public abstract class FragmentServiceDetailsBinding extends ViewDataBinding {
@@ -81,7 +81,7 @@ public abstract class FragmentServiceDetailsBinding extends ViewDataBinding {
    * text.
    */
   @Bindable
-  protected ServiceDetails mServices;
+  protected Services mServices;
 
   /**
    * The order of the parameters has to match the casts from the bindings array in the Impl
@@ -98,7 +98,7 @@ public abstract class FragmentServiceDetailsBinding extends ViewDataBinding {
       AppCompatTextView textViewTitle, AppCompatTextView textViewTitleServices,
       AppCompatTextView textViewVatInclusive, MaterialToolbar toolbarOurServices) {
     // _localFieldCount is the number of observable fields watched. The Impl passes 0, so nothing
-    // inside ServiceDetails triggers a rebind.
+    // inside Services triggers a rebind.
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonRequest = buttonRequest;
     this.constraintLayoutHeader = constraintLayoutHeader;
@@ -120,13 +120,13 @@ public abstract class FragmentServiceDetailsBinding extends ViewDataBinding {
   }
 
   /**
-   * This is the only way a new ServiceDetails reaches the views. The Impl marks it dirty and
+   * This is the only way a new Services reaches the views. The Impl marks it dirty and
    * schedules a rebind instead of writing to the views at once.
    */
-  public abstract void setServices(@Nullable ServiceDetails services);
+  public abstract void setServices(@Nullable Services services);
 
   @Nullable
-  public ServiceDetails getServices() {
+  public Services getServices() {
     return mServices;
   }
 

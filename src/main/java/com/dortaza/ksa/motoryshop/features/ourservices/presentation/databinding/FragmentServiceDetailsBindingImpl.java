@@ -12,7 +12,7 @@ import com.dortaza.ksa.motoryshop.features.ourservices.presentation.ViewIds;
 
 import java.util.List;
 
-import app.purchase.model.ServiceDetails;
+import app.purchase.model.Services;
 import app.purchase.model.ServiceItem;
 
 /**
@@ -107,9 +107,9 @@ public final class FragmentServiceDetailsBindingImpl extends FragmentServiceDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.services == variableId) {
-            // The cast throws ClassCastException if a value that is not a ServiceDetails comes in
+            // The cast throws ClassCastException if a value that is not a Services comes in
             // under the services id.
-            setServices((ServiceDetails) variable);
+            setServices((Services) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public final class FragmentServiceDetailsBindingImpl extends FragmentServiceDeta
     }
 
     @Override
-    public void setServices(@Nullable ServiceDetails Services) {
+    public void setServices(@Nullable Services Services) {
         this.mServices = Services;
         synchronized(this) {
             // The flag is set inside the lock so that a concurrent executeBindings, which swaps it
@@ -148,7 +148,7 @@ public final class FragmentServiceDetailsBindingImpl extends FragmentServiceDeta
         List<ServiceItem> servicesGetServiceItems = null;
         // This copies the field once, so every value in this pass comes from the same object even
         // if setServices runs meanwhile.
-        ServiceDetails services = mServices;
+        Services services = mServices;
         boolean ServicesGetServiceItemsSizeGt0 = false;
         java.lang.String servicesPriceText = null;
         java.lang.String servicesButtonText = null;

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.LayoutIds;
 
-import app.purchase.model.OurServicesData2;
+import app.purchase.model.OurServicesDataList;
 
 /**
  * Binding for the header row. It shows pageTitle and pageDescription from the bound
- * OurServicesData2.
+ * OurServicesDataList.
  */
 public abstract class RowHeaderSectionBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ public abstract class RowHeaderSectionBinding extends ViewDataBinding {
    * Null until setOurServiceData is called. While it is null, both text views stay empty.
    */
   @Bindable
-  protected OurServicesData2 mOurServiceData;
+  protected OurServicesDataList mOurServiceData;
 
   /**
    * The description comes first here, but it maps to bindings[2]. The title maps to bindings[1].
@@ -46,10 +46,10 @@ public abstract class RowHeaderSectionBinding extends ViewDataBinding {
   /**
    * Marks the data dirty and schedules a rebind. The views are not written to right away.
    */
-  public abstract void setOurServiceData(@Nullable OurServicesData2 ourServiceData);
+  public abstract void setOurServiceData(@Nullable OurServicesDataList ourServiceData);
 
   @Nullable
-  public OurServicesData2 getOurServiceData() {
+  public OurServicesDataList getOurServiceData() {
     return mOurServiceData;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.BR;
 
-import app.purchase.model.OurServicesData2;
+import app.purchase.model.OurServicesDataList;
 
 /**
  * The dirty bits are 0x1 for ourServiceData and 0x2 for a full invalidate. Both are checked with
@@ -74,7 +74,7 @@ public final class RowHeaderSectionBindingImpl extends RowHeaderSectionBinding {
         boolean variableSet = true;
         if (BR.ourServiceData == variableId) {
             // A value of the wrong type under this id throws ClassCastException.
-            setOurServiceData((OurServicesData2) variable);
+            setOurServiceData((OurServicesDataList) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public final class RowHeaderSectionBindingImpl extends RowHeaderSectionBinding {
     }
 
     @Override
-    public void setOurServiceData(@Nullable OurServicesData2 OurServiceData) {
+    public void setOurServiceData(@Nullable OurServicesDataList OurServiceData) {
         this.mOurServiceData = OurServiceData;
         synchronized(this) {
             // The flag is set under the lock so the swap in executeBindings can't race with it.
@@ -107,7 +107,7 @@ public final class RowHeaderSectionBindingImpl extends RowHeaderSectionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OurServicesData2 ourServiceData = mOurServiceData;
+        OurServicesDataList ourServiceData = mOurServiceData;
         java.lang.String ourServiceDataPageTitle = null;
         java.lang.String ourServiceDataPageDescription = null;
 

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.LayoutIds;
 
-import app.purchase.model.ServiceDetails;
+import app.purchase.model.Services;
 
 /**
- * Binding for one service row. The item variable is a ServiceDetails, the same model the details
+ * Binding for one service row. The item variable is a Services, the same model the details
  * screen uses.
  */
 public abstract class RowServiceBinding extends ViewDataBinding {
@@ -56,7 +56,7 @@ public abstract class RowServiceBinding extends ViewDataBinding {
    * Null until setServiceItem is called.
    */
   @Bindable
-  protected ServiceDetails mServiceItem;
+  protected Services mServiceItem;
 
   /**
    * The Impl has to pass the views in exactly this parameter order. Several of them have the same
@@ -84,10 +84,10 @@ public abstract class RowServiceBinding extends ViewDataBinding {
   /**
    * Marks the item dirty and schedules a rebind. The views are not updated right away.
    */
-  public abstract void setServiceItem(@Nullable ServiceDetails serviceItem);
+  public abstract void setServiceItem(@Nullable Services serviceItem);
 
   @Nullable
-  public ServiceDetails getServiceItem() {
+  public Services getServiceItem() {
     return mServiceItem;
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.BR;
 
-import app.purchase.model.ServiceDetails;
+import app.purchase.model.Services;
 
 public final class ServiceItemBindingImpl extends RowServiceBinding {
 
@@ -91,7 +91,7 @@ public final class ServiceItemBindingImpl extends RowServiceBinding {
         // Any other variable id returns false and leaves the item untouched, so the caller can see
         // it was not handled.
         if (BR.serviceItem == variableId) {
-            setServiceItem((ServiceDetails) variable);
+            setServiceItem((Services) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public final class ServiceItemBindingImpl extends RowServiceBinding {
     }
 
     @Override
-    public void setServiceItem(@Nullable ServiceDetails ServiceItem) {
+    public void setServiceItem(@Nullable Services ServiceItem) {
         // The field is written before the dirty bit is raised, so the rebind that follows reads
         // the new item.
         this.mServiceItem = ServiceItem;
@@ -125,7 +125,7 @@ public final class ServiceItemBindingImpl extends RowServiceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ServiceDetails serviceItem = mServiceItem;
+        Services serviceItem = mServiceItem;
         java.lang.Integer serviceItemMainColor = null;
         java.lang.String serviceItemButtonText = null;
         java.lang.String serviceItemServiceSubTitle = null;

@@ -29,7 +29,7 @@ import com.dortaza.ksa.motoryshop.network.exceptions.ServerError
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerException
 import dagger.hilt.android.AndroidEntryPoint
 import app.purchase.model.ResponseSubmitPurchaseServiceWrapper
-import app.purchase.model.ServiceDetails
+import app.purchase.model.Services
 import requests.SubmitPurchaseServiceRequest
 import kotlinx.coroutines.launch
 
@@ -42,7 +42,7 @@ class FragmentRequestServiceForm : Hilt_FragmentRequestServiceForm() {
 
     private lateinit var binding: FragmentRequestServiceFormBinding
     private lateinit var onBackPressedCallback: OnBackPressedCallback
-    private var services: ServiceDetails? = null
+    private var services: Services? = null
 
     internal val viewModel: OurServicesViewModel by viewModels()
     /**

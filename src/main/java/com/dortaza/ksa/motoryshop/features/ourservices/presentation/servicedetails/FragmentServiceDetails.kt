@@ -12,7 +12,7 @@ import com.dortaza.ksa.motoryshop.features.ourservices.domain.ViewIdRegistry
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.OurServicesViewModel
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.databinding.FragmentServiceDetailsBinding
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.servicedetails.adapter.ServiceIncludeAdapter
-import app.purchase.model.ServiceDetails
+import app.purchase.model.Services
 import app.purchase.model.ServiceItem
 
 class FragmentServiceDetails : BaseFragment() {
@@ -23,7 +23,7 @@ class FragmentServiceDetails : BaseFragment() {
 
     private lateinit var onBackPressedCallback: OnBackPressedCallback
 
-    private var services: ServiceDetails? = null
+    private var services: Services? = null
 
     private val serviceIncludeAdapter: ServiceIncludeAdapter by lazy {
         ServiceIncludeAdapter()
@@ -71,7 +71,7 @@ class FragmentServiceDetails : BaseFragment() {
     private fun initData() {
         // The argument key must match the key used by the navigating screen. If the argument is
         // missing, services and the included items list stay null.
-        services = arguments?.get("services") as ServiceDetails?
+        services = arguments?.get("services") as Services?
         binding.services = services
         binding.executePendingBindings()
         initAdapter(services?.serviceItems)

@@ -34,7 +34,7 @@ public abstract class InjectableServiceDetailsFragment extends Fragment
     super(contentLayoutId);
   }
 
-  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+  public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -87,7 +87,7 @@ public abstract class InjectableServiceDetailsFragment extends Fragment
     // fragment's lifetime.
     if (componentContext == null) {
       componentContext =
-              new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+              dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -119,7 +119,7 @@ public abstract class InjectableServiceDetailsFragment extends Fragment
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+    return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
             baseLayoutInflater, this));
   }
 

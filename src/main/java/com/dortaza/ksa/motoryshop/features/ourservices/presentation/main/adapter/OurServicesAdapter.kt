@@ -4,15 +4,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import app.purchase.model.OurServicesData2
-import app.purchase.model.ServiceDetails
+import app.purchase.model.OurServicesDataList
+import app.purchase.model.Services
 import viewholders.ServiceViewHolder
 
-class OurServicesAdapter : ListAdapter<OurServicesData2, ServiceViewHolder>(Diff) {
+class OurServicesAdapter : ListAdapter<OurServicesDataList, ServiceViewHolder>(Diff) {
 
-    var onPurchaseServiceRequest: ((ServiceDetails) -> Unit)? = null
+    var onPurchaseServiceRequest: ((Services) -> Unit)? = null
 
-    var onWhatServiceInclude: ((ServiceDetails) -> Unit)? = null
+    var onWhatServiceInclude: ((Services) -> Unit)? = null
 
     /**
      * Cached once because onCreateViewHolder indexes it by view type on every holder creation.
@@ -21,10 +21,10 @@ class OurServicesAdapter : ListAdapter<OurServicesData2, ServiceViewHolder>(Diff
         OurServicesAdapterType.values()
     }
 
-    companion object Diff : DiffUtil.ItemCallback<OurServicesData2>() {
+    companion object Diff : DiffUtil.ItemCallback<OurServicesDataList>() {
         override fun areItemsTheSame(
-            oldItem: OurServicesData2,
-            newItem: OurServicesData2
+            oldItem: OurServicesDataList,
+            newItem: OurServicesDataList
         ): Boolean {
             // Rows count as the same item when their hash codes match. A row whose hash changes is
             // treated as removed and re-added, not as updated in place.
@@ -32,8 +32,8 @@ class OurServicesAdapter : ListAdapter<OurServicesData2, ServiceViewHolder>(Diff
         }
 
         override fun areContentsTheSame(
-            oldItem: OurServicesData2,
-            newItem: OurServicesData2
+            oldItem: OurServicesDataList,
+            newItem: OurServicesDataList
         ): Boolean {
             // Same-hash rows that are not equal are rebound in place.
             return oldItem == newItem

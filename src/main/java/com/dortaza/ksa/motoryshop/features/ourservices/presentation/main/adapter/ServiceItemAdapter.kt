@@ -6,25 +6,25 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.databinding.RowServiceBinding
-import app.purchase.model.ServiceDetails
+import app.purchase.model.Services
 
 /**
  * Either callback may be null. The matching click is then ignored.
  */
 class ServiceItemAdapter(
-    private var onPurchaseServiceRequest: ((ServiceDetails) -> Unit)?,
-    private var onWhatServiceInclude: ((ServiceDetails) -> Unit)?
+    private var onPurchaseServiceRequest: ((Services) -> Unit)?,
+    private var onWhatServiceInclude: ((Services) -> Unit)?
 ) :
-    ListAdapter<ServiceDetails, ServiceItemAdapter.ServiceItemViewHolder>(Diff) {
+    ListAdapter<Services, ServiceItemAdapter.ServiceItemViewHolder>(Diff) {
 
-    companion object Diff : DiffUtil.ItemCallback<ServiceDetails>() {
-        override fun areItemsTheSame(oldItem: ServiceDetails, newItem: ServiceDetails): Boolean {
+    companion object Diff : DiffUtil.ItemCallback<Services>() {
+        override fun areItemsTheSame(oldItem: Services, newItem: Services): Boolean {
             // Identity is by hash code, so a change to any field that feeds the hash is treated as
             // remove plus insert.
             return oldItem.hashCode() == newItem.hashCode()
         }
 
-        override fun areContentsTheSame(oldItem: ServiceDetails, newItem: ServiceDetails): Boolean {
+        override fun areContentsTheSame(oldItem: Services, newItem: Services): Boolean {
             return oldItem == newItem
         }
     }

@@ -5,15 +5,15 @@ import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-public final class AdditionalInfoFragmentMembersInjector implements MembersInjector<AdditionalInfoFragment> {
+public final class AdditionalInfoFragment_MembersInjector implements MembersInjector<AdditionalInfoFragment> {
   private final Provider<Prefs> prefsProvider;
 
-  public AdditionalInfoFragmentMembersInjector(Provider<Prefs> prefsProvider) {
+  public AdditionalInfoFragment_MembersInjector(Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
   public static MembersInjector<AdditionalInfoFragment> create(Provider<Prefs> prefsProvider) {
-    return new AdditionalInfoFragmentMembersInjector(prefsProvider);
+    return new AdditionalInfoFragment_MembersInjector(prefsProvider);
   }
 
   @Override

@@ -1,21 +1,21 @@
 package com.dortaza.ksa.motoryshop.features.ourservices.presentation;
 
 import javax.inject.Provider;
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
-public final class OurServicesViewModelNameProvider implements Provider {
+public final class OurServicesViewModelKeyProvider implements Provider {
   @Override
   public String get() {
     return provide();
   }
 
-  public static OurServicesViewModelNameProvider create() {
+  public static OurServicesViewModelKeyProvider create() {
     return InstanceHolder.instance();
   }
 
   public static String provide() {
     String name = OurServicesViewModelName.provide();
-    u_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 
@@ -24,12 +24,12 @@ public final class OurServicesViewModelNameProvider implements Provider {
    * always returns the same object.
    */
   public static final class InstanceHolder {
-    private static final OurServicesViewModelNameProvider INSTANCE = new OurServicesViewModelNameProvider();
+    private static final OurServicesViewModelKeyProvider INSTANCE = new OurServicesViewModelKeyProvider();
 
     private InstanceHolder() {
     }
 
-    public static OurServicesViewModelNameProvider instance() {
+    public static OurServicesViewModelKeyProvider instance() {
       return INSTANCE;
     }
   }

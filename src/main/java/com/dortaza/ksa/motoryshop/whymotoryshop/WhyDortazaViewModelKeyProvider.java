@@ -1,14 +1,14 @@
 package com.dortaza.ksa.motoryshop.whymotoryshop;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
-public final class WhyDortazaViewModelClassProvider implements javax.inject.Provider {
+public final class WhyDortazaViewModelKeyProvider implements javax.inject.Provider {
 	@Override
 	public String get() {
 		return provide();
 	}
 
-	public static WhyDortazaViewModelClassProvider create() {
+	public static WhyDortazaViewModelKeyProvider create() {
 		return SingletonHolder.getInstance();
 	}
 
@@ -17,7 +17,7 @@ public final class WhyDortazaViewModelClassProvider implements javax.inject.Prov
 	 */
 	public static String provide() {
 		String className = ViewModelClassName.provide();
-		u_2.k(className);
+		Preconditions.checkNotNullFromProvides(className);
 		return className;
 	}
 
@@ -26,13 +26,13 @@ public final class WhyDortazaViewModelClassProvider implements javax.inject.Prov
 	 * any locking.
 	 */
 	public static final class SingletonHolder {
-		private static final WhyDortazaViewModelClassProvider INSTANCE =
-				new WhyDortazaViewModelClassProvider();
+		private static final WhyDortazaViewModelKeyProvider INSTANCE =
+				new WhyDortazaViewModelKeyProvider();
 
 		private SingletonHolder() {
 		}
 
-		public static WhyDortazaViewModelClassProvider getInstance() {
+		public static WhyDortazaViewModelKeyProvider getInstance() {
 			return INSTANCE;
 		}
 	}

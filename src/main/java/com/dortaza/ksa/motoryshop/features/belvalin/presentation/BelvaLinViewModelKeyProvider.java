@@ -1,10 +1,10 @@
 package com.dortaza.ksa.motoryshop.features.belvalin.presentation;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class BelvaLinViewModelFactory implements a_2 {
+public final class BelvaLinViewModelKeyProvider implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -13,7 +13,7 @@ public final class BelvaLinViewModelFactory implements a_2 {
   /**
    * Always returns one shared instance, created when InstanceHolder is first loaded.
    */
-  public static BelvaLinViewModelFactory create() {
+  public static BelvaLinViewModelKeyProvider create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -22,12 +22,12 @@ public final class BelvaLinViewModelFactory implements a_2 {
    */
   public static String provide() {
     String name = BelvaLinViewModelName.provide();
-    u_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 
   public static final class InstanceHolder {
-    private static final BelvaLinViewModelFactory INSTANCE = new BelvaLinViewModelFactory();
+    private static final BelvaLinViewModelKeyProvider INSTANCE = new BelvaLinViewModelKeyProvider();
 
     private InstanceHolder() {
     }

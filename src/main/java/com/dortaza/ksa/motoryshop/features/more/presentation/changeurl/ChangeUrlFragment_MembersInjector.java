@@ -8,16 +8,16 @@ import dagger.MembersInjector;
  * Sets the network preferences field on the change-URL fragment from a provider that is read on
  * every injection.
  */
-public final class ChangeUrlFragmentMembersInjector implements MembersInjector<ChangeUrlFragment> {
+public final class ChangeUrlFragment_MembersInjector implements MembersInjector<ChangeUrlFragment> {
   private final javax.inject.Provider<NetworkPrefs> networkPrefsProvider;
 
-  public ChangeUrlFragmentMembersInjector(javax.inject.Provider<NetworkPrefs> networkPrefsProvider) {
+  public ChangeUrlFragment_MembersInjector(javax.inject.Provider<NetworkPrefs> networkPrefsProvider) {
     this.networkPrefsProvider = networkPrefsProvider;
   }
 
   public static MembersInjector<ChangeUrlFragment> create(
       javax.inject.Provider<NetworkPrefs> networkPrefsProvider) {
-    return new ChangeUrlFragmentMembersInjector(networkPrefsProvider);
+    return new ChangeUrlFragment_MembersInjector(networkPrefsProvider);
   }
 
   @Override

@@ -1,9 +1,9 @@
 package com.dortaza.ksa.motoryshop.requestacar;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class RequestCarViewModelProvider implements Provider<String> {
+public final class RequestCarViewModelKeyProvider implements Provider<String> {
 
   @Override
   public String get() {
@@ -11,13 +11,13 @@ public final class RequestCarViewModelProvider implements Provider<String> {
     return provide();
   }
 
-  public static RequestCarViewModelProvider create() {
+  public static RequestCarViewModelKeyProvider create() {
     return InstanceHolder.getInstance();
   }
 
   public static String provide() {
     String className = RequestCarViewModelClassName.provide();
-    u_2.k(className);
+    Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 
@@ -26,12 +26,12 @@ public final class RequestCarViewModelProvider implements Provider<String> {
    * exactly once without locking.
    */
   public static final class InstanceHolder {
-    private static final RequestCarViewModelProvider INSTANCE = new RequestCarViewModelProvider();
+    private static final RequestCarViewModelKeyProvider INSTANCE = new RequestCarViewModelKeyProvider();
 
     private InstanceHolder() {
     }
 
-    public static RequestCarViewModelProvider getInstance() {
+    public static RequestCarViewModelKeyProvider getInstance() {
       return INSTANCE;
     }
   }

@@ -5,15 +5,15 @@ import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-public final class MoreFragmentMembersInjector implements MembersInjector<MoreFragment> {
+public final class MoreFragment_MembersInjector implements MembersInjector<MoreFragment> {
   private final Provider<Prefs> prefsProvider;
 
-  public MoreFragmentMembersInjector(Provider<Prefs> prefsProvider) {
+  public MoreFragment_MembersInjector(Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
   public static MembersInjector<MoreFragment> create(Provider<Prefs> prefsProvider) {
-    return new MoreFragmentMembersInjector(prefsProvider);
+    return new MoreFragment_MembersInjector(prefsProvider);
   }
 
   @Override

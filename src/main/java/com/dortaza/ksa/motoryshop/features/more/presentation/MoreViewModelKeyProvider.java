@@ -1,24 +1,24 @@
 package com.dortaza.ksa.motoryshop.features.more.presentation;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance serves every create() call.
  */
-public final class MoreViewModelNameProvider implements Provider {
+public final class MoreViewModelKeyProvider implements Provider {
   @Override
   public String get() {
     return provide();
   }
 
-  public static MoreViewModelNameProvider create() {
+  public static MoreViewModelKeyProvider create() {
     return InstanceHolder.getInstance();
   }
 
   public static String provide() {
     String name = MoreViewModelName.provide();
-    u_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 
@@ -26,12 +26,12 @@ public final class MoreViewModelNameProvider implements Provider {
    * The holder class delays creating INSTANCE until getInstance() is first called.
    */
   public static final class InstanceHolder {
-    private static final MoreViewModelNameProvider INSTANCE = new MoreViewModelNameProvider();
+    private static final MoreViewModelKeyProvider INSTANCE = new MoreViewModelKeyProvider();
 
     private InstanceHolder() {
     }
 
-    public static MoreViewModelNameProvider getInstance() {
+    public static MoreViewModelKeyProvider getInstance() {
       return INSTANCE;
     }
   }

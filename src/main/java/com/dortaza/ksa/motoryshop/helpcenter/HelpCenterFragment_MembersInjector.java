@@ -6,15 +6,15 @@ import com.dortaza.ksa.motoryshop.data.prefs.Prefs;
  * Sets the prefs field on HelpCenterFragment, using a fresh get from the provider for each
  * injection.
  */
-public final class HelpCenterFragmentMembersInjector implements dagger.MembersInjector<HelpCenterFragment> {
+public final class HelpCenterFragment_MembersInjector implements dagger.MembersInjector<HelpCenterFragment> {
   private final javax.inject.Provider<Prefs> prefsProvider;
 
-  public HelpCenterFragmentMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
+  public HelpCenterFragment_MembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
   public static dagger.MembersInjector<HelpCenterFragment> create(javax.inject.Provider<Prefs> prefsProvider) {
-    return new HelpCenterFragmentMembersInjector(prefsProvider);
+    return new HelpCenterFragment_MembersInjector(prefsProvider);
   }
 
   @Override

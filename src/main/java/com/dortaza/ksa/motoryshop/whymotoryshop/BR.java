@@ -1,0 +1,7 @@
+package com.dortaza.ksa.motoryshop.whymotoryshop;
+
+/** Data-binding variable ids of this package's layouts (same values as the other BR classes). */
+public class BR {
+  public static final int _all = 0;
+  public static final int data = 13;
+}
