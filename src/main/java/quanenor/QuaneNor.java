@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.u_2;
 
 import app.purchase.model.OurServicesData;
 import app.purchase.model.OurServicesDataList;
@@ -76,7 +75,7 @@ public final class QuaneNor {
             for (RemoteOurServicesDataList item : remoteData) {
                 mapped.add(map(item));
             }
-            dataList = u_2.n1(mapped);
+            dataList = CollectionsKt.toMutableList(mapped);
         } else {
             dataList = null;
         }

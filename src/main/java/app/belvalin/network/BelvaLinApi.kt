@@ -1,11 +1,11 @@
 package app.belvalin.network
 
-import ad.a_2
-import ad.f_2
-import ad.o_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 import com.dortaza.ksa.motoryshop.features.belvalin.data.remote.response.RemoteBelvaLinWrapper
 import com.dortaza.ksa.motoryshop.features.belvalin.data.remote.response.RemoteSubmitBelvaLinWrapper
-import corporatesalesrequest.BelvaLinSubmitRequest
+import requests.CorporateSalesSubmitRequest
 
 /**
  * [Input]: 없음 (GET), BelvaLinSubmitRequest (POST)
@@ -36,16 +36,16 @@ interface BelvaLinApi {
     /**
      * Both paths end with a slash and are relative to the client's base URL.
      */
-    @f_2("v1/corporate-sale/")
+    @GET("v1/corporate-sale/")
     suspend fun getBelvaLinList() : RemoteBelvaLinWrapper
 
     /**
      * The request object is sent whole as the call's annotated parameter. The response type
      * differs from the list call, so the two wrappers are not interchangeable.
      */
-    @o_2("v1/corporate-sale/submit/")
+    @POST("v1/corporate-sale/submit/")
     suspend fun submitBelvaLin(
-        @a_2
-        remoteSubmitBelvaLinRequest: BelvaLinSubmitRequest,
+        @Body
+        remoteSubmitBelvaLinRequest: CorporateSalesSubmitRequest,
     ) : RemoteSubmitBelvaLinWrapper
 }

@@ -177,9 +177,12 @@ class ContactUsFragment : HiltContactUsFragment(), OnMapReadyCallback,
                     .not()
             ) {
                 startActivity(
-                    PdfViewerActivity.a_2.a(
+                    PdfViewerActivity.launchPdfFromUrl(
                         context,
-                        trustedInfoList[1].link
+                        trustedInfoList[1].link,
+                        "",
+                        com.rajat.pdfviewer.util.saveTo.DOWNLOADS,
+                        false
                     )
                 )
             }
@@ -245,8 +248,8 @@ class ContactUsFragment : HiltContactUsFragment(), OnMapReadyCallback,
         if (lat != 0.0 && lng != 0.0) {
             val sydney = LatLng(lat, lng)
             createMarker(sydney.latitude, sydney.longitude)
-            mMap.b(CameraUpdateFactory.a(sydney))
-            mMap.b(CameraUpdateFactory.b(sydney))
+            mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney))
+            mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(sydney, 15f))
         }
         mMap.setOnMapClickListener(this)
     }

@@ -23,7 +23,7 @@ class ContactUsViewModel(
     /**
      * Parsed once when the view model is built; later changes to prefs are not picked up.
      */
-    var configurationWrapper: ConfigurationWrapper? = prefs.configurationWrapper.fromConfigurationJson(moshi)
+    var configurationWrapper: ConfigurationWrapper? = fromConfigurationJson(prefs.configurationWrapper, moshi)
     private val _progressLiveData = MutableLiveData<Boolean>()
     val progressLiveData: LiveData<Boolean> = _progressLiveData
 

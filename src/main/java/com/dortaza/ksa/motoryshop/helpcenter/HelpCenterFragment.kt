@@ -113,9 +113,7 @@ class HelpCenterFragment : BaseHelpCenterFragment() {
     }
 
     private fun handleError(error: Throwable) {
-        errorHandler.handle(error = error,
-            withActionShow = { initShoot() },
-            withoutActionShow = { })
+        errorHandler.handle(error, { initShoot() }, { })
     }
 
     private fun handleSuccess(helpCenterWrapper: HelpCenterWrapper) {

@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.doOnWhatsappClick
+import com.dortaza.ksa.motoryshop.core.utils.startDialIntent
 import com.dortaza.ksa.motoryshop.core.view.hide
 import com.dortaza.ksa.motoryshop.core.view.show
 import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsWrapper
@@ -107,7 +108,7 @@ class HowToBuyFragment : HiltHowToBuyFragment() {
                 if (isFromCarDetails && carDetailsWrapper != null) {
                     triggerFirebaseAnalyticsEventTrackingEngagement("Call Us")
                 }
-                IntentUtils.startDialIntent(this, it.phoneNumber ?: "")
+                startDialIntent(it.phoneNumber ?: "")
             }
 
         }
@@ -115,7 +116,7 @@ class HowToBuyFragment : HiltHowToBuyFragment() {
             information?.let {
                 if (isFromCarDetails && carDetailsWrapper!= null)
                     triggerFirebaseAnalyticsEventTrackingEngagement("WhatsApp")
-                IntentUtils.doOnWhatsappClick(this, it.whatsappNumber ?: "")
+                doOnWhatsappClick(it.whatsappNumber ?: "")
             }
         }
 

@@ -68,7 +68,7 @@ class NotificationViewModel(private val notificationsRepository: NotificationRep
             _progressLiveData.postValue(true)
             try {
                 val response = notificationsRepository.getNotificationDetails(notificationId)
-                _successDetailsLiveData.emit(response)
+                _successDetailsLiveData.emit(response ?: NotificationComponentItem())
             } catch (e: Exception) {
                 _errorLiveData.postValue(e)
             }

@@ -34,7 +34,7 @@ class RequestCarViewModel(
 
     // configuration of the app
     var configurationWrapper: ConfigurationWrapper? =
-        prefs.configurationWrapper.fromConfigurationJson(moshi = moshi)
+        fromConfigurationJson(prefs.configurationWrapper, moshi)
 
     // for firebase analytics
     fun firebaseAnalyticsLead(
@@ -47,7 +47,7 @@ class RequestCarViewModel(
     ) {
         // Passes the config data even when it is null, leaving that case to the tracker.
         firebaseAnalyticsEvent.firebaseAnalyticsEventTrackingLead(
-            configurationWrapper?.data, section, type = type,
+            configurationWrapper?.data, section, dtType = type,
             makeId = makeId, modelId = modelId, year = year, monthlyIncome = monthlyIncome
         )
     }
@@ -119,11 +119,12 @@ class RequestCarViewModel(
     /**
      * used to send the request car
      */
-    fun sendRequestCar(data: MutableMap<String, Any>) {
+    fun sendRequestCar(data: Map<String, Any?>) {
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.postValue(true)
             try {
-                _successSendRequestCarLiveData.emit(repository.sendRequestCar(data))
+                @Suppress("UNCHECKED_CAST")
+                _successSendRequestCarLiveData.emit(repository.sendRequestCar(data as Map<String, Any>))
             } catch (exception: Exception) {
                 _errorLiveData.postValue(exception)
             }

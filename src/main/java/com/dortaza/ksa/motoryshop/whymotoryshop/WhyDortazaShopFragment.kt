@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.startOpenUrlBrowse
 import com.dortaza.ksa.motoryshop.core.view.hide
 import com.dortaza.ksa.motoryshop.core.view.show
 import com.dortaza.ksa.motoryshop.data.network.response.whymotory.RemoteWhyDortazaItemData
@@ -19,7 +19,7 @@ import com.dortaza.ksa.motoryshop.whymotoryshop.adapters.WhyDortazaAdapter
 import com.dortaza.ksa.motoryshop.whymotoryshop.databinding.WhyDortazaShopBinding
 import kotlinx.coroutines.launch
 
-class WhyDortazaShopFragment : DrawableResources(), WhyDortazaAdapter.PartnersClickListener {
+class WhyDortazaShopFragment : HiltBaseFragment(), WhyDortazaAdapter.PartnersClickListener {
 
     private lateinit var binding: WhyDortazaShopBinding
     private val viewModel: WhyDortazaViewModel by viewModels()
@@ -80,7 +80,7 @@ class WhyDortazaShopFragment : DrawableResources(), WhyDortazaAdapter.PartnersCl
     }
 
     override fun onCLickCommercialRegistryLink(link: String) {
-        IntentUtils.startOpenUrlBrowse(this, link)
+        startOpenUrlBrowse(link)
     }
 
     override fun onCLickPartnersButton() {

@@ -10,7 +10,7 @@ import com.dortaza.ksa.motoryshop.notifications.list.NotificationListFragment
  * One page per category, each a NotificationListFragment for that category.
  */
 class NotificationCategoryAdapter(
-    private val categories: List<NotificationComponentItem>,
+    private val categories: List<NotificationComponentItem?>,
     fragment: Fragment,
 ) : FragmentStateAdapter(fragment) {
 
@@ -21,7 +21,7 @@ class NotificationCategoryAdapter(
     override fun createFragment(position: Int): Fragment {
         val fragment = NotificationListFragment()
         // The category id is passed under "categoryId" for the list fragment to read.
-        fragment.arguments = bundleOf(CATEGORY_ID to categories[position].id)
+        fragment.arguments = bundleOf(CATEGORY_ID to categories[position]?.id)
         return fragment
     }
 

@@ -107,7 +107,7 @@ class NotificationDetailsFragment : NotificationDetailsFragmentBase() {
             // until details with a link arrive.
             if (!link.isNullOrEmpty()) {
                 context?.let {
-                    sendBroadcastReceiver(it, DEEP_LINK) {
+                    it.sendBroadcastReceiver(DEEP_LINK) {
                         putString(LINK, link)
                     }
                 }

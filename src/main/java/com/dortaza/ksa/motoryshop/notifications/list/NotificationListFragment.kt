@@ -43,7 +43,7 @@ class NotificationListFragment : NotificationListFragmentBase(), OnClickItemList
 	private val errorHandler: ErrorHandler by lazy {
 		// Lazy because requireView() throws before onCreateView returns a view; first use must
 		// come after the view exists.
-		ErrorHandler(currentRootView = requireView(), fragmentManager = childFragmentManager)
+		ErrorHandler(requireView(), childFragmentManager)
 	}
 
 	// Binding for the fragment's layout, providing direct access to views.
@@ -145,11 +145,11 @@ class NotificationListFragment : NotificationListFragmentBase(), OnClickItemList
 		// which is the other place that stops it.
 		binding.swipeRefreshNotification.isRefreshing = false
 		errorHandler.handle(
-			error = throwable,
-			onRetry = {
+			throwable,
+			{
 				initShoot()
 			},
-			onDismiss = {},
+			{},
 		)
 	}
 
@@ -251,7 +251,7 @@ class NotificationListFragment : NotificationListFragmentBase(), OnClickItemList
 	override fun clickNotification(componentItem: NotificationComponentItem?, position: Int) {
 		// The read broadcast is sent before navigating, so this list's receiver marks the item
 		// read while the fragment is still registered.
-		context?.sendBroadcastReceiver(actionBroadcastReceiver = NOTIFICATION_CHANGE_IS_READ) {
+		context?.sendBroadcastReceiver(intentKey = NOTIFICATION_CHANGE_IS_READ) {
 			putInt(NOTIFICATION_ID, componentItem?.notificationId ?: 0)
 		}
 

@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import com.dortaza.ksa.motoryshop.core.ViewIds
 import com.dortaza.ksa.motoryshop.core.utils.DecimalTextWatcher
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
 import com.dortaza.ksa.motoryshop.core.utils.initOnTypingEditTextListeners
 import com.dortaza.ksa.motoryshop.core.view.disableButtonWithColor
@@ -44,7 +44,7 @@ import com.dortaza.ksa.motoryshop.requestacar.main.RequestCarActivity
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 
-class AdditionalInfoFragment : BaseFragment() {
+class AdditionalInfoFragment : HiltAdditionalInfoFragment() {
 
     val viewModel: RequestCarViewModel by viewModels()
     lateinit var binding: AdditionalInfoFragmentBinding
@@ -301,7 +301,7 @@ class AdditionalInfoFragment : BaseFragment() {
         // Field-level server errors are shown on the form inputs. Otherwise a snackbar shows the
         // message, falling back to the no-internet text when the message is empty.
         if (error is ServerException && error.serverError.errors.isNotEmpty()) {
-            FormErrorUtils.handleErrors(binding.root, (error).serverError.errors)
+            binding.root.handleErrors((error).serverError.errors)
         } else {
             binding.root.snack(
                 if (error.message.toString() != "") error.message.toString() else getString(

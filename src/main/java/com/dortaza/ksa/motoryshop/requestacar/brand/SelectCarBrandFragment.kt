@@ -23,8 +23,8 @@ import com.dortaza.ksa.motoryshop.requestacar.main.RequestCarActivity
 import com.dortaza.ksa.motoryshop.requestacar.main.RequestCarOption
 import java.net.HttpURLConnection
 import kotlinx.coroutines.launch
-import nc.b
-import nc.i_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import search.SearchEvent
 
 class SelectCarBrandFragment : SelectCarBrandBaseFragment(), BrandAdapter.OnItemClickListener {
@@ -114,7 +114,7 @@ class SelectCarBrandFragment : SelectCarBrandBaseFragment(), BrandAdapter.OnItem
 
     override fun onDestroyView() {
         super.onDestroyView()
-        b.b().l(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onItemClick(makes: Makes) {
@@ -125,7 +125,7 @@ class SelectCarBrandFragment : SelectCarBrandBaseFragment(), BrandAdapter.OnItem
         viewModel.getRequestCar()
     }
 
-    @i_2
+    @Subscribe
     fun onSearchEvent(searchEvent: SearchEvent) {
         carBrandAdapter?.filter?.filter(searchEvent.query)
         // Adapter filtering publishes its results asynchronously, so the empty-result check waits
@@ -139,7 +139,7 @@ class SelectCarBrandFragment : SelectCarBrandBaseFragment(), BrandAdapter.OnItem
         super.onViewCreated(view, savedInstanceState)
         // Registration happens once per view and is paired with the call in onDestroyView, so
         // onSearchEvent is only delivered while the view exists.
-        b.b().j(this)
+        EventBus.getDefault().register(this)
         init()
     }
 }

@@ -42,16 +42,15 @@ class CarYearsAdapter(
                     val selectedCount = model.count { it.isSelected == true }
                     // At most four years can be selected; once four are selected, only deselecting is allowed
                     if (selectedCount != 4) {
-                        // The flag is toggled on the filtered row, but the listener gets the item
-                        // at the same index of the full list.
+                        // The flag is toggled on the filtered row, and the listener gets that row.
                         val itemModel = modelFiltered[safeAdapterPosition]
                         itemModel?.isSelected = itemModel?.isSelected == false
-                        onItemClick.onItemClick(model[safeAdapterPosition])
+                        onItemClick.onItemClick(itemModel!!)
                     } else {
                         val itemModel = modelFiltered[safeAdapterPosition]
                         if (itemModel?.isSelected == true) {
                             itemModel.isSelected = false
-                            onItemClick.onItemClick(model[safeAdapterPosition])
+                            onItemClick.onItemClick(itemModel)
                         }
                     }
                     // A full refresh redraws every row, since one click can change which rows may

@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class BelvaLinFragment(
-    private val errorHandler: ErrorHandler? = null
-) : BaseFragment() {
+class BelvaLinFragment : HiltBelvaLinFragment() {
+
+    private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
 
     lateinit var binding: BelvaLinBinding
     private lateinit var belvaLinAdapter: BelvaLinAdapter
@@ -97,7 +97,7 @@ class BelvaLinFragment(
         val belvaLinModelList = mutableListOf<BelvaLinModel>().apply {
             add(
                 BelvaLinModel(
-                    type = BelvaLinType.HERO_SECTION,
+                    sectionType = BelvaLinType.HERO_SECTION,
                     heroTitle = data?.heroTitle,
                     heroSubTitle = data?.heroSubTitle,
                     heroImage = data?.heroImage,
@@ -109,14 +109,14 @@ class BelvaLinFragment(
             if (!data?.whySection.isNullOrEmpty())
                 add(
                     BelvaLinModel(
-                        type = BelvaLinType.WHY_SECTION,
+                        sectionType = BelvaLinType.WHY_SECTION,
                         whyTitle = data?.whyTitle,
                         whySection = data?.whySection,
                     )
                 )
             add(
                 BelvaLinModel(
-                    type = BelvaLinType.SUPPORT_SECTION,
+                    sectionType = BelvaLinType.SUPPORT_SECTION,
                     supportTitle = data?.supportTitle,
                     supportSubTitle = data?.supportSubTitle,
                     supportList = data?.supportList,
@@ -128,7 +128,7 @@ class BelvaLinFragment(
             if (!data?.testimonialsSections.isNullOrEmpty())
                 add(
                     BelvaLinModel(
-                        type = BelvaLinType.TESTIMONIALS_SECTION,
+                        sectionType = BelvaLinType.TESTIMONIALS_SECTION,
                         testimonialsTitle = data?.testimonialsTitle,
                         testimonialsSubTitle = data?.testimonialsSubTitle,
                         testimonialsSections = data?.testimonialsSections,
@@ -159,9 +159,8 @@ class BelvaLinFragment(
     }
 
     private fun handleError(error: Throwable) {
-        // With no errorHandler, errors are dropped silently and the progress state is left to the
-        // progress flow alone. The second argument retries by calling initShoot again.
-        errorHandler?.handle(
+        // The second argument retries by calling initShoot again.
+        errorHandler.handle(
             error,
             ::initShoot,
             { }

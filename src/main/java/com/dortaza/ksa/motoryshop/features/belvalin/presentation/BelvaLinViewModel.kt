@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 import app.corporate.BelvaLinWrapper
 import app.corporate.ResponseSubmitBelvaLinWrapper
 import requests.CorporateSalesSubmitRequest
-import usecases.GetCorporateSalesDataUseCase
-import usecases.NavToHomeUseCase
-import usecases.NavToRequestCorporateSalesBottomSheetUseCase
-import usecases.SubmitCorporateSalesUseCase
+import corporatesalesusecase.GetBelvaLinDataUseCase
+import corporatesalesusecase.NavToHomeUseCase
+import corporatesalesusecase.NavToRequestBelvaLinBottomSheetUseCase
+import corporatesalesusecase.SubmitBelvaLinUseCase
 
 /**
  * Screen state for corporate sales: loads cities and sales data, submits requests, and forwards
@@ -25,9 +25,9 @@ import usecases.SubmitCorporateSalesUseCase
  */
 class BelvaLinViewModel(
     private val commonRepository: CommonRepository,
-    private val getBelvaLinDataUseCase: GetCorporateSalesDataUseCase,
-    private val submitBelvaLinUseCase: SubmitCorporateSalesUseCase,
-    private val navToRequestBelvaLinBottomSheetUseCase: NavToRequestCorporateSalesBottomSheetUseCase,
+    private val getBelvaLinDataUseCase: GetBelvaLinDataUseCase,
+    private val submitBelvaLinUseCase: SubmitBelvaLinUseCase,
+    private val navToRequestBelvaLinBottomSheetUseCase: NavToRequestBelvaLinBottomSheetUseCase,
     private val navToHomeUseCase: NavToHomeUseCase
 ) : ViewModel() {
     /**

@@ -18,7 +18,7 @@ import requests.CorporateSalesSubmitRequest
 import app.corporate.ResponseSubmitBelvaLinWrapper
 import events.CorporateSalesSuccessEvent
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.view.hide
 import com.dortaza.ksa.motoryshop.core.view.show
 import com.dortaza.ksa.motoryshop.data.models.common.CityComponent
@@ -27,7 +27,7 @@ import com.dortaza.ksa.motoryshop.features.belvalin.presentation.databinding.Req
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerError
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerException
 import kotlinx.coroutines.launch
-import nc.b
+import org.greenrobot.eventbus.EventBus
 
 class BottomSheetRequestBelvaLin : BaseBottomSheetFragment() {
     private lateinit var binding: RequestBelvaLinBottomSheetBinding
@@ -199,7 +199,7 @@ class BottomSheetRequestBelvaLin : BaseBottomSheetFragment() {
             // The success event is posted one second after dismissal, on the main looper, so it
             // fires after this sheet is gone.
             Handler(Looper.getMainLooper()).postDelayed({
-                b.b().e(CorporateSalesSuccessEvent())
+                EventBus.getDefault().post(CorporateSalesSuccessEvent())
             },1_000)
 
             dismiss()
@@ -222,11 +222,11 @@ class BottomSheetRequestBelvaLin : BaseBottomSheetFragment() {
         // Field-level server errors are shown inline on the form; otherwise the generic handler
         // shows the error with no-op retry actions.
         if (errorMessage is ServerException && errorMessage.serverError.errors.isNotEmpty())
-            FormErrorUtils.handleErrors(binding.root, errorMessage.serverError.errors)
+            binding.root.handleErrors(errorMessage.serverError.errors)
         else errorHandler.handle(
             errorMessage,
-            primaryRetryAction = {},
-            secondaryRetryAction = {})
+            {},
+            {})
     }
 
     private fun handleProgress(showProgress: Boolean) {

@@ -21,7 +21,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.preference.PreferenceManager
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.startGoogleMap
+import com.dortaza.ksa.motoryshop.core.utils.startGooglePlayStoreRatingApp
+import com.dortaza.ksa.motoryshop.core.utils.startOpenUrlBrowse
 import com.dortaza.ksa.motoryshop.core.utils.LanguageUpdateFlags
 import com.dortaza.ksa.motoryshop.core.view.hide
 import com.dortaza.ksa.motoryshop.core.view.show
@@ -137,14 +139,14 @@ class MoreFragment : BaseMoreFragment() {
         // This card opens only a link that is not a file, in the browser; a null item or an empty
         // link does nothing.
         if (item?.isFile == false && !item.link.isNullOrEmpty()) {
-            IntentUtils.startOpenUrlBrowse(this, item.link ?: "")
+            startOpenUrlBrowse(item.link ?: "")
         }
     }
 
     private fun doOnClickRateApp() {
         if (isRatingAppButtonEnabled) {
             isRatingAppButtonEnabled = false
-            IntentUtils.startGooglePlayStoreRatingApp(this)
+            startGooglePlayStoreRatingApp()
             // The button is locked for 300 ms after opening the store, so a double tap does not
             // launch the rating screen twice. The flag is reset on the main looper, the same
             // thread that reads it.
@@ -656,7 +658,7 @@ class MoreFragment : BaseMoreFragment() {
 
     private fun doOnCenterLocationClick() {
         // The showroom location is a fixed latitude and longitude passed to the map intent.
-        IntentUtils.startGoogleMap(this, 24.73360854974771, 46.79340708162709)
+        startGoogleMap(24.73360854974771, 46.79340708162709)
     }
 
     private fun doOnClickEditProfile() {

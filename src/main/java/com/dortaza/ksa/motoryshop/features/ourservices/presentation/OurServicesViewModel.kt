@@ -7,9 +7,9 @@ import com.dortaza.ksa.motoryshop.data.prefs.Prefs
 import com.dortaza.ksa.motoryshop.network.exceptions.RemoteException
 import app.purchase.model.OurServicesData
 import app.purchase.model.ResponseSubmitPurchaseServiceWrapper
-import servicerequests.SubmitPurchaseServiceRequest
-import serviceusecases.GetOurServicesDataUseCase
-import serviceusecases.SubmitPurchaseServiceUseCase
+import request.SubmitPurchaseServiceRequest
+import ourservicesusecase.GetOurServicesDataUseCase
+import ourservicesusecase.SubmitPurchaseServiceUseCase
 import io.paperdb.Paper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow

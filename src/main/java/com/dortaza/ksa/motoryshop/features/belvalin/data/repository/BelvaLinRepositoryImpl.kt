@@ -8,9 +8,9 @@ import app.corporate.BelvaLinWrapper
 import app.corporate.ResponseSubmitBelvaLinWrapper
 import com.dortaza.ksa.motoryshop.network.mapper.RemoteExceptionMapper
 import app.belvalin.mapping.BelvaLinMapper
-import corporatesalesmodel.BelvaLinSubmitRequest
+import requests.CorporateSalesSubmitRequest
 import app.belvalin.network.BelvaLinApi
-import corporatesalesrepository.BelvaLinRepository
+import com.dortaza.ksa.motoryshop.features.belvalin.domain.repository.BelvaLinRepository
 
 class BelvaLinRepositoryImpl(
     private val remoteBelvaLinDataSource: BelvaLinApi,
@@ -32,7 +32,7 @@ class BelvaLinRepositoryImpl(
     }
 
     override suspend fun submitBelvaLin(
-        request: BelvaLinSubmitRequest,
+        request: CorporateSalesSubmitRequest,
     ): ResponseSubmitBelvaLinWrapper {
         // Same flow as the list call, applied to the submit response.
         return (try {

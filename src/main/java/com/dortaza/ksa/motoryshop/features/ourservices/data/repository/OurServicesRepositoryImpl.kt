@@ -2,9 +2,9 @@ package com.dortaza.ksa.motoryshop.features.ourservices.data.repository
 
 import com.dortaza.ksa.motoryshop.network.mapper.RemoteExceptionMapper
 import app.ourservices.api.OurServicesApi
-import mapper.OurServicesMapper
-import repository.OurServicesRepository
-import request.PurchaseServiceRequest
+import quanenor.QuaneNor
+import com.dortaza.ksa.motoryshop.features.ourservices.domain.repository.OurServicesRepository
+import request.SubmitPurchaseServiceRequest
 import com.dortaza.ksa.motoryshop.core.async.AsyncResult
 import com.dortaza.ksa.motoryshop.core.async.getOrThrow
 import com.dortaza.ksa.motoryshop.core.async.map
@@ -12,7 +12,7 @@ import com.dortaza.ksa.motoryshop.core.async.mapError
 
 internal class OurServicesRepositoryImpl(
     private val remoteOurServicesDataSource: OurServicesApi,
-    private val quaneNor: OurServicesMapper,
+    private val quaneNor: QuaneNor,
     private val networkErrorMapper: RemoteExceptionMapper
 ) : OurServicesRepository {
 
@@ -33,7 +33,7 @@ internal class OurServicesRepositoryImpl(
     /**
      * Same pipeline as the list call; the mapper overload is chosen by the response type.
      */
-    override suspend fun submitPurchaseService(request: PurchaseServiceRequest) =
+    override suspend fun submitPurchaseService(request: SubmitPurchaseServiceRequest) =
         (try {
             AsyncResult.success(remoteOurServicesDataSource.submitPurchaseService(request))
         } catch (e: Throwable) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.dortaza.ksa.motoryshop.core.ViewIds
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.view.disableButtonWithColor
 import com.dortaza.ksa.motoryshop.core.view.enableButtonWithHixColor
 import com.dortaza.ksa.motoryshop.core.view.hide
@@ -30,7 +30,7 @@ import com.dortaza.ksa.motoryshop.network.exceptions.ServerException
 import dagger.hilt.android.AndroidEntryPoint
 import app.purchase.model.ResponseSubmitPurchaseServiceWrapper
 import app.purchase.model.Services
-import requests.SubmitPurchaseServiceRequest
+import request.SubmitPurchaseServiceRequest
 import kotlinx.coroutines.launch
 
 /**
@@ -57,10 +57,10 @@ class FragmentRequestServiceForm : Hilt_FragmentRequestServiceForm() {
             is ServerException -> {
                 // Field-level server errors are shown on the form itself. Otherwise a generic
                 // error is shown, with retry and dismiss doing nothing.
-                if (error.serverError.errors.isNotEmpty()) FormErrorUtils.handleErrors(binding.root, error.serverError.errors)
-                else errorHandler.handle(error, onRetry = {}, onDismiss = {})
+                if (error.serverError.errors.isNotEmpty()) binding.root.handleErrors(error.serverError.errors)
+                else errorHandler.handle(error, {}, {})
             }
-            else -> errorHandler.handle(error, onRetry = {}, onDismiss = {})
+            else -> errorHandler.handle(error, {}, {})
         }
     }
 
@@ -144,8 +144,8 @@ class FragmentRequestServiceForm : Hilt_FragmentRequestServiceForm() {
     }
 
     private fun submitPurchaseService() {
-        viewModel.submitPurchaseService(requestBodyWrapper = SubmitPurchaseServiceRequest(
-            serviceId = services?.serviceId,
+        viewModel.submitPurchaseService(submitPurchaseServiceRequest = SubmitPurchaseServiceRequest(
+            service_id = services?.serviceId,
             name = binding.editTextFullName.text.toString(),
             phone = binding.editTextPhoneNumber.text.toString(),
             email = binding.editTextEmail.text.toString()

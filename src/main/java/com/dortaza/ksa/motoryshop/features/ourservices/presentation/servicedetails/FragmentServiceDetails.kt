@@ -15,7 +15,7 @@ import com.dortaza.ksa.motoryshop.features.ourservices.presentation.servicedetai
 import app.purchase.model.Services
 import app.purchase.model.ServiceItem
 
-class FragmentServiceDetails : BaseFragment() {
+class FragmentServiceDetails : InjectableServiceDetailsFragment() {
 
     private val viewModel: OurServicesViewModel by viewModels()
 

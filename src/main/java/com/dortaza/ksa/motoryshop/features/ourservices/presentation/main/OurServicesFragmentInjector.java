@@ -1,0 +1,6 @@
+package com.dortaza.ksa.motoryshop.features.ourservices.presentation.main;
+
+/** Injects OurServicesFragment; ActivityComponent implements it. */
+public interface OurServicesFragmentInjector {
+  void injectOurServicesFragment(OurServicesFragment fragment);
+}

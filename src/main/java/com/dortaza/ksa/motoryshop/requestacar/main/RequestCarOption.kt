@@ -1,0 +1,4 @@
+package com.dortaza.ksa.motoryshop.requestacar.main
+
+/** One choice made in the request-car steps (make, model or year), shown above the steps; destinationId is the step it was made on. */
+data class RequestCarOption(val title: String, val type: String, val destinationId: Int)
