@@ -1,9 +1,0 @@
-package com.dortaza.ksa.motoryshop.requestacar.model;
-
-/**
- * Injects dependencies into a SelectCarModelFragment instance.
- */
-public interface SelectCarModelFragmentComponent {
-
-  void injectSelectCarModelFragment(SelectCarModelFragment selectCarModelFragment);
-}

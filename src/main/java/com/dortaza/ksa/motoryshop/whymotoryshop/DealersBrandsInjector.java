@@ -1,8 +1,0 @@
-package com.dortaza.ksa.motoryshop.whymotoryshop;
-
-/**
- * A component implementing this fills the injected members of a BottomSheetDealersDialog.
- */
-public interface DealersBrandsInjector {
-	void injectDealersBrandsBottomSheetFragment(BottomSheetDealersDialog bottomSheetDealersDialog);
-}
