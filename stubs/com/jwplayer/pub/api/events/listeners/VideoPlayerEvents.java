@@ -1,5 +1,6 @@
 // Stand-in for the JW Player SDK's listener interfaces (not served by any registry): the listener types that
-// the SDK's own listener tables and view models (com/longtailvideo/jwplayer, com/jwplayer/ui/cast) name or implement.
+// the SDK's own listener tables and view models (com/longtailvideo/jwplayer, com/jwplayer/ui/cast) and the app's
+// video screen name or implement.
 package com.jwplayer.pub.api.events.listeners;
 
 public interface VideoPlayerEvents {
@@ -19,6 +20,10 @@ public interface VideoPlayerEvents {
     }
 
     interface OnViewableListener extends com.jwplayer.pub.api.events.EventListener {
+    }
+
+    interface OnCompleteListener extends com.jwplayer.pub.api.events.EventListener {
+        void onComplete(com.jwplayer.pub.api.events.CompleteEvent event);
     }
 
     interface OnControlsListener extends com.jwplayer.pub.api.events.EventListener {

@@ -78,9 +78,10 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
             viewModel.carListingComponentItem?.modelId,
             viewModel.carListingComponentItem?.year.toString()
         )
-        requireActivity().addToFavoriteSnackBar(
-            message = message,
-            carItem = viewModel.carTitle.toString()
+        addToFavoriteSnackBar(
+            requireActivity(),
+            title = message,
+            subTitle = viewModel.carTitle.toString()
         )
     }
 
@@ -111,9 +112,9 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
                 ServerException(
                     Throwable(),
                     serverError = ServerError(
-                        isNewServerErrorFormat = false, message = data.message,
-                        listMessages = data.errors ?: emptyList(), updateAvailable = data.updateAvailable ?: 0
-                    ), status = data.status ?: 0, type = data.message ?: ""
+                        status = false, message = data.message,
+                        errors = data.errors ?: emptyList(), updateAvailable = data.updateAvailable ?: 0
+                    ), statusCode = data.status ?: 0, message = data.message ?: ""
                 )
             )
 
@@ -236,13 +237,13 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
         // not added twice on return.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
-        offerDetailsAdapter.setOnImageInfoClickListener { imageUrl: String ->
-            intentTo(ImagesNavigationAction).apply {
+        offerDetailsAdapter.onImageInfoClickListener = { imageUrl: String ->
+            intentTo(ImagesNavigationAction.INSTANCE).apply {
                 putParcelableArrayListExtra(
                     "images", arrayListOf(
                         ImagesDetailsFullComponent(
-                            favoritesImagesDetailsId = imageUrl,
-                            videoUrl = ""
+                            image = imageUrl,
+                            title = ""
                         )
                     )
                 )
@@ -252,8 +253,8 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
                 putExtra("position", 0)
             }.also { startActivity(it) }
         }
-        offerDetailsAdapter.setOnAppRatingClickListener {
-            startGooglePlayStoreRatingApp(this)
+        offerDetailsAdapter.onAppRatingClickListener = {
+            startGooglePlayStoreRatingApp()
         }
     }
 
@@ -277,7 +278,7 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
             lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     successAddRemoveFavoriteLiveData.collect {
-                        handleAddRemoveFavoriteSuccess(it)
+                        it?.let { handleAddRemoveFavoriteSuccess(it) }
                     }
                 }
             }
@@ -290,7 +291,7 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
     private fun initSheets() {
         // One sheet instance is kept for the fragment and reused for every Aljuf finance click.
         aljufBottomSheet = AljufFinanceBottomSheetFragment().also { bottomSheet ->
-            bottomSheet.setListener { bottomSheet.findNavController().navigateUp() }
+            bottomSheet.listener = { bottomSheet.findNavController().navigateUp() }
         }
     }
 
@@ -534,8 +535,9 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
 
     private fun removedFromFavorites(message: String) {
         isFirstTime = false
-        requireActivity().removeFromFavoriteSnackBar(
-            message = message, viewModel.carTitle.toString()
+        removeFromFavoriteSnackBar(
+            requireActivity(),
+            title = message, viewModel.carTitle.toString()
         )
     }
 

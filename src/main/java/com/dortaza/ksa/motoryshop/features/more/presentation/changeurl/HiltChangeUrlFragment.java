@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -49,7 +49,7 @@ public abstract class HiltChangeUrlFragment extends DialogFragment implements Ge
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context superContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -82,7 +82,7 @@ public abstract class HiltChangeUrlFragment extends DialogFragment implements Ge
     // Cloning keeps the parent inflater's factories while making inflated views see a
     // fragment-bound context.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /** Returns the component manager, creating it on first use. */
@@ -113,7 +113,7 @@ public abstract class HiltChangeUrlFragment extends DialogFragment implements Ge
     ContextWrapper wrapper = componentContext;
     // Fails if the fragment is re-attached to a different activity, because the cached wrapper and
     // component would still point at the old one.
-    i3.b.v(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -151,7 +151,7 @@ public abstract class HiltChangeUrlFragment extends DialogFragment implements Ge
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Lets Hilt view models resolve through the fragment component, with the default factory as
     // the fallback.
-    return HiltViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
