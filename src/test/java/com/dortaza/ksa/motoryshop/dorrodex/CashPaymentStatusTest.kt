@@ -20,10 +20,13 @@ import com.dortaza.ksa.motoryshop.data.models.common.configuration.Configuration
 import com.dortaza.ksa.motoryshop.data.repository.common.CommonRepository
 import com.dortaza.ksa.motoryshop.data.repository.dorrodex.DorroDexRepository
 import com.dortaza.ksa.motoryshop.data.repository.emailverification.EmailVerificationRepository
+import com.dortaza.ksa.motoryshop.data.repository.reservedcars.ReservedCarsRepository
+import com.dortaza.ksa.motoryshop.reservedcars.ReservedCarsViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.paperdb.Paper
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
+import retrofit2.Retrofit
 import server.StubServer
 
 /**
@@ -47,6 +51,7 @@ class CashPaymentStatusTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val server = StubServer().start()
+    private lateinit var retrofit: Retrofit
 
     @After
     fun tearDown() = server.stop()
@@ -64,7 +69,7 @@ class CashPaymentStatusTest {
             TokenAuthenticator(app, moshi, networkPrefs), BaseUrlInterceptor(networkPrefs),
             BaseUrlStgInterceptor(networkPrefs), networkPrefs
         )
-        val retrofit = NetworkModule.provideMainRetrofit(client, NetworkModule.provideConverterFactory(moshi), networkPrefs)
+        retrofit = NetworkModule.provideMainRetrofit(client, NetworkModule.provideConverterFactory(moshi), networkPrefs)
         val user = runBlocking {
             LoginRepository(RemoteDataSources.INSTANCE.provideRemoteLoginDataSource(retrofit))
                 .login("0500000001", "Passw0rd!").data!!.data!![0]
@@ -86,14 +91,17 @@ class CashPaymentStatusTest {
         )
     }
 
+    /** The payment page for car 101; returns its merchant reference (what the deep link brings back). */
+    private suspend fun paymentPage(viewModel: DorroDexViewModel): String = coroutineScope {
+        val page = async(start = CoroutineStart.UNDISPATCHED) { viewModel.successPaymentWebView.first() }
+        viewModel.getPaymentBrowser(PaymentBrowserRequest(101, 1, emptyList(), null, null, false))
+        withTimeout(10_000) { page.await() }!!.data!!.paymentURL!!.substringAfterLast('/')
+    }
+
     @Test
     fun unpaidGoesToTheErrorFlowAndPaidToTheSuccessFlow() = runBlocking {
         val viewModel = viewModel()
-        val page = async(start = CoroutineStart.UNDISPATCHED) { viewModel.successPaymentWebView.first() }
-        viewModel.getPaymentBrowser(PaymentBrowserRequest(101, 1, emptyList(), null, null, false))
-        val paymentUrl = withTimeout(10_000) { page.await() }!!.data!!.paymentURL!!
-        // the page's reference comes back with the deep link as merchantReference
-        val merchantReference = paymentUrl.substringAfterLast('/')
+        val merchantReference = paymentPage(viewModel)
 
         val unpaid = async(start = CoroutineStart.UNDISPATCHED) { viewModel.errorPaymentStatusLiveData.first() }
         viewModel.checkPaymentStatus(merchantReference)
@@ -103,5 +111,26 @@ class CashPaymentStatusTest {
         val paid = async(start = CoroutineStart.UNDISPATCHED) { viewModel.successCheckPaymentLiveData.first() }
         viewModel.checkPaymentStatus(merchantReference)
         assertEquals(200, withTimeout(10_000) { paid.await() }!!.status)
+    }
+
+    /** Reserved cars: the paid reservation is extended (the sheet's flow), then cancelled. */
+    @Test
+    fun paidReservationCanBeExtendedThenCancelled() = runBlocking {
+        val cash = viewModel()
+        val merchantReference = paymentPage(cash)
+        server.markPaid(merchantReference)
+        val paid = async(start = CoroutineStart.UNDISPATCHED) { cash.successCheckPaymentLiveData.first() }
+        cash.checkPaymentStatus(merchantReference)
+        val reservationId = withTimeout(10_000) { paid.await() }!!.data!!
+            .flatMap { it.data }.firstNotNullOf { it.reservationId }
+
+        val reserved = ReservedCarsViewModel(ReservedCarsRepository(RemoteDataSources.INSTANCE.provideRemoteReservedCarsDataSource(retrofit)))
+        val extended = async(start = CoroutineStart.UNDISPATCHED) { reserved.successDetailsLiveData.first() }
+        reserved.extendReservation(reservationId)
+        assertEquals(true, withTimeout(10_000) { extended.await() }.data!!.flatMap { it.data }.first().isExtending)
+
+        val cancelled = async(start = CoroutineStart.UNDISPATCHED) { reserved.successCancelSharedFlow.first() }
+        reserved.cancelReservation(reservationId)
+        assertEquals(200, withTimeout(10_000) { cancelled.await() }.status)
     }
 }
