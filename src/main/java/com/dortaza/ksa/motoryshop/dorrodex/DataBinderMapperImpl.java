@@ -19,7 +19,7 @@ import com.dortaza.ksa.motoryshop.dorrodex.databinding.ItemInsuranceBinding;
 import com.dortaza.ksa.motoryshop.dorrodex.databinding.ItemPriceBreakdownBinding;
 import com.dortaza.ksa.motoryshop.dorrodex.databinding.ItemTotalPriceBindingImpl;
 import com.dortaza.ksa.motoryshop.dorrodex.databinding.PriceBreakdownBindingImpl;
-import com.dortaza.ksa.motoryshop.dorrodex.databinding.RowPriceBreakdownBinding;
+import com.dortaza.ksa.motoryshop.dorrodex.databinding.RowPriceBreakdownBindingImpl;
 import com.dortaza.ksa.motoryshop.dorrodex.databinding.TotalTaxRowBindingImpl;
 
 import java.util.ArrayList;
@@ -175,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ROWPRICEBREAKDOWN: {
           if ("layout/row_price_breakdown_0".equals(tag)) {
-            return new RowPriceBreakdownBinding(component, view);
+            return new RowPriceBreakdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for row_price_breakdown is invalid. Received: " + tag);
         }

@@ -81,6 +81,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Fills in the mappers of the modules this one depends on, so layouts from those modules can
     // be found through the same chain.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.analytics.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.core.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.data.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.navigation.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.network.DataBinderMapperImpl());
     return result;
   }
 

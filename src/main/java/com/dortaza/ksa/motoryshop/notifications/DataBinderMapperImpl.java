@@ -37,6 +37,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> dataBinderMappers = new ArrayList<DataBinderMapper>(6);
     // The dependency mappers are filled in by this call. The capacity of 6 is only a sizing hint.
     dataBinderMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    dataBinderMappers.add(new com.dortaza.ksa.motoryshop.analytics.DataBinderMapperImpl());
+    dataBinderMappers.add(new com.dortaza.ksa.motoryshop.core.DataBinderMapperImpl());
+    dataBinderMappers.add(new com.dortaza.ksa.motoryshop.data.DataBinderMapperImpl());
+    dataBinderMappers.add(new com.dortaza.ksa.motoryshop.navigation.DataBinderMapperImpl());
+    dataBinderMappers.add(new com.dortaza.ksa.motoryshop.network.DataBinderMapperImpl());
     return dataBinderMappers;
   }
 

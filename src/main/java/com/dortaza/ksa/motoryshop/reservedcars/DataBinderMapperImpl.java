@@ -43,6 +43,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Six is only the starting capacity; the list grows if more mappers are added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.analytics.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.core.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.data.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.navigation.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.network.DataBinderMapperImpl());
     return result;
   }
 

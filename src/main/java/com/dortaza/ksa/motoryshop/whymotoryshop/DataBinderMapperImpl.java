@@ -36,6 +36,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 6 is only a size hint; the list can hold more or fewer entries.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.analytics.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.core.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.data.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.navigation.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.network.DataBinderMapperImpl());
     return result;
   }
 

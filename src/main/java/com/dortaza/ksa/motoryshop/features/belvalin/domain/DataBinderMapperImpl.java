@@ -25,6 +25,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     // Fills in the dependent mappers through a shared helper.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.analytics.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.core.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.data.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.navigation.DataBinderMapperImpl());
+    result.add(new com.dortaza.ksa.motoryshop.network.DataBinderMapperImpl());
     // The list handed to the helper is the same instance returned here.
     return result;
   }
