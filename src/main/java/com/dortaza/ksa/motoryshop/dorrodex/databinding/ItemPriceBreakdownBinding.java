@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dortaza.ksa.motoryshop.dorrodex.BR;
+import com.dortaza.ksa.motoryshop.dorrodex.BindingIds;
 import com.dortaza.ksa.motoryshop.dorrodex.ColorResources;
 import com.dortaza.ksa.motoryshop.dorrodex.DorroDexStringIds;
 import com.dortaza.ksa.motoryshop.data.network.response.dorrodex.ReceiptInfoComponentsType;
@@ -69,11 +69,11 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.component == variableId) {
+        if (BindingIds.component == variableId) {
             setComponent((com.dortaza.ksa.motoryshop.data.models.dorrodex.DorroDexReceiptDetails) variable);
-        } else if (BR.isVatInclusive == variableId) {
+        } else if (BindingIds.isVatInclusive == variableId) {
             setIsVatInclusive((java.lang.Boolean) variable);
-        } else if (BR.position == variableId) {
+        } else if (BindingIds.position == variableId) {
             setPosition((java.lang.Integer) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(BindingIds.component);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.isVatInclusive);
+        notifyPropertyChanged(BindingIds.isVatInclusive);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.position);
+        notifyPropertyChanged(BindingIds.position);
         super.requestRebind();
     }
 
@@ -294,7 +294,7 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
                 // read component.value
                 componentValue = component.getValue();
             }
-            int currencyWithPrice = com.dortaza.ksa.motoryshop.core.CoreStringIds.currency_with_price;
+            int currencyWithPrice = com.dortaza.ksa.motoryshop.core.StringResources.currency_with_price;
             java.lang.String componentValueText = componentValue != null ? componentValue.toString() : null;
             java.lang.String formattedValue = com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(componentValueText);
             // For example, a value of 1500 becomes "1500", is passed through CurrencyFormatter,
@@ -356,7 +356,7 @@ public final class ItemPriceBreakdownBinding extends PriceBreakdownItemBinding {
             showTaxesIncluded = false;
         }
 
-        int taxesIncludedFormat = (dirtyFlags & 0x200L) != 0 ? com.dortaza.ksa.motoryshop.core.CoreStringIds.taxes_included_with_parentheses_prams : 0;
+        int taxesIncludedFormat = (dirtyFlags & 0x200L) != 0 ? com.dortaza.ksa.motoryshop.core.StringResources.taxes_included_with_parentheses_prams : 0;
         java.lang.String componentLabel;
         java.lang.String labelWithTaxes;
         // At least one of 0x100 or 0x200 is always set whenever 0xf is, so the label is read on

@@ -59,8 +59,8 @@ class AmountBreakdownAdapter(
             TOTAL_AMOUNT_BEFORE_TAX -> {
                 holder.binding.textViewPrice.text = context?.getString(
                     DorroDexStringIds.currency_with_price,
-                    CurrencyFormatter.getCurrencyFormatFormat(
-                        value = element.value.toString()
+                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
+                        element.value.toString()
                     )
                 )
             }
@@ -70,16 +70,16 @@ class AmountBreakdownAdapter(
                     true -> {
                         holder.binding.textViewPrice.text = context?.getString(
                             DorroDexStringIds.currency_with_price,
-                            CurrencyFormatter.getCurrencyFormatFormat(
-                                value = DorroDexStore.totalPriceIsVatInclusiveEnabled
+                            CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
+                                DorroDexStore.getTotalPriceIsVatInclusiveEnabled()
                             )
                         )
                     }
                     else -> {
                         holder.binding.textViewPrice.text = context?.getString(
                             DorroDexStringIds.currency_with_price,
-                            CurrencyFormatter.getCurrencyFormatFormat(
-                                value = DorroDexStore.totalAfterTax
+                            CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
+                                DorroDexStore.getTotalAfterTax()
                             )
                         )
                     }
@@ -88,8 +88,8 @@ class AmountBreakdownAdapter(
             TAX -> {
                 holder.binding.textViewPrice.text = context?.getString(
                     DorroDexStringIds.currency_with_price,
-                    CurrencyFormatter.getCurrencyFormatFormat(
-                        value = element.value.toString()
+                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
+                        element.value.toString()
                     )
                 )
             }
@@ -104,8 +104,8 @@ class AmountBreakdownAdapter(
                     else -> holder.binding.textViewPrice.text = context?.getString(
                         DorroDexStringIds.currency_with_price,
                         element.value.let {
-                            CurrencyFormatter.getCurrencyFormatFormat(
-                                value = it.toString()
+                            CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(
+                                it.toString()
                             )
                         }
                     )

@@ -1,8 +1,0 @@
-package com.dortaza.ksa.motoryshop.specialoffers;
-
-/**
- * inject() casts the generated component to this; called at most once per fragment.
- */
-public interface OffersListingComponent {
-    void injectOffersListingFragment(OffersListingFragment fragment);
-}
