@@ -1,17 +1,18 @@
 package app.errortype
 
-import kotlin.reflect.jvm.internal.impl.builtins.c_2
-import kotlin.reflect.jvm.internal.impl.builtins.j_2
-import kotlin.reflect.jvm.internal.impl.descriptors.f_2
-import kotlin.reflect.jvm.internal.impl.descriptors.p0_2
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorEntity
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
-import kotlin.reflect.jvm.internal.impl.types.q0_2
-import kotlin.reflect.jvm.internal.impl.types.x_2
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 /**
  * [Input]: kind (ErrorTypeKind), formatParams (String...)
- * [Output]: 오류가 발생한 타입을 나타내는 타입 생성자(q0_2) 객체
+ * [Output]: 오류가 발생한 타입을 나타내는 타입 생성자(TypeConstructor) 객체
  * [Description]: 타입을 올바르게 처리할 수 없는 경우 사용되는 오류 타입의 생성자 구현체.
  *
  * 멤버 프로퍼티:
@@ -25,12 +26,12 @@ import kotlin.reflect.jvm.internal.impl.types.x_2
  * - toString()은 text를 그대로 반환함.
  * - 상위 타입과 타입 파라미터는 비어 있음.
  *
- * @see kotlin.reflect.jvm.internal.impl.types.q0_2
+ * @see kotlin.reflect.jvm.internal.impl.types.TypeConstructor
  * @see kotlin.reflect.jvm.internal.impl.types.error.ErrorEntity
  * @see kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
  */
 class ErrorTypeConstructor (@JvmField val kind: ErrorTypeKind, @JvmField vararg val formatParams: String) :
-    q0_2 {
+    TypeConstructor {
     @JvmField
     val text: String
 
@@ -46,31 +47,38 @@ class ErrorTypeConstructor (@JvmField val kind: ErrorTypeKind, @JvmField vararg 
         this.text = String.format(debugText, formattedMessage)
     }
 
-    override fun b(): f_2 {
-        return ErrorDescriptors.errorClass
+    override fun getDeclarationDescriptor(): ClassifierDescriptor {
+        return ErrorUtils.INSTANCE.getErrorClass()
     }
 
-    override fun m(): j_2 {
-        return c_2.f
+    override fun getBuiltIns(): KotlinBuiltIns {
+        // DefaultBuiltIns.Instance, read through the error module (kotlin-reflect ships no Kotlin
+        // metadata for it, so its companion field is not reachable from Kotlin).
+        return ErrorUtils.INSTANCE.getErrorModule().getBuiltIns()
     }
 
     /**
      * No supertypes, so nothing above this constructor.
      */
-    override fun a(): Collection<x_2> {
+    override fun getSupertypes(): Collection<KotlinType> {
         return emptyList()
     }
 
-    override fun d(): Boolean {
+    override fun isDenotable(): Boolean {
         return false
     }
 
     /**
      * No type parameters, so any use of this constructor takes no type arguments.
      */
-    override fun getParameters(): List<p0_2> {
+    override fun getParameters(): List<TypeParameterDescriptor> {
         return emptyList()
     }
+
+    /**
+     * An error type refines to itself.
+     */
+    override fun refine(kotlinTypeRefiner: KotlinTypeRefiner): TypeConstructor = this
 
     /**
      * Returns the prebuilt text, so the formatting cost is paid once, in init.
