@@ -10,8 +10,8 @@ public final class LanguageUpdateFlags {
      */
     public static final LanguageUpdateFlags INSTANCE = new LanguageUpdateFlags();
 
-    private static boolean IS_CHANGED_LANGUAGE = false;
-    private static boolean IS_CLICK_LATER_UPDATE_POPUP = false;
+    public static boolean IS_CHANGED_LANGUAGE = false;
+    public static boolean IS_CLICK_LATER_UPDATE_POPUP = false;
 
     private LanguageUpdateFlags() { }
 
