@@ -25,8 +25,7 @@ import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment
 import com.dortaza.ksa.motoryshop.core.utils.DorroDexStore
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.FinanceSessionStore
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.openBrowserView
 import com.dortaza.ksa.motoryshop.core.utils.LocaleUtils
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
 import com.dortaza.ksa.motoryshop.core.view.disableButton
@@ -47,7 +46,7 @@ import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
 import com.dortaza.ksa.motoryshop.data.network.request.dorrodex.PaymentBrowserRequest
 import com.dortaza.ksa.motoryshop.data.network.response.dorrodex.DorroDexComponentsType
 import com.dortaza.ksa.motoryshop.data.network.response.dorrodex.ReceiptInfoComponentsType
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerError
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerException
 import com.dortaza.ksa.motoryshop.reservedcars.R as ReservedCarsR
@@ -78,7 +77,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
     private var carDetails : CarDetailsComponentItem? = null
     private var errorDialog : ErrorDialogFragment? = null
 
-    private var priceBreakDownBottomSheet: PriceBreakDownBottomSheet? = null
+    private var priceBreakDownBottomSheet: PriceBreakDownBottomSheetFragment? = null
 
 
     @Email(message = "invalid_email")
@@ -86,7 +85,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
 
     private val validator by lazy {
         Validator(this).apply {
-            validationListener = this@CashPersonalInfoFragment
+            setValidationListener(this@CashPersonalInfoFragment)
         }
     }
     override fun onCreateView(
@@ -196,7 +195,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
         DorroDexStore.merchantReference = null
 
         if (priceBreakDownBottomSheet == null)
-            priceBreakDownBottomSheet = PriceBreakDownBottomSheet()
+            priceBreakDownBottomSheet = PriceBreakDownBottomSheetFragment()
     }
 
     private fun initEmailTextChangeListener() {
@@ -224,92 +223,42 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
     private fun initObservable(){
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.dorroDexDataState.collect{ state ->
-                    when(state){
-                        is DataState.Success -> {
-                            handleProgress(false)
-                            handleSuccess(state.data)
-                        }
-                        is DataState.Error -> {
-                            handleProgress(false)
-                            handleError(state.exception)
-                        }
-                        is DataState.Loading -> {
-                            handleProgress(true)
-                        }
-                        else -> {}
-                    }
-                }
-            }
-        }
-
-
-        lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.updateEmailState.collect{ state ->
-                    when(state){
-                        is DataState.Success -> {
-                            handleProgress(false)
-                            handleUpdateEmailSuccess(state.data)
-                        }
-                        is DataState.Error -> {
-                            handleProgress(false)
-                            handleError(state.exception)
-                        }
-                        is DataState.Loading -> {
-                            handleProgress(true)
-                        }
-                        else -> {}
-                    }
+                viewModel.successFlow.collect {
+                    it?.let { data -> handleSuccess(data) }
                 }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.getPaymentBrowserState.collect{ state ->
-                    when(state){
-                        is DataState.Success -> {
-                            handleProgress(false)
-                            handleSuccessPayment(state.data)
-                        }
-                        is DataState.Error -> {
-                            handleProgress(false)
-                            handleError(state.exception)
-                        }
-                        is DataState.Loading -> {
-                            handleProgress(true)
-                        }
-                        else -> {}
-                    }
+                viewModel.successUpdateEmailSharedFlow.collect {
+                    handleUpdateEmailSuccess(it)
+                }
+            }
+        }
+
+        // getPaymentBrowser and submitDisplayCash both answer on successPaymentWebView.
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
+                viewModel.successPaymentWebView.collect {
+                    handleSuccessPayment(it)
                 }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.getSubmitCashDisplayCarState.collect{ state ->
-                    when(state){
-                        is DataState.Success -> {
-                            handleProgress(false)
-                            handleSuccessPayment(state.data)
-                        }
-                        is DataState.Error -> {
-                            handleProgress(false)
-                            handleError(state.exception)
-                        }
-                        is DataState.Loading -> {
-                            handleProgress(true)
-                        }
-                        else -> {}
-                    }
+                viewModel.progressFlow.collect {
+                    handleProgress(it)
                 }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.firebaseAnalyticsLeadState.collect{ }
+                viewModel.errorFlow.collect {
+                    handleError(it)
+                }
             }
         }
 
@@ -317,24 +266,24 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
 
     private fun initPaymentShoot(){
         val request = PaymentBrowserRequest(
-            vehicleId = DorroDexStore.vehicleId ?: 0,
-            cityId = DorroDexStore.selectedCityId ?: 0,
-            additionalServiceIds = DorroDexStore.additionalServiceIds,
-            insuranceCompanyId = DorroDexStore.insuranceCompanyId,
-            insuranceId = DorroDexStore.insuranceId,
-            sendLatestCheck = DorroDexStore.sendLatestCheck
+            item_id = DorroDexStore.vehicleId ?: 0,
+            city_id = DorroDexStore.selectedCityId ?: 0,
+            addons_id = DorroDexStore.additionalServiceIds,
+            insurance_company_id = DorroDexStore.insuranceCompanyId,
+            insurance_id = DorroDexStore.insuranceId,
+            add_to_newsletter = DorroDexStore.sendLatestCheck
         )
         viewModel.getPaymentBrowser(request)
     }
 
     private fun initSubmitDisplayCarShoot(){
         val request = PaymentBrowserRequest(
-            vehicleId = DorroDexStore.vehicleId ?: 0,
-            cityId = DorroDexStore.selectedCityId ?: 0,
-            additionalServiceIds = DorroDexStore.additionalServiceIds,
-            insuranceCompanyId = DorroDexStore.insuranceCompanyId,
-            insuranceId = DorroDexStore.insuranceId,
-            sendLatestCheck = DorroDexStore.sendLatestCheck
+            item_id = DorroDexStore.vehicleId ?: 0,
+            city_id = DorroDexStore.selectedCityId ?: 0,
+            addons_id = DorroDexStore.additionalServiceIds,
+            insurance_company_id = DorroDexStore.insuranceCompanyId,
+            insurance_id = DorroDexStore.insuranceId,
+            add_to_newsletter = DorroDexStore.sendLatestCheck
         )
        viewModel.submitDisplayCash(request)
     }
@@ -435,10 +384,10 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
                 // after tax; handlePriceCar repeats this on resume so changes made in later steps
                 // show up on return.
                 val isIncludeTax = DorroDexStore.vehicleFormComponent?.data?.firstOrNull()?.isVatInclusive ?: false
-                val price = if (isIncludeTax) DorroDexStore.totalPriceIsVatInclusiveEnabled else DorroDexStore.totalAfterTax
+                val price = if (isIncludeTax) DorroDexStore.getTotalPriceIsVatInclusiveEnabled() else DorroDexStore.getTotalAfterTax()
                 binding.layoutSteps.textviewPriceCar.text = this.getString(
                     R.string.currency_with_price,
-                    CurrencyFormatter.getCurrencyFormatFormat(price.toString()))
+                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(price.toString()))
             }
 
         }
@@ -490,7 +439,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
         // canSubmit opens the payment page in the browser; otherwise isRedirect decides between
         // leaving the flow and showing the timer-end dialog here.
         if (data.data?.canSubmit == true){
-            IntentUtils.openBrowserView(this, data.data?.paymentURL)
+            openBrowserView(data.data?.paymentURL)
         }else{
             checkIsRedirect(data)
         }
@@ -578,9 +527,9 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
             // The city here comes from the user record, but checkCityId may already have set one
             // from Paper; this assignment overwrites it, including with null.
             if (DorroDexStore.selectedCityId != null) {
-                enableButtonGreen(binding.textviewSaveContinue)
+                binding.textviewSaveContinue.enableButtonGreen()
             } else {
-                disableButton(binding.textviewSaveContinue)
+                binding.textviewSaveContinue.disableButton()
             }
         }
     }
@@ -598,10 +547,10 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
 
     private fun handlePriceCar(){
         val isIncludeTax = DorroDexStore.vehicleFormComponent?.data?.firstOrNull()?.isVatInclusive ?: false
-        val price = if (isIncludeTax) DorroDexStore.totalPriceIsVatInclusiveEnabled else DorroDexStore.totalAfterTax
+        val price = if (isIncludeTax) DorroDexStore.getTotalPriceIsVatInclusiveEnabled() else DorroDexStore.getTotalAfterTax()
         binding.layoutSteps.textviewPriceCar.text = this.getString(
             R.string.currency_with_price,
-            CurrencyFormatter.getCurrencyFormatFormat(price.toString()))
+            CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(price.toString()))
     }
 
     private fun handleReceiptInfo(data : DorroDexComponents){
@@ -669,22 +618,21 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
     }
 
     /**
-     * Unknown types return an empty item. Titles and bodies are read from FinanceSessionStore, not
-     * from the privacy and terms components this fragment checks before calling.
+     * Unknown types return an empty item.
      */
     private fun checkMoreComponentItemType(type: String?): MoreComponentItem {
-        var moreComponentItem = MoreComponentItem()
+        var moreComponentItem = MoreComponentItem(null)
         if (type == TERMS) {
             moreComponentItem = MoreComponentItem(
                 type = MoreComponentsType.STATIC_PAGES,
-                title = FinanceSessionStore.termsComponent?.data?.get(0)?.title,
-                body = FinanceSessionStore.termsComponent?.data?.get(0)?.body
+                title = DorroDexStore.termsComponent?.data?.get(0)?.title,
+                body = DorroDexStore.termsComponent?.data?.get(0)?.body
             )
         } else if (type == PRIVACY) {
             moreComponentItem = MoreComponentItem(
                 type = MoreComponentsType.STATIC_PAGES,
-                title = FinanceSessionStore.privacyPolicyComponent?.data?.get(0)?.title,
-                body = FinanceSessionStore.privacyPolicyComponent?.data?.get(0)?.body
+                title = DorroDexStore.privacyComponent?.data?.get(0)?.title,
+                body = DorroDexStore.privacyComponent?.data?.get(0)?.body
             )
         }
         return moreComponentItem
@@ -734,9 +682,9 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
 
     internal fun handleProgress(isShowProgress: Boolean) {
         if (isShowProgress) {
-            show(binding.listProgress)
+            binding.listProgress.show()
         } else {
-            hide(binding.listProgress)
+            binding.listProgress.hide()
         }
     }
 
@@ -759,9 +707,9 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
         // The button needs both a non-empty email and a city; the email format is checked only on
         // submit by the validator.
         if (editTextEmail.text.toString().isNotEmpty() && DorroDexStore.selectedCityId != null){
-            enableButtonGreen(binding.textviewSaveContinue)
+            binding.textviewSaveContinue.enableButtonGreen()
         }else{
-            disableButton(binding.textviewSaveContinue)
+            binding.textviewSaveContinue.disableButton()
         }
     }
     private fun initConfigureLocale(){

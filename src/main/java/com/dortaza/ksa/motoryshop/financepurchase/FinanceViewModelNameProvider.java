@@ -3,7 +3,7 @@ package com.dortaza.ksa.motoryshop.financepurchase;
 /**
  * Provider for the view model name; it keeps no state, so one shared instance is enough.
  */
-public final class FinanceViewModelNameProvider implements sa.a_2 {
+public final class FinanceViewModelNameProvider implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class FinanceViewModelNameProvider implements sa.a_2 {
   public static String provide() {
     String name = FinanceViewModelName.provide();
     // The name is passed to this check before being returned.
-    io.grpc.u_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.mobsandgeeks.saripaar.ValidationError
 import com.mobsandgeeks.saripaar.Validator
 import com.mobsandgeeks.saripaar.annotation.Password
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
 import com.dortaza.ksa.motoryshop.core.utils.initOnTypingEditTextListeners
 import com.dortaza.ksa.motoryshop.core.view.SymbolInputFilters
@@ -86,14 +86,14 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
             else {
                 handleError(
                     ServerException(
-                        cause = Throwable(),
+                        throwable = Throwable(),
                         serverError = ServerError(
                             false,
                             errors = remoteUpdateUserWrapper.errors ?: listOf(),
                             updateAvailable = remoteUpdateUserWrapper.updateAvailable ?: 0,
                             message = remoteUpdateUserWrapper.message
                         ),
-                        status = remoteUpdateUserWrapper.status ?: 0,
+                        statusCode = remoteUpdateUserWrapper.status ?: 0,
                         message = remoteUpdateUserWrapper.message ?: ""
                     )
                 )
@@ -104,14 +104,14 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
             // shows the message fallback rather than form errors.
             handleError(
                 ServerException(
-                    cause = Throwable(),
+                    throwable = Throwable(),
                     serverError = ServerError(
                         false,
                         errors = listOf(),
                         updateAvailable = 0,
                         message = null
                     ),
-                    status = 0,
+                    statusCode = 0,
                     message = ""
                 )
             )
@@ -133,7 +133,7 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
                 binding.root.snack(throwable?.message.toString().takeIf { it.isNotEmpty() }
                     ?: getString(StringResources.title_no_internet_connection)) {}
             else
-                FormErrorUtils.handleErrors(binding.root,throwable.serverError.errors)
+                binding.root.handleErrors(throwable.serverError.errors)
 
         } else {
             binding.root.snack(throwable?.message.toString().takeIf { it.isNotEmpty() }
@@ -271,7 +271,7 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
     }
 
     private fun initObservable() {
-        viewModel.progressLiveData.observe(viewLifecycleOwner,
+        viewModel.progressSendUpdatedInfoLiveData.observe(viewLifecycleOwner,
             ::handleProgress)
         // Collection runs only while the view is at least STARTED and restarts on return, so
         // success is not handled while the screen is hidden.
@@ -308,7 +308,7 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
         )
         // The button text is cleared while loading; enableButtonAndHideProgress restores it with
         // revertText.
-        removeText(binding.buttonContinue)
+        binding.buttonContinue.removeText()
         binding.progressBarContinue.show()
 
     }
@@ -343,14 +343,14 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
         paperPreference.write("isActive",data?.isActive ?:false)
         paperPreference.write("accessToken",data?.accessToken ?:"")
         paperPreference.write("refreshToken",data?.refreshToken ?:"")
-        paperPreference.write("canResendDate",data?.canResendDate ?:"")
+        paperPreference.write("canResendDate",data?.canResendDate ?:0)
         paperPreference.write("canResendOtp",data?.canResendOtp ?:false)
         // This key falls back to false, not an empty string like the other text fields, so readers
         // must not assume a String type.
-        paperPreference.write("currentDateServer",data?.currentDate ?:false)
+        paperPreference.write("currentDateServer",data?.currentDate ?:0)
         paperPreference.write("retries",data?.retries ?:0)
 
-        requireActivity().showSnackBarSuccess(getString(StringResources.password_changed_successfully), "", false)
+        showSnackBarSuccess(requireActivity(), getString(StringResources.password_changed_successfully), "", false)
         findNavController().navigateUp()
 
     }

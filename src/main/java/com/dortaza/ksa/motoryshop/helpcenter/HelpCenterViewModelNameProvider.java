@@ -1,8 +1,8 @@
 package com.dortaza.ksa.motoryshop.helpcenter;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
-public final class HelpCenterViewModelNameProvider implements sa.a_2 {
+public final class HelpCenterViewModelNameProvider implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class HelpCenterViewModelNameProvider implements sa.a_2 {
   public static String provide() {
     String name = HelpCenterViewModelClassName.provide();
     // Verifies the provided name before returning it.
-    u_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

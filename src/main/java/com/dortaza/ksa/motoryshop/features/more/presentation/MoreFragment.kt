@@ -21,7 +21,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.preference.PreferenceManager
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.IntentUtils
+import com.dortaza.ksa.motoryshop.core.utils.startGoogleMap
+import com.dortaza.ksa.motoryshop.core.utils.startGooglePlayStoreRatingApp
+import com.dortaza.ksa.motoryshop.core.utils.startOpenUrlBrowse
 import com.dortaza.ksa.motoryshop.core.utils.LanguageUpdateFlags
 import com.dortaza.ksa.motoryshop.core.view.hide
 import com.dortaza.ksa.motoryshop.core.view.show
@@ -32,7 +34,7 @@ import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreSectionTy
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.FragmentMoreBinding
 import com.rajat.pdfviewer.PdfViewerActivity
-import app.auth.AuthWrapper2
+import app.auth.AuthWrapper
 import dagger.hilt.android.AndroidEntryPoint
 import features.more.model.MoreInfoItem
 import features.more.model.MoreItemModel
@@ -59,7 +61,7 @@ class MoreFragment : BaseMoreFragment() {
     lateinit var prefs: Prefs
 
     private lateinit var moreAdapter: MoreComponentsAdapter
-    private var logoutWrapper: AuthWrapper2? = null
+    private var logoutWrapper: AuthWrapper? = null
     /**
      * Rebuilt in full by initMoreList on each load or refresh; items are never added in place.
      */
@@ -137,14 +139,14 @@ class MoreFragment : BaseMoreFragment() {
         // This card opens only a link that is not a file, in the browser; a null item or an empty
         // link does nothing.
         if (item?.isFile == false && !item.link.isNullOrEmpty()) {
-            IntentUtils.startOpenUrlBrowse(this, item.link ?: "")
+            startOpenUrlBrowse(item.link ?: "")
         }
     }
 
     private fun doOnClickRateApp() {
         if (isRatingAppButtonEnabled) {
             isRatingAppButtonEnabled = false
-            IntentUtils.startGooglePlayStoreRatingApp(this)
+            startGooglePlayStoreRatingApp()
             // The button is locked for 300 ms after opening the store, so a double tap does not
             // launch the rating screen twice. The flag is reset on the main looper, the same
             // thread that reads it.
@@ -182,7 +184,7 @@ class MoreFragment : BaseMoreFragment() {
         findNavController().navigate(R.id.item_menu_activity_main_bottom_navigation_home)
     }
 
-    private fun handleLogoutSuccess(logoutWrapper: AuthWrapper2) {
+    private fun handleLogoutSuccess(logoutWrapper: AuthWrapper) {
         // Only the first logout result is handled. Each confirmed logout starts another collector
         // on the same flow, so a later emission would otherwise clear storage and restart the
         // activity a second time.
@@ -656,7 +658,7 @@ class MoreFragment : BaseMoreFragment() {
 
     private fun doOnCenterLocationClick() {
         // The showroom location is a fixed latitude and longitude passed to the map intent.
-        IntentUtils.startGoogleMap(this, 24.73360854974771, 46.79340708162709)
+        startGoogleMap(24.73360854974771, 46.79340708162709)
     }
 
     private fun doOnClickEditProfile() {

@@ -1,0 +1,6 @@
+package com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest;
+
+public interface BottomSheetSuccessRequestServiceInjector {
+
+  void injectBottomSheetSuccessRequestService(BottomSheetSuccessRequestService bottomSheetSuccessRequestService);
+}

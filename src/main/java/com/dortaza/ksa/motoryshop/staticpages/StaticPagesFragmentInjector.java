@@ -1,0 +1,5 @@
+package com.dortaza.ksa.motoryshop.staticpages;
+
+public interface StaticPagesFragmentInjector {
+    void injectStaticPagesFragment(StaticPagesFragment fragment);
+}
