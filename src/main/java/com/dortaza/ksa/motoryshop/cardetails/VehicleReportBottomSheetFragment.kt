@@ -64,7 +64,7 @@ class VehicleReportBottomSheetFragment : BaseBottomSheetFragment(),
             if (it.inspectionDetails!= null && !it.inspectionDetails.isNullOrEmpty())
                 // The stored position is used as an index without a bounds check, so it must be
                 // lower than the size of the current inspectionDetails list.
-                it.inspectionDetails!![INSPECTION_POSITION!!]?.selected = true
+                it.inspectionDetails!![INSPECTION_POSITION!!]?.isSelected = true
             inspectionReportBottomSheetAdapter = InspectionDetailsAdapter(
                 it.inspectionDetails,
                 this,

@@ -261,7 +261,7 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
                 }
             )
         )
-        sheet.listener = ItemSelectAction(sheet)
+        sheet.setListener(ItemSelectAction(sheet))
         sheet.show(childFragmentManager, "")
     }
 

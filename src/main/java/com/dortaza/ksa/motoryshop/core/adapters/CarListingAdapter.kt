@@ -17,7 +17,7 @@ import com.dortaza.ksa.motoryshop.core.view.show
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem
 import com.dortaza.ksa.motoryshop.data.setBindingTintColor
 import io.paperdb.Paper
-import com.dortaza.ksa.motoryshop.cardetails.adapters.CarListingClickListener
+import listeners.CarListingClickListener
 
 class CarListingAdapter(
     private val onClickItemListener: CarListingClickListener

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.core.databinding.VehicleImageItemBinding
 import com.dortaza.ksa.motoryshop.core.view.hide
 import com.dortaza.ksa.motoryshop.core.view.show
-import com.dortaza.ksa.motoryshop.cardetails.adapters.CarListingClickListener
+import listeners.CarListingClickListener
 
 /**
  * Image strip for one vehicle. A click reports the vehicle id together with the image position,

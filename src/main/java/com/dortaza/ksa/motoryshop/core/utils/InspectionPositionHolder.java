@@ -14,8 +14,8 @@ public final class InspectionPositionHolder {
     /**
      * Both positions stay null until a setter runs, so callers must handle null before unboxing.
      */
-    private static Integer INSPECTION_POSITION = null;
-    private static Integer SIDE_POSITION = null;
+    public static Integer INSPECTION_POSITION = null;
+    public static Integer SIDE_POSITION = null;
 
     private InspectionPositionHolder() { }
 

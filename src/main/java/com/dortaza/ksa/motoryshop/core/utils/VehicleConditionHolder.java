@@ -10,7 +10,7 @@ public final class VehicleConditionHolder {
      */
     public static final VehicleConditionHolder INSTANCE = new VehicleConditionHolder();
 
-    private static String VEHICLE_CONDITION = null;
+    public static String VEHICLE_CONDITION = null;
 
     private VehicleConditionHolder() { }
 
