@@ -11,7 +11,7 @@ interface HomeItemClickListener {
 
     fun onClickHowToBuyImage()
 
-    fun onClickBrowseMore(link: String?)
+    fun onClickBrowseMore(link: String)
 
     fun onMenuItemClick(link: String?)
 

@@ -204,12 +204,12 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
         findNavController().navigate(HomeViewIds.item_navigation_how_to_buy_fragment)
     }
 
-    override fun onClickBrowseMore(link: String?) {
-        lastLink = link.orEmpty()
+    override fun onClickBrowseMore(link: String) {
+        lastLink = link
         if (lastLink.isEmpty()) openCarListing() else viewModel.getTagsUrl(lastLink)
     }
 
-    override fun onMenuItemClick(link: String?) = onClickBrowseMore(link)
+    override fun onMenuItemClick(link: String?) = onClickBrowseMore(link.orEmpty())
 
     override fun onClickAllCars() = openCarListing()
 
@@ -231,8 +231,6 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
             bundleOf(CommonEnum.VEHICLE_ID.value to id),
         )
     }
-
-    override fun onClickBrowseMore(url: String) = onClickBrowseMore(url as String?)
 
     override fun onClickBrowseMoreSuggestedCars() = openCarListing()
 

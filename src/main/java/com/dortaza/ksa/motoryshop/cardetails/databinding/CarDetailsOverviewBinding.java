@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsOverViewDetails;
+
 /**
  * Binding of item_overview_4 (ItemOverview4Binding): every view is looked up by its id. The layout has no binding expressions,
  * so the variables are only held for the code that reads them back.

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dortaza.ksa.motoryshop.data.models.auth.Tags;
+import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsComponentItem;
+
 /**
  * Binding of fragment_car_details (CarDetailsFragmentBinding): every view is looked up by its id. The layout has no binding expressions,
  * so the variables are only held for the code that reads them back.

@@ -36,7 +36,7 @@ class SliderImageAdapter(
                 // null and is passed through unchanged.
                 if (bindingAdapterPosition != -1)
                     onClickItemListener.onClickBrowseMore(
-                        list?.get(bindingAdapterPosition)?.link
+                        list?.get(bindingAdapterPosition)?.link ?: ""
                     )
             }
         }
