@@ -5,12 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.dortaza.ksa.motoryshop.cardetails.databinding.BottomSheetNotifyMeBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Shown after notify-me was switched on for a sold or reserved car (argument "carTitle"): tells the
- * user the app will notify them about that car.
+ * user the app will notify them about that car. The app component injects nothing into it
+ * (DaggerAppComponent.injectNotifyMeBottomSheetFragment is empty), so it has no Hilt base.
  */
-class NotifyMeBottomSheetFragment : NotifyMeBottomSheetBase() {
+class NotifyMeBottomSheetFragment : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetNotifyMeBinding
 
