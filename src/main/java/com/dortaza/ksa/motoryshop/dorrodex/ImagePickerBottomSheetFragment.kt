@@ -1,5 +1,6 @@
 package com.dortaza.ksa.motoryshop.dorrodex
 
+import com.dortaza.ksa.motoryshop.core.dialogs.BaseBottomSheetFragment
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -15,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import com.dortaza.ksa.motoryshop.dorrodex.databinding.BottomSheetImagePickerBinding
-import com.dortaza.ksa.motoryshop.core.utils.UriFileUtils
+import com.dortaza.ksa.motoryshop.core.utils.saveToFile
 import com.dortaza.ksa.motoryshop.core.view.onClick
 import com.dortaza.ksa.motoryshop.core.view.showSnackBarFail
 import com.dortaza.ksa.motoryshop.data.models.dorrodex.payment.CashPaymentStatusComponents
@@ -215,7 +216,7 @@ class ImagePickerBottomSheetFragment : BaseBottomSheetFragment() {
                     lifecycleScope.launch {
                         if (result.data?.data != null) {
                             val file =
-                                result.data?.data?.let { UriFileUtils.saveToFile(it, requireContext()) }
+                                result.data?.data?.let { it.saveToFile(requireContext()) }
 
                             val uri = Uri.fromFile(file)
 
@@ -237,15 +238,13 @@ class ImagePickerBottomSheetFragment : BaseBottomSheetFragment() {
                                     // The snackbar is attached to the dialog's window so it shows
                                     // above the sheet; the sheet stays open so the user can pick
                                     // again.
-                                    requireActivity().showSnackBarFail(
-                                        getString(R.string.select_file_less_than_mb),
-                                        rootView = dialog?.window?.decorView,
+                                    showSnackBarFail(requireActivity(), getString(R.string.select_file_less_than_mb),
+                                        view = dialog?.window?.decorView,
                                     )
                                 }
                             } else {
-                                requireActivity().showSnackBarFail(
-                                    getString(R.string.file_not_supported_message),
-                                    rootView = dialog?.window?.decorView,
+                                showSnackBarFail(requireActivity(), getString(R.string.file_not_supported_message),
+                                    view = dialog?.window?.decorView,
                                 )
                             }
                         }

@@ -39,7 +39,7 @@ import com.dortaza.ksa.motoryshop.data.models.finance.FinanceInternalWrapper
 import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
 import com.dortaza.ksa.motoryshop.data.models.more.MoreWrapper
 import com.dortaza.ksa.motoryshop.data.network.response.finance.FinanceInternalComponentsType
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs
 import com.dortaza.ksa.motoryshop.financepurchase.adapters.BankAdapter
 import com.dortaza.ksa.motoryshop.financepurchase.adapters.OccupationAdapter
@@ -111,11 +111,11 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
 
     private fun checkLanguageForApplyText() {
         if (prefs.getCurrentLanguage == "ar") {
-            show(binding.textviewApplyAr)
-            hide(binding.textviewApplyEn)
+            binding.textviewApplyAr.show()
+            binding.textviewApplyEn.hide()
         } else {
-            hide(binding.textviewApplyAr)
-            show(binding.textviewApplyEn)
+            binding.textviewApplyAr.hide()
+            binding.textviewApplyEn.show()
         }
     }
 
@@ -194,7 +194,7 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
                 binding.textviewSalaryError.visibility = View.VISIBLE
                 binding.textviewSalaryError.text = getString(
                     StringIds.monthly_income_error_with_min_salary,
-                    CurrencyFormatter.getCurrencyFormatFormat(FinanceSessionStore.minMonthlySalary)
+                    CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(FinanceSessionStore.minMonthlySalary)
                 )
                 validate()
             }
@@ -472,33 +472,18 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
             handleProgress(isLoading)
         }
 
-        // An observer is added each time the view reaches STARTED, without removing the one from
-        // before. Each success may then be handled more than once.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.financeState.observe(viewLifecycleOwner) {
-                    when (it) {
-                        is FinanceInternalUiState.OnSuccess -> {
-                            handleSuccess(it.wrapper)
-                        }
-
-                        else -> Unit
-                    }
+                viewModel.successLiveData.collect {
+                    handleSuccess(it)
                 }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.pageState.observe(viewLifecycleOwner) {
-                    when (it) {
-
-                        is FinanceInternalUiState.OnSuccess -> {
-                            handleStaticSuccess(it.wrapper)
-                        }
-
-                        else -> Unit
-                    }
+                viewModel.successStaticLiveData.collect {
+                    handleStaticSuccess(it)
                 }
             }
         }
@@ -640,10 +625,10 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
         if (FinanceSessionStore.internalFinanceBanksComponent?.data?.isNotEmpty() == true &&
             FinanceSessionStore.selectedBank == null
         ) {
-            show(binding.linearFinancePartners)
+            binding.linearFinancePartners.show()
             initInternalBanksAdapter()
         } else {
-            hide(binding.linearFinancePartners)
+            binding.linearFinancePartners.hide()
         }
 
 
@@ -676,9 +661,9 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
     private fun handleProgress(isLoading: Boolean) {
 
         if (isLoading) {
-            show(binding.listProgress)
+            binding.listProgress.show()
         } else {
-            hide(binding.listProgress)
+            binding.listProgress.hide()
         }
 
     }
@@ -695,7 +680,7 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
                 when (it?.type) {
                     FinanceInternalComponentsType.VEHICLE_DETAILS -> {
                         FinanceSessionStore.vehicleDetailsComponent = it
-                        FinanceSessionStore.displayCar = it?.data?.firstOrNull()?.isDisplayCar
+                        FinanceSessionStore.isDisplayCar = it?.data?.firstOrNull()?.isDisplayCar
                     }
 
                     FinanceInternalComponentsType.INTERNAL_FINANCE_BANKS -> FinanceSessionStore.internalFinanceBanksComponent =

@@ -1,5 +1,6 @@
 package com.dortaza.ksa.motoryshop.financepurchase
 
+import com.dortaza.ksa.motoryshop.core.dialogs.BaseBottomSheetFragment
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -129,7 +130,7 @@ class ImagePickerFinanceBottomSheetFragment : BaseBottomSheetFragment() {
             if (data != null) {
                 lifecycleScope.launch {
                     if (data.data != null) {
-                        val uriFile = Uri.fromFile(data.data?.let { saveToFile(it, requireContext()) })
+                        val uriFile = Uri.fromFile(data.data?.let { it.saveToFile(requireContext()) })
                         // A null path gives File(""), whose length is 0, so the size check passes.
                         val filePath = File(uriFile?.path?:"")
                         val contentResolver = requireContext().contentResolver
@@ -146,11 +147,10 @@ class ImagePickerFinanceBottomSheetFragment : BaseBottomSheetFragment() {
                                 callbackFile(uriFile, typeFile)
                                 dismiss()
                             }else{
-                                requireActivity().showSnackBarFail(getString(R.string.select_file_less_than_mb), view = dialog?.window?.decorView)
+                                showSnackBarFail(requireActivity(), getString(R.string.select_file_less_than_mb), view = dialog?.window?.decorView)
                             }
                         } else {
-                            requireActivity().showSnackBarFail(
-                                getString(R.string.file_not_supported_message),
+                            showSnackBarFail(requireActivity(), getString(R.string.file_not_supported_message),
                                 view = dialog?.window?.decorView
                             )
                         }

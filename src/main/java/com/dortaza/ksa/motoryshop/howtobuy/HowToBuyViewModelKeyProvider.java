@@ -1,8 +1,8 @@
 package com.dortaza.ksa.motoryshop.howtobuy;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
-public final class HowToBuyViewModelKeyProvider implements sa.a_2 {
+public final class HowToBuyViewModelKeyProvider implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -15,7 +15,7 @@ public final class HowToBuyViewModelKeyProvider implements sa.a_2 {
   public static String provide() {
     String name = HowToBuyViewModelName.provide();
     // Called on the name before it is returned; the result of the call is discarded.
-    u_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -1,11 +1,11 @@
 package com.dortaza.ksa.motoryshop.notifications;
 
-import io.grpc.u_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless singleton. get() delegates to provide(), which returns the same name string each time.
  */
-public final class NotificationViewModelProvider implements sa.a_2 {
+public final class NotificationViewModelProvider implements javax.inject.Provider {
   public static NotificationViewModelProvider create() {
     return InstanceHolder.getInstance();
   }
@@ -14,7 +14,7 @@ public final class NotificationViewModelProvider implements sa.a_2 {
     String name = NotificationViewModelNameProvider.provide();
     // The name is passed to u_2.k before it is returned, and the same string is returned
     // unchanged.
-    u_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -1,9 +1,0 @@
-package com.dortaza.ksa.motoryshop.features.ourservices.presentation.servicedetails;
-
-/**
- * The fragment's component is cast to this type, so the component must implement it.
- */
-public interface ServiceDetailsInjector {
-
-  void injectFragmentServiceDetails(FragmentServiceDetails fragmentServiceDetails);
-}

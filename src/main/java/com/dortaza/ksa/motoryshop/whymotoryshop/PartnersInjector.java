@@ -1,8 +1,0 @@
-package com.dortaza.ksa.motoryshop.whymotoryshop;
-
-public interface PartnersInjector {
-	/**
-	 * A component implementing this fills the injected members of a BottomSheetPartnersDialog.
-	 */
-	void injectPartnersBottomSheetFragment(BottomSheetPartnersDialog bottomSheetPartnersDialog);
-}
