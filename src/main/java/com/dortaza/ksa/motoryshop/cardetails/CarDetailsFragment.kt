@@ -20,6 +20,7 @@ import com.dortaza.ksa.motoryshop.cardetails.sheets.NotifyMeBottomSheetFragment
 import com.dortaza.ksa.motoryshop.core.adapters.VehicleHomeAdapter
 import com.dortaza.ksa.motoryshop.core.dialogs.AljufFinanceBottomSheetFragment
 import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment
+import com.dortaza.ksa.motoryshop.core.dialogs.partners.PartnersBottomSheetFragment
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
 import com.dortaza.ksa.motoryshop.core.utils.DorroDexStore
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
@@ -128,6 +129,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
                 downloadFile(requireContext(), file, getString(StringResources.vehicle_checking_report))
             }
         }
+        binding.partnersSection.setOnClickListener { openPartners() }
         binding.linearDorroDex.setOnClickListener { onClickCash() }
         binding.linearFinancePurchase.setOnClickListener { onClickFinance() }
         binding.notifyMeSection.setOnClickListener { viewModel.notifyMe(vehicleId = carDetails?.id ?: 0) }
@@ -308,6 +310,18 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         val info = details.notifyInformation
         binding.notifyMeSection.isVisible = info?.showNotifyMe == true && details.isInterested != true
         binding.turnOfNotifyMeSection.isVisible = info?.showNotifyMe == true && details.isInterested == true
+    }
+
+    /** The finance partners (banks): the chosen one's monthly payment and period replace the car's. */
+    private fun openPartners() {
+        val partners = carDetails?.financePartnersList ?: return
+        val sheet = PartnersBottomSheetFragment()
+        sheet.arguments = bundleOf(
+            "partners" to ArrayList(partners),
+            "partnerSelectedId" to (partnerSelectedId ?: 0),
+        )
+        sheet.setListener(PartnerSelectionHandler(sheet, this))
+        sheet.show(childFragmentManager, "")
     }
 
     private fun shareLink() {
