@@ -203,7 +203,8 @@ public class AndroidBuild {
     /** public.xml: the holder classes' ids for the names that the app's res defines. */
     static void writePublicXml(Path appRes) throws IOException {
         Map<String, Set<String>> defined = definedNames(appRes);
-        Pattern field = Pattern.compile("(?:static\\s+final|final\\s+static)\\s+int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
+        // holders assign their values in the declaration or in a static block: "name = value;" either way
+        Pattern field = Pattern.compile("(?:(?:static\\s+final|final\\s+static)\\s+int\\s+|^\\s+)(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;", Pattern.MULTILINE);
         Map<String, Integer> pins = new TreeMap<>();
         try (Stream<Path> s = Files.walk(base.resolve("src/main/java"))) {
             for (Path p : s.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList())) {
