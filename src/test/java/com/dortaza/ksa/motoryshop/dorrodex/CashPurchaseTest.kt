@@ -1,6 +1,7 @@
 package com.dortaza.ksa.motoryshop.dorrodex
 
 import android.app.Application
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.di.NetworkModule
 import app.di.datasource.PrefsModule
@@ -39,6 +40,7 @@ import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import server.StubServer
+import java.io.File
 
 /**
  * Cash purchase: the payment page the server hosts, then the status check the "reserve-success"
@@ -47,7 +49,7 @@ import server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // until ApplicationClass is in the build
-class CashPaymentStatusTest {
+class CashPurchaseTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val server = StubServer().start()
@@ -132,5 +134,23 @@ class CashPaymentStatusTest {
         val cancelled = async(start = CoroutineStart.UNDISPATCHED) { reserved.successCancelSharedFlow.first() }
         reserved.cancelReservation(reservationId)
         assertEquals(200, withTimeout(10_000) { cancelled.await() }.status)
+    }
+
+    /** Cash upload: the transfer receipt and the delivery location reach the server, which reports the progress. */
+    @Test
+    fun uploadedReceiptAndLocationRaiseTheProgress() = runBlocking {
+        val cash = viewModel()
+        val merchantReference = paymentPage(cash)
+        server.markPaid(merchantReference)
+        val paid = async(start = CoroutineStart.UNDISPATCHED) { cash.successCheckPaymentLiveData.first() }
+        cash.checkPaymentStatus(merchantReference)
+        val reservationId = withTimeout(10_000) { paid.await() }!!.data!!
+            .flatMap { it.data }.firstNotNullOf { it.reservationId }
+
+        val receipt = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val uploaded = async(start = CoroutineStart.UNDISPATCHED) { cash.successCheckPaymentLiveData.first() }
+        cash.uploadFiles(reservationId, Uri.fromFile(receipt), "image", null, null, null, null, 24.7, 46.7, false)
+        val percentage = withTimeout(10_000) { uploaded.await() }!!.data!!.flatMap { it.data }.first().percentage
+        assertEquals(40, percentage) // receipt 30 + location 10
     }
 }
