@@ -21,7 +21,7 @@ import com.mobsandgeeks.saripaar.annotation.Password
 import com.dortaza.ksa.motoryshop.core.utils.DorroDexStore
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
 import com.dortaza.ksa.motoryshop.core.utils.FinanceSessionStore
-import com.dortaza.ksa.motoryshop.core.utils.FormErrorUtils
+import com.dortaza.ksa.motoryshop.core.utils.handleErrors
 import com.dortaza.ksa.motoryshop.core.utils.hideKeyboard
 import com.dortaza.ksa.motoryshop.core.utils.initOnTypingEditTextListeners
 import com.dortaza.ksa.motoryshop.core.utils.sendBroadcastReceiver
@@ -64,7 +64,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
      */
     private val validator by lazy { Validator(this).apply { setValidationListener(this@LoginFragment) } }
     private val viewModel: LoginViewModel by viewModels()
-    private val mainViewModel: MainViewModel by viewModels()
+    internal val mainViewModel: MainViewModel by viewModels()
     private var authWrapper: AuthWrapper? = null
     private val paperPreference: Book by lazy {
         Paper.book()
@@ -276,14 +276,14 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
             // Collection runs only while the view is at least STARTED and restarts when it
             // returns, so navigation is not attempted from a stopped fragment.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.leadSuccessLiveData.collect {
+                mainViewModel.successLeadDetailsLiveData.collect {
                     handleLeadDetailsSuccess(it)
                 }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.reservationSuccessLiveData.collect {
+                mainViewModel.successReservedDetailsLiveData.collect {
                     handleReservationDetailsSuccess(it)
                 }
             }
@@ -291,7 +291,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
     }
 
 
-    private fun handleReservationDetailsSuccess(reservationDetailsSuccessLiveData: CashPaymentStatusWrapper?) {
+    internal fun handleReservationDetailsSuccess(reservationDetailsSuccessLiveData: CashPaymentStatusWrapper?) {
         if (reservationDetailsSuccessLiveData?.status == 200) {
             var receiptInformation: CashPaymentStatusComponents? = null
             var reservationTime: CashPaymentStatusComponents? = null
@@ -321,18 +321,18 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
                         // The filtered list replaces the contents of the same detailsList object,
                         // so receiptInformation passed in the bundle below carries the filtered
                         // list too.
-                        it?.detailsList?.clear()
-                        it.detailsList?.addAll(receiptDetails)
+                        (it?.detailsList as? MutableList<DorroDexReceiptDetails>)?.clear()
+                        (it.detailsList as? MutableList<DorroDexReceiptDetails>)?.addAll(receiptDetails)
                     }
                     purchaseComponentItems.add(
                         DorroDexComponentItem(
-                            type = DorroDexComponentsType.RECEIPT_INFO,
+                            componentName = DorroDexComponentsType.RECEIPT_INFO,
                             title = it?.title,
                             name = it?.name,
                             phone = it?.phone,
                             email = it?.email,
                             cityId = it?.cityId,
-                            componentsType = it.type,
+                            type = it.type,
                             detailsList = it.detailsList,
                             advantages = it.advantages
                         )
@@ -362,13 +362,13 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
         }
     }
 
-    private fun handleLeadDetailsSuccess(leadDetailsSuccessLiveData: FinanceUploadWrapper) {
+    internal fun handleLeadDetailsSuccess(leadDetailsSuccessLiveData: FinanceUploadWrapper) {
         if (leadDetailsSuccessLiveData.status == 200) {
             var financeUploadComponents: FinanceUploadComponentItem? = null
             leadDetailsSuccessLiveData.data?.forEach {
                 when (it.type) {
                     FinanceUploadComponentsType.FINANCE_DETAILS -> {
-                        mainViewModel.responseToModel = it
+                        mainViewModel.setResponseToModel(it)
                     }
 
                     FinanceUploadComponentsType.FINANCE_FILES_CHECKS -> {
@@ -475,7 +475,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
         })
     }
 
-    private fun handleProgress(requestProgress: Boolean) {
+    internal fun handleProgress(requestProgress: Boolean) {
         if (requestProgress) {
             binding.listProgress.show()
         } else {
@@ -483,7 +483,7 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
         }
     }
 
-    private fun handleSuccess(authWrapper: AuthWrapper) {
+    internal fun handleSuccess(authWrapper: AuthWrapper) {
         viewModel.firebaseAnalyticsEngagement("Login")
         // Only the first result after a login tap is handled. The click handler resets authWrapper
         // to null before each attempt, so a value the LiveData delivers again (for example when
@@ -499,13 +499,13 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
                 handleError(
                     ServerException(
                         Throwable(),
-                        data = ServerError(
+                        serverError = ServerError(
                             false,
                             message = authWrapper.message,
                             errors = authWrapper.errors ?: listOf(),
                             updateAvailable = authWrapper.updateAvailable ?: 0
                         ),
-                        status = authWrapper.status ?: 0,
+                        statusCode = authWrapper.status ?: 0,
                         message = authWrapper.message ?: ""
                     )
                 )
@@ -513,9 +513,9 @@ class LoginFragment : BaseLoginFragment(), Validator.ValidationListener {
         }
     }
 
-    private fun handleError(error: Throwable) {
+    internal fun handleError(error: Throwable) {
         if (error is ServerException) {
-            FormErrorUtils.handleErrors(binding.root, error.serverError.errors)
+            binding.root.handleErrors(error.serverError.errors)
         } else {
             // The retry action reruns validation and, if it passes, the login request.
             errorHandler.handle(error, { initShoot() }) {}

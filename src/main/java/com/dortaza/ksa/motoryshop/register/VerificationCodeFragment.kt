@@ -69,19 +69,19 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VerificationCodeFragment : Fragment() {
+class VerificationCodeFragment : HiltVerificationCodeFragment() {
 
     private var resendTimer: CountDownTimer? = null
     private var blockedTimer: CountDownTimer? = null
     private var errorHandler: ErrorHandler? = null
-    private var binding: VerificationCodeBinding? = null
+    internal var binding: VerificationCodeBinding? = null
     private var phone = ""
     private var isFromLogin: Boolean? = false
     private var fromCash = false
     private var fromFinance = false
     private var fromContactUs = false
     private val viewModel: RegisterViewModel by viewModels()
-    private val mainViewModel: MainViewModel by viewModels()
+    internal val mainViewModel: MainViewModel by viewModels()
     private val paperPreference by lazy {
         Paper.book()
     }
@@ -231,35 +231,15 @@ class VerificationCodeFragment : Fragment() {
             // The collectors run only while the view is at least STARTED, so results that arrive
             // in the background are not applied to hidden views.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.reservedLoader.collect {
-                    it.process(
-                        success = { value ->
-                            handleReservationDetailsSuccess(value)
-                        },
-                        failure = { errorResponseModel ->
-                            errorHandler!!.handle(errorResponseModel, { initShoot() }, { })
-                        },
-                        onLoading = {
-                            handleProgress(it)
-                        }
-                    )
+                mainViewModel.successReservedDetailsLiveData.collect { value ->
+                    handleReservationDetailsSuccess(value)
                 }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.financeLoader.collect {
-                    it.process(
-                        success = { value ->
-                            handleLeadDetailsSuccess(value)
-                        },
-                        failure = { errorResponseModel ->
-                            errorHandler!!.handle(errorResponseModel, { initShoot() }, { })
-                        },
-                        onLoading = {
-                            handleProgress(it)
-                        }
-                    )
+                mainViewModel.successLeadDetailsLiveData.collect { value ->
+                    handleLeadDetailsSuccess(value)
                 }
             }
         }
@@ -733,7 +713,7 @@ class VerificationCodeFragment : Fragment() {
                             DecimalFormat("00", DecimalFormatSymbols(Locale.US))
                         // The remaining milliseconds are split into hours, minutes and seconds,
                         // shown as HH:mm:ss in the label.
-                        TimeUtils.convertTimestampToDate(millisUntilFinished) { hours, minutes, seconds ->
+                        TimeUtils.convertTimestampToDate(millisUntilFinished) { hours, minutes, seconds, _ ->
                             textviewResendLabel.text =
                                 format.format(hours) + ":" + format.format(minutes) + ":" + format.format(seconds)
                         }
@@ -749,7 +729,7 @@ class VerificationCodeFragment : Fragment() {
 
     }
 
-    private fun handleSuccess(
+    internal fun handleSuccess(
         response: AuthWrapper
     ) {
         if (response.status == 200) {
@@ -852,9 +832,9 @@ class VerificationCodeFragment : Fragment() {
         paperPreference.write("isActive", response?.isActive ?: false)
         paperPreference.write("accessToken", response?.accessToken ?: "")
         paperPreference.write("refreshToken", response?.refreshToken ?: "")
-        paperPreference.write("canResendDate", response?.canResendDate ?: "")
+        paperPreference.write("canResendDate", response?.canResendDate ?: 0)
         paperPreference.write("canResendOtp", response?.canResendOtp ?: false)
-        paperPreference.write("currentDateServer", response?.currentDate ?: false)
+        paperPreference.write("currentDateServer", response?.currentDate ?: 0)
         paperPreference.write("retries", response?.retries ?: 0)
         // Timers are stopped before leaving, so their ticks do not run against the views of a
         // screen that is gone.
@@ -1005,7 +985,7 @@ class VerificationCodeFragment : Fragment() {
         } else if (fromFinance) {
             // This is a substring check, so any financeType containing "not_available" goes to the
             // calculator screens.
-            if (FinanceSessionStore.financeType.contains("not_available")) {
+            if (FinanceSessionStore.financeType?.contains("not_available") == true) {
                 when (FinanceSessionStore.openFinanceFrom) {
                     "carDetails" -> {
                         findNavController().navigate(
@@ -1090,7 +1070,7 @@ class VerificationCodeFragment : Fragment() {
         )
     }
 
-    private fun handleReservationDetailsSuccess(
+    internal fun handleReservationDetailsSuccess(
         response: CashPaymentStatusWrapper?
     ) {
         if (response != null && response.status == 200) {
@@ -1135,20 +1115,20 @@ class VerificationCodeFragment : Fragment() {
                     }
                     // The list is cleared and refilled in place, so the same detailsList object
                     // passed on in the bundle also lacks those lines.
-                    receiptInformationComponentItem.detailsList?.clear()
-                    receiptInformationComponentItem.detailsList?.addAll(noDiscountsList)
+                    (receiptInformationComponentItem.detailsList as? MutableList<DorroDexReceiptDetails>)?.clear()
+                    (receiptInformationComponentItem.detailsList as? MutableList<DorroDexReceiptDetails>)?.addAll(noDiscountsList)
                 }
 
                 receiptInfoComponent.add(
                     DorroDexComponentItem(
-                        type = DorroDexComponentsType.RECEIPT_INFO,
+                        componentName = DorroDexComponentsType.RECEIPT_INFO,
                         name = receiptInformationComponentItem.name,
                         phone = receiptInformationComponentItem.phone,
                         email = receiptInformationComponentItem.email,
                         cityId = receiptInformationComponentItem.cityId,
                         advantages = receiptInformationComponentItem.advantages,
                         title = receiptInformationComponentItem.title,
-                        receiptTypeServer = receiptInformationComponentItem.type,
+                        type = receiptInformationComponentItem.type,
                         detailsList = receiptInformationComponentItem.detailsList,
                     )
                 )
@@ -1182,7 +1162,7 @@ class VerificationCodeFragment : Fragment() {
         )
     }
 
-    private fun handleLeadDetailsSuccess(
+    internal fun handleLeadDetailsSuccess(
         response: FinanceUploadWrapper
     ) {
         if (response.status == 200) {
@@ -1230,7 +1210,7 @@ class VerificationCodeFragment : Fragment() {
         return code
     }
 
-    private fun handleError(
+    internal fun handleError(
         error: Throwable
     ) = with(binding!!) {
         if (error is ServerException) {
@@ -1268,7 +1248,7 @@ class VerificationCodeFragment : Fragment() {
         }
     }
 
-    private fun handleProgress(
+    internal fun handleProgress(
         onProgress: Boolean
     ) = with(binding!!) {
         if (onProgress) {

@@ -23,7 +23,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-internal class ExtendReservationBottomSheetFragment : BottomSheetDialogFragment() {
+internal class ExtendReservationBottomSheetFragment : Hilt_ExtendReservationBottomSheetFragment() {
     private var remainingTimer: CountDownTimer? = null
     private var currentTime: Long = 0L
     private var reservationId: Int = 0
@@ -123,7 +123,7 @@ internal class ExtendReservationBottomSheetFragment : BottomSheetDialogFragment(
                 binding.linearExtendReservation.isEnabled = false
                 initShoot()
             },
-            cancel = {}
+            error = {}
         )
     }
 
@@ -132,10 +132,9 @@ internal class ExtendReservationBottomSheetFragment : BottomSheetDialogFragment(
         // button disabled.
         if (statusWrapper.status == 200) {
             binding.linearExtendReservation.isEnabled = true
-            requireActivity().showSnackBarSuccess(
-                title = getString(R.string.request_sent_successfully),
-                description = getString(R.string.dortaza_shop_will_contact_you),
-                true
+            showSnackBarSuccess(requireActivity(), title = getString(R.string.request_sent_successfully),
+                subTitle = getString(R.string.dortaza_shop_will_contact_you),
+                showSubTitle = true
             )
             dialog?.cancel()
             // The list position is passed, not reservationId, so the caller can update that row;

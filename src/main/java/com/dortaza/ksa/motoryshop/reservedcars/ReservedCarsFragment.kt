@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListener {
+class ReservedCarsFragment : ReservedCarsFragmentBase(), ReservedCarsAdapter.ItemClickListener {
 
     private lateinit var binding: FragmentReservedCarsBinding
     private lateinit var reservedCarsAdapter: ReservedCarsAdapter
@@ -201,7 +201,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
             isExtend = bundle.getBoolean("isExtend", true)
             // Progress is applied only once the adapter holds items, otherwise the position would
             // not refer to a row.
-            if (reservedCarsAdapter.allItem.isNotEmpty()) {
+            if (reservedCarsAdapter.getAllItem().isNotEmpty()) {
                 reservedCarsAdapter.changeProgressFromResult(
                     percentageFromUpload.toInt(),
                     currentPosition,
@@ -239,8 +239,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
 
     fun handleCancelSuccess(data: CashPaymentStatusWrapper) {
         if (data.status == 200) {
-            requireActivity().showSnackBarFail(
-                getString(R.string.reservation_cancel_success),
+            showSnackBarFail(requireActivity(), getString(R.string.reservation_cancel_success),
                 "",
                 false,
                 R.drawable.ic_cancel_reservation_toast
@@ -251,7 +250,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
             currentPosition = 0
             // Removing the last item shows the empty layout directly, since removal may not
             // produce a pages update.
-            if (reservedCarsAdapter.allItem.isEmpty()) {
+            if (reservedCarsAdapter.getAllItem().isEmpty()) {
                 binding.layoutEmptyResult.constraintEmpty.show()
                 binding.recyclerViewReservedCars.hide()
             }
@@ -314,7 +313,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
                             phone = it?.phone,
                             email = it?.email,
                             cityId = it?.cityId,
-                            typeR = it?.type,
+                            type = it?.type,
                             detailsList = it?.detailsList,
                             advantages = it?.advantages,
                             isVatInclusive = reservationTime!!.data?.firstOrNull()?.isVatInclusive
@@ -373,7 +372,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
             val cancelReservationBottomSheetFragment = CancelReservationBottomSheetFragment()
             // The position and id reported by the sheet are used rather than the clicked
             // arguments.
-            cancelReservationBottomSheetFragment.setListenerCancel { itemPosition, reservationId ->
+            cancelReservationBottomSheetFragment.listenerCancel = { itemPosition, reservationId ->
                 currentPosition = itemPosition
                 initCancelShoot(reservationId)
             }
@@ -396,7 +395,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
         bundle.putInt("position", position)
         bundle.putLong("currentTime", currentTime)
         val extendReservationBottomSheetFragment = ExtendReservationBottomSheetFragment()
-        extendReservationBottomSheetFragment.setListenerExtend {
+        extendReservationBottomSheetFragment.listenerExtend = {
             // The listener argument is passed as the row index whose extend button is hidden.
             reservedCarsAdapter.visibleExtendButton(false, it)
         }
@@ -432,7 +431,7 @@ class ReservedCarsFragment : BaseFragment(), ReservedCarsAdapter.ItemClickListen
     }
 
     private fun handleOnPagesUpdate() {
-        if (reservedCarsAdapter.allItem.isNotEmpty()) {
+        if (reservedCarsAdapter.getAllItem().isNotEmpty()) {
             binding.layoutEmptyResult.constraintEmpty.hide()
             binding.recyclerViewReservedCars.show()
         } else {

@@ -106,7 +106,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
 
     private fun initClicks() {
         binding.toolbar.setOnMenuItemClickListener { onMenuItemClick(item = it) }
-        binding.layoutEmptyResult.buttonEmptyResult onClick {
+        binding.layoutEmptyResult.buttonEmptyResult.onClick {
             findNavController().navigate(R.id.item_menu_activity_main_bottom_navigation_browse_cars)
         }
         binding.toolbar.setNavigationOnClickListener { onMoreButtonClick(view = it) }
@@ -165,7 +165,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
     }
 
     private fun handleOnPagesUpdate() {
-        if (purchaseCarsAdapter.allItem.isNotEmpty()) {
+        if (purchaseCarsAdapter.getAllItem().isNotEmpty()) {
             binding.layoutEmptyResult.constraintEmpty.hide()
             binding.recyclerViewPurchaseCars.show()
         } else {
@@ -229,13 +229,13 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
                     }
                     componentItems.add(
                         DorroDexComponentItem(
-                            type = DorroDexComponentsType.RECEIPT_INFO,
+                            componentName = DorroDexComponentsType.RECEIPT_INFO,
                             title = it.title,
                             name = it.name,
                             phone = it.phone,
                             email = it.email,
                             cityId = it.cityId,
-                            receiptInformationType =  it.type,
+                            type =  it.type,
                             detailsList = it.detailsList,
                             advantages = it.advantages,
                             isVatInclusive = it.isVatInclusive
@@ -288,7 +288,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
             val fragment = CancelReservationBottomSheetFragment().apply {
                 // The bottom sheet returns the position and id it was given, and currentPosition
                 // records which row handleCancelSuccess removes.
-                setListenerCancel { currentPosition, reservationId ->
+                listenerCancel = { currentPosition, reservationId ->
                     this@PurchaseCarsFragment.currentPosition = currentPosition
                     initCancelShoot(reservationId = reservationId)
                 }
@@ -318,7 +318,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
     internal fun handleError(e: Throwable) {
         // Retry reloads both the list and the contact data through initShoot, whichever request
         // failed.
-        errorHandler.handle(e = e, retry = ::initShoot) {}
+        errorHandler.handle(throwable = e, retry = ::initShoot) {}
     }
 
     private fun initCancelShoot(reservationId: Int) {
@@ -331,8 +331,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
 
     internal fun handleCancelSuccess(reservedCarsWrapper: CashPaymentStatusWrapper) {
         if (reservedCarsWrapper.status == 200) {
-            requireActivity().showSnackBarFail(
-                getString(R.string.the_purchase_request_has_been_canceled),
+            showSnackBarFail(requireActivity(), getString(R.string.the_purchase_request_has_been_canceled),
                 "",
                 false,
                 R.drawable.ic_cancel_reservation_toast
@@ -343,7 +342,7 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
             currentPosition = 0
             // handleOnPagesUpdate may not run after a local removal, so the empty state is set
             // here.
-            if (purchaseCarsAdapter.allItem.isEmpty()) {
+            if (purchaseCarsAdapter.getAllItem().isEmpty()) {
                 binding.layoutEmptyResult.constraintEmpty.show()
                 binding.recyclerViewPurchaseCars.hide()
             }
@@ -365,9 +364,9 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
             percentageFromUpload = result.getDouble("percentage", 0.0)
             // This overwrites the position with the one from the result, defaulting to 0.
             currentPosition = result.getInt("currentPosition", 0)
-            if (purchaseCarsAdapter.allItem.isNotEmpty()) purchaseCarsAdapter.changeProgressFromResult(
-                percentage = percentageFromUpload.toInt(),
-                currentPosition = currentPosition
+            if (purchaseCarsAdapter.getAllItem().isNotEmpty()) purchaseCarsAdapter.changeProgressFromResult(
+                integer = percentageFromUpload.toInt(),
+                i = currentPosition
             )
         }
     }

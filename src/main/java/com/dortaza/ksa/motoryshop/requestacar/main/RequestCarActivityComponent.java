@@ -1,9 +1,0 @@
-package com.dortaza.ksa.motoryshop.requestacar.main;
-
-/**
- * Injects dependencies into a RequestCarActivity instance.
- */
-public interface RequestCarActivityComponent {
-
-  void injectRequestCarActivity(RequestCarActivity requestCarActivity);
-}

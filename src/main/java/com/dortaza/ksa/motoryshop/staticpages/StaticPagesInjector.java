@@ -1,5 +1,0 @@
-package com.dortaza.ksa.motoryshop.staticpages;
-
-public interface StaticPagesInjector {
-    void injectStaticPagesFragment(StaticPagesFragment fragment);
-}
