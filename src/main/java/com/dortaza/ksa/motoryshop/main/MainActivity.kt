@@ -504,12 +504,11 @@ class MainActivity : BaseActivity() {
                                 )
                             )
                         }
-                        DorroDexStore.setReceiptInfoComponent(
+                        DorroDexStore.receiptInfoComponent =
                             DorroDexComponents(
                                 type = DorroDexComponentsType.RECEIPT_INFO,
                                 data = dorroDex
                             )
-                        )
 
                         navController.navigate(
                             R.id.item_navigation_cash_upload_files_fragment, bundleOf(
