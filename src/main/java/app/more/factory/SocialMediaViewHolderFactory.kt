@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.viewholder.BaseMoreViewHolder
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.viewholder.SocialMediaViewHolder
-import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.SocialMediaItemBinding
+import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreSocialMediaBinding
 import features.more.model.MoreItemModel
 
 /**
@@ -20,7 +20,7 @@ class SocialMediaViewHolderFactory : ViewHolderFactory {
     ): BaseMoreViewHolder {
         // The activity goes to SocialMediaViewHolder together with the detached binding.
         return SocialMediaViewHolder(
-            SocialMediaItemBinding.inflate(
+            ItemMoreSocialMediaBinding.inflate(
                 layoutInflater,
                 parent,
                 false

@@ -15,10 +15,10 @@ import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMor
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreSectionBindingImpl;
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.RateAppItemBindingImpl;
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.RegistrationCertificateItemBindingImpl;
-import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreTitleBindingImpl;
-import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreUserInfoBindingImpl;
-import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreVersionAppBindingImpl;
-import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemSocialMediaBindingImpl;
+import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.TitleItemBindingImpl;
+import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ContactBindingImpl;
+import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.BannerBindingImpl;
+import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.SocialMediaItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -154,25 +154,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMORETITLE: {
           if ("layout/item_more_title_0".equals(tag)) {
-            return new ItemMoreTitleBindingImpl(bindingComponent, view);
+            return new TitleItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_more_title is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOREUSERINFO: {
           if ("layout/item_more_user_info_0".equals(tag)) {
-            return new ItemMoreUserInfoBindingImpl(bindingComponent, view);
+            return new ContactBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_more_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOREVERSIONAPP: {
           if ("layout/item_more_version_app_0".equals(tag)) {
-            return new ItemMoreVersionAppBindingImpl(bindingComponent, view);
+            return new BannerBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_more_version_app is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSOCIALMEDIA: {
           if ("layout/item_social_media_0".equals(tag)) {
-            return new ItemSocialMediaBindingImpl(bindingComponent, view);
+            return new SocialMediaItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_social_media is invalid. Received: " + tag);
         }

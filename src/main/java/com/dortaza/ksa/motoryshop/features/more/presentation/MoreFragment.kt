@@ -160,7 +160,7 @@ class MoreFragment : BaseMoreFragment() {
         // The registration card opens only links marked as files, in the in-app PDF viewer; file
         // and link cards are told apart by isFile.
         if (item?.isFile == true && !item.link.isNullOrEmpty()) {
-            startActivity(PdfViewerActivity.a(context, item.link))
+            startActivity(PdfViewerActivity.launchPdfFromUrl(context, item.link, "", com.rajat.pdfviewer.util.saveTo.DOWNLOADS, false))
         }
     }
 
@@ -262,31 +262,31 @@ class MoreFragment : BaseMoreFragment() {
 
     private fun initAdapterListeners() {
         moreAdapter.apply {
-            setOnClickLogin {
+            onClickLogin = {
                 doOnClickLogin()
             }
-            setOnClickEditProfile {
+            onClickEditProfile = {
                 doOnClickEditProfile()
             }
-            setOnClickLanguageItem {
+            onClickLanguageItem = {
                 onClickLanguage(it)
             }
-            setOnClickHowToBuyFromDortazaItem {
+            onClickHowToBuyFromDortazaItem = {
                 doOnClickWhyToBuyFromDortaza(it)
             }
-            setOnClickFeatureItem {
+            onClickFeatureItem = {
                 doOnClickFeature(it)
             }
-            setOnClickSocialMediaItem {
+            onClickSocialMediaItem = {
                 doOnClickSocialMedia(it)
             }
-            setOnClickMaroofCertificateItem {
+            onClickMaroofCertificateItem = {
                 doOnClickMaroofCertificate(it)
             }
-            setOnClickRegistrationCertificateItem {
+            onClickRegistrationCertificateItem = {
                 doOnClickRegistrationCertificate(it)
             }
-            setOnClickRateAppItem {
+            onClickRateAppItem = {
                 doOnClickRateApp()
             }
         }
@@ -320,7 +320,7 @@ class MoreFragment : BaseMoreFragment() {
 
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.USER_INFO,
+                sectionType = MoreSectionType.USER_INFO,
                 nameAr = nameAr,
                 nameEn = nameEn,
                 phone = phone,
@@ -332,7 +332,7 @@ class MoreFragment : BaseMoreFragment() {
         // add language item
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.LANGUAGE,
+                sectionType = MoreSectionType.LANGUAGE,
                 currentLanguage = prefs.getCurrentLanguage
             )
         )
@@ -341,10 +341,10 @@ class MoreFragment : BaseMoreFragment() {
         val whyDortaza = whyDortaza?.firstOrNull()
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.HOW_TO_BUY_FROM_DORTAZA,
+                sectionType = MoreSectionType.HOW_TO_BUY_FROM_DORTAZA,
                 title = whyDortaza?.title,
                 subTitle = whyDortaza?.subTitle,
-                imageUrl = whyDortaza?.icon
+                logoUrl = whyDortaza?.icon
             )
         )
 
@@ -352,96 +352,96 @@ class MoreFragment : BaseMoreFragment() {
         if (Paper.book().read("accessToken", "").isNullOrEmpty().not()) {
             list.add(
                 MoreItemModel(
-                    moreType = MoreSectionType.FEATURES,
+                    sectionType = MoreSectionType.FEATURES,
                     itemFeatureType = TorneRoItemType.MY_RESERVED_CAR,
                     title = getString(MoreScreenStrings.my_reserved_cars),
-                    icon = DrawableResources.reserved_car
+                    logo = DrawableResources.reserved_car
                 )
             )
 
             list.add(
                 MoreItemModel(
-                    moreType = MoreSectionType.FEATURES,
+                    sectionType = MoreSectionType.FEATURES,
                     itemFeatureType = TorneRoItemType.MY_FINANCE_REQUEST,
                     title = getString(MoreScreenStrings.my_finance_requests),
-                    icon = DrawableResources.finance_request
+                    logo = DrawableResources.finance_request
                 )
             )
 
             list.add(
                 MoreItemModel(
-                    moreType = MoreSectionType.FEATURES,
+                    sectionType = MoreSectionType.FEATURES,
                     itemFeatureType = TorneRoItemType.MY_PURCHASE_REQUEST,
                     title = getString(MoreScreenStrings.my_purchase_requests),
-                    icon = DrawableResources.ic_purchase_requests
+                    logo = DrawableResources.ic_purchase_requests
                 )
             )
         }
 
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.TITLES,
+                sectionType = MoreSectionType.TITLES,
                 title = getString(MoreScreenStrings.important_links)
             )
         )
 
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = TorneRoItemType.WHY_DORTAZA_SHOP,
                 title = getString(MoreScreenStrings.why_buy_from_motoryshop),
-                icon = DrawableResources.ic_why_dortaza_shop
+                logo = DrawableResources.ic_why_dortaza_shop
             )
         )
         list.add(MoreItemModel(
-            moreType = MoreSectionType.FEATURES,
+            sectionType = MoreSectionType.FEATURES,
             itemFeatureType = TorneRoItemType.OUR_SERVICES,
             title = getString(MoreScreenStrings.our_services),
-            icon = DrawableResources.ic_our_service
+            logo = DrawableResources.ic_our_service
         ))
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = TorneRoItemType.HELP_CENTER,
                 title = getString(MoreScreenStrings.help_center),
-                icon = DrawableResources.ic_help_center
+                logo = DrawableResources.ic_help_center
             )
         )
 
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = TorneRoItemType.TERMS_AND_CONDITION,
                 title = getString(MoreScreenStrings.terms_and_conditions),
-                icon = DrawableResources.ic_terms_and_condition
+                logo = DrawableResources.ic_terms_and_condition
             )
         )
 
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = TorneRoItemType.PRIVACY_POLICY,
                 title = getString(MoreScreenStrings.privacy_policy),
-                icon = DrawableResources.ic_privacy_policy
+                logo = DrawableResources.ic_privacy_policy
             )
         )
 
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = TorneRoItemType.CONTACT_US,
                 title = getString(MoreScreenStrings.contact_us_more),
-                icon = DrawableResources.ic_contact_us
+                logo = DrawableResources.ic_contact_us
             )
         )
 
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = TorneRoItemType.SHOWROOM,
                 title = getString(MoreScreenStrings.label_showroom),
-                icon = DrawableResources.ic_location_more,
-                iconRight = DrawableResources.ic_left_side_more
+                logo = DrawableResources.ic_location_more,
+                sideIcon = DrawableResources.ic_left_side_more
             )
         )
 
@@ -449,10 +449,10 @@ class MoreFragment : BaseMoreFragment() {
         if (Paper.book().read("accessToken", "").isNullOrEmpty().not()) {
             list.add(
                 MoreItemModel(
-                    moreType = MoreSectionType.FEATURES,
+                    sectionType = MoreSectionType.FEATURES,
                     itemFeatureType = TorneRoItemType.LOGOUT,
                     title = getString(MoreScreenStrings.logout),
-                    icon = DrawableResources.ic_logout_more
+                    logo = DrawableResources.ic_logout_more
                 )
             )
         }
@@ -460,7 +460,7 @@ class MoreFragment : BaseMoreFragment() {
         // add social media title item
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.TITLES,
+                sectionType = MoreSectionType.TITLES,
                 title = getString(MoreScreenStrings.social_media_title)
             )
         )
@@ -468,15 +468,15 @@ class MoreFragment : BaseMoreFragment() {
         // add social media item
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.SOCIAL_MEDIA,
-                socialMedia = socialMedia
+                sectionType = MoreSectionType.SOCIAL_MEDIA,
+                socialMedialList = socialMedia
             )
         )
 
         // add about shop by dortaza title item
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.TITLES,
+                sectionType = MoreSectionType.TITLES,
                 title = getString(MoreScreenStrings.about_shop_by_dortaza)
             )
         )
@@ -488,10 +488,10 @@ class MoreFragment : BaseMoreFragment() {
         // fields instead of failing.
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.MAROOF_CERTIFICATE,
-                content1 = trustedInfo1?.content,
+                sectionType = MoreSectionType.MAROOF_CERTIFICATE,
+                content = trustedInfo1?.content,
                 content2 = trustedInfo1?.content2,
-                imageUrl = trustedInfo1?.logo,
+                logoUrl = trustedInfo1?.logo,
                 link = trustedInfo1?.link,
                 isFile = trustedInfo1?.isFile
             )
@@ -501,9 +501,9 @@ class MoreFragment : BaseMoreFragment() {
         val trustedInfo2 = trustedInfoList?.getOrNull(1)
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.REGISTRATION_CERTIFICATE,
-                content1 = trustedInfo2?.content,
-                imageUrl = trustedInfo2?.logo,
+                sectionType = MoreSectionType.REGISTRATION_CERTIFICATE,
+                content = trustedInfo2?.content,
+                logoUrl = trustedInfo2?.logo,
                 link = trustedInfo2?.link,
                 isFile = trustedInfo2?.isFile
             )
@@ -513,9 +513,9 @@ class MoreFragment : BaseMoreFragment() {
         val trustedInfo3 = trustedInfoList?.getOrNull(2)
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.ABOUT_COMPANY,
-                content1 = trustedInfo3?.content,
-                imageUrl = trustedInfo3?.logo
+                sectionType = MoreSectionType.ABOUT_COMPANY,
+                content = trustedInfo3?.content,
+                logoUrl = trustedInfo3?.logo
             )
         )
 
@@ -523,9 +523,9 @@ class MoreFragment : BaseMoreFragment() {
         val trustedInfo4 = trustedInfoList?.getOrNull(3)
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.ABOUT_COMPANY,
-                content1 = trustedInfo4?.content,
-                imageUrl = trustedInfo4?.logo
+                sectionType = MoreSectionType.ABOUT_COMPANY,
+                content = trustedInfo4?.content,
+                logoUrl = trustedInfo4?.logo
             )
         )
 
@@ -533,19 +533,19 @@ class MoreFragment : BaseMoreFragment() {
         val rateApp = rateApp?.firstOrNull()
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.RATE_APP,
+                sectionType = MoreSectionType.RATE_APP,
                 title = rateApp?.title,
                 subTitle = rateApp?.subTitle,
                 buttonTitle = rateApp?.buttonTitle,
-                imageUrl = rateApp?.icon
+                logoUrl = rateApp?.icon
             )
         )
 
         // add app version number item
         list.add(
             MoreItemModel(
-                moreType = MoreSectionType.APP_VERSION,
-                appVersion = "2.6.2"
+                sectionType = MoreSectionType.APP_VERSION,
+                versionApp = "2.6.2"
             )
         )
 
@@ -626,7 +626,7 @@ class MoreFragment : BaseMoreFragment() {
     private fun recreateUi() {
         // The flag is set before the restart so the new activity can tell the restart came from a
         // language or session change.
-        LanguageUpdateFlags.IS_CHANGED_LANGUAGE = true
+        LanguageUpdateFlags.INSTANCE.setIS_CHANGED_LANGUAGE(true)
         // makeRestartActivityTask clears the task and starts the launcher activity fresh, so
         // language and login state are reread from storage instead of patched into the current
         // views.

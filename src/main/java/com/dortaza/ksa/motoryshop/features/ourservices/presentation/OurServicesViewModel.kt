@@ -54,7 +54,7 @@ class OurServicesViewModel(
             _progressSharedFlow.emit(true)
             try {
                 val response = getOurServicesDataUseCase.invoke()
-                _successGetOurServicesDataDataSharedFlow.emit(response.data)
+                response.data?.let { _successGetOurServicesDataDataSharedFlow.emit(it) }
             } catch (e: RemoteException) {
                 _errorSharedFlow.emit(e)
             }

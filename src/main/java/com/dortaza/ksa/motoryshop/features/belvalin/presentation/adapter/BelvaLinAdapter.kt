@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.corporate.BelvaLinModel
-import viewholders.CorporateSalesViewHolder
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.adapter.viewholders.CorporateSalesViewHolder
 
 /**
  * Each item's view type is the ordinal of the BelvaLinAdapterType whose name matches its

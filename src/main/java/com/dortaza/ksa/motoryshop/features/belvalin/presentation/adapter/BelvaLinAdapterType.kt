@@ -1,11 +1,11 @@
 package com.dortaza.ksa.motoryshop.features.belvalin.presentation.adapter
 
-import factories.ViewHolderFactory
-import factories.HeroSectionFactory
-import factories.SupportSectionFactory
-import factories.TestimonialsSectionFactory
-import factories.UnknownSectionFactory
-import factories.WhySectionFactory
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.adapter.factories.ViewHolderFactory
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.adapter.factories.HeroSectionFactory
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.adapter.factories.SupportSectionFactory
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.adapter.factories.TestimonialsSectionFactory
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.adapter.factories.UnknownSectionFactory
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.adapter.factories.WhySectionFactory
 
 /**
  * Constant names must equal the sectionType names, and their order fixes the view type numbers the

@@ -36,11 +36,11 @@ class MoreComponentsAdapter(
     var onClickLogin: (() -> Unit)? = null
     var onClickEditProfile: (() -> Unit)? = null
     var onClickLanguageItem: ((lang: String) -> Unit)? = null
-    var onClickHowToBuyFromDortazaItem: ((model: MoreItemModel) -> Unit)? = null
-    var onClickFeatureItem: ((model: MoreItemModel) -> Unit)? = null
+    var onClickHowToBuyFromDortazaItem: ((model: MoreItemModel?) -> Unit)? = null
+    var onClickFeatureItem: ((model: MoreItemModel?) -> Unit)? = null
     var onClickSocialMediaItem: ((url: String) -> Unit)? = null
-    var onClickMaroofCertificateItem: ((model: MoreItemModel) -> Unit)? = null
-    var onClickRegistrationCertificateItem: ((model: MoreItemModel) -> Unit)? = null
+    var onClickMaroofCertificateItem: ((model: MoreItemModel?) -> Unit)? = null
+    var onClickRegistrationCertificateItem: ((model: MoreItemModel?) -> Unit)? = null
     var onClickAboutCompanyItem: ((url: String) -> Unit)? = null
     var onClickRateAppItem: (() -> Unit)? = null
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.core.utils.DimensionUtils
 import com.dortaza.ksa.motoryshop.core.utils.ScreenUtils
 import com.dortaza.ksa.motoryshop.data.setLayoutMarginStart
-import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemSocialMediaBinding
+import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.SocialMediaItemBinding
 import features.more.model.MoreInfoItem
 
 class SocialMediaAdapter(
@@ -41,10 +41,10 @@ class SocialMediaAdapter(
         context = parent.context
         // Screen width is read here, when a holder is created, and reused for every bind.
         width = ScreenUtils.getScreenWidth(activity)
-        return SocialMediaViewHolder(ItemSocialMediaBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return SocialMediaViewHolder(SocialMediaItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    inner class SocialMediaViewHolder(val binding: ItemSocialMediaBinding) :
+    inner class SocialMediaViewHolder(val binding: SocialMediaItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.LayoutIds;
 
-import model.OurServicesData;
+import app.purchase.model.OurServicesDataList;
 
 /**
  * Base binding for the row_service_section layout: a category title, a gradient view and the
@@ -34,7 +34,7 @@ public abstract class ServiceSectionBinding extends ViewDataBinding {
    * Written only by the subclass setter; read back through getOurServicesData.
    */
   @Bindable
-  protected OurServicesData mOurServicesData;
+  protected OurServicesDataList mOurServicesData;
 
   public ServiceSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerViewServices, AppCompatTextView textViewTitle, View viewGradiant) {
@@ -44,10 +44,10 @@ public abstract class ServiceSectionBinding extends ViewDataBinding {
     this.viewGradiant = viewGradiant;
   }
 
-  public abstract void setOurServicesData(@Nullable OurServicesData ourServicesData);
+  public abstract void setOurServicesData(@Nullable OurServicesDataList ourServicesData);
 
   @Nullable
-  public OurServicesData getOurServicesData() {
+  public OurServicesDataList getOurServicesData() {
     return this.mOurServicesData;
   }
 

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.BR;
 
-import model.OurServicesData;
+import app.purchase.model.OurServicesDataList;
 
 /**
- * Binds OurServicesData to the section title and gradient; the RecyclerView is located by id only.
+ * Binds OurServicesDataList to the section title and gradient; the RecyclerView is located by id only.
  */
 public final class ServiceSectionBindingImpl extends ServiceSectionBinding {
 
@@ -72,7 +72,7 @@ public final class ServiceSectionBindingImpl extends ServiceSectionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.ourServicesData == variableId) {
-            setOurServicesData((OurServicesData) variable);
+            setOurServicesData((OurServicesDataList) variable);
         }
         else {
             variableSet = false;
@@ -81,10 +81,10 @@ public final class ServiceSectionBindingImpl extends ServiceSectionBinding {
     }
 
     @Override
-    public void setOurServicesData(@Nullable OurServicesData OurServicesData) {
+    public void setOurServicesData(@Nullable OurServicesDataList OurServicesDataList) {
         // The field is written before the flag, so a rebind already pending still sees the new
         // data.
-        this.mOurServicesData = OurServicesData;
+        this.mOurServicesData = OurServicesDataList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public final class ServiceSectionBindingImpl extends ServiceSectionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OurServicesData ourServicesData = mOurServicesData;
+        OurServicesDataList ourServicesData = mOurServicesData;
         java.lang.Integer ourServicesDataGradientColor = null;
         java.lang.String ourServicesDataCategoryTitle = null;
 

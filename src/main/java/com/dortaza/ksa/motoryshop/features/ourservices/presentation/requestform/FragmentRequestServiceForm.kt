@@ -80,7 +80,7 @@ class FragmentRequestServiceForm : Hilt_FragmentRequestServiceForm() {
             // shown again.
             setFragmentResult("show_success_submit_request_service_event", bundleOf())
             onBackPressedCallback.handleOnBackPressed()
-        } else handleError(ServerException(Throwable(), ServerError(emptyList = false, message = respond?.message, errors = respond?.errors ?: emptyList(), updateAvailable = respond?.updateAvailable ?: 0), respond?.status ?: 0, respond?.message ?: ""))
+        } else handleError(ServerException(Throwable(), ServerError(status = false, message = respond?.message, errors = respond?.errors ?: emptyList(), updateAvailable = respond?.updateAvailable ?: 0), respond?.status ?: 0, respond?.message ?: ""))
     }
 
     private fun init() {

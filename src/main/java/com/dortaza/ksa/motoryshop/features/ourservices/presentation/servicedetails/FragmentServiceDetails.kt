@@ -74,7 +74,7 @@ class FragmentServiceDetails : InjectableServiceDetailsFragment() {
         services = arguments?.get("services") as Services?
         binding.services = services
         binding.executePendingBindings()
-        initAdapter(services?.serviceItems)
+        initAdapter(services?.serviceItems?.filterNotNull())
     }
 
     override fun onCreateView(

@@ -34,11 +34,11 @@ internal class MoreViewHolder(private val binding: ContactBinding) :
         onLoginClick: (() -> Unit)?,
         onAccountClick: (() -> Unit)?,
         onTextClick: ((String) -> Unit)?,
-        onItemClick: ((MoreItemModel) -> Unit)?,
-        onItemLongClick: ((MoreItemModel) -> Unit)?,
+        onItemClick: ((MoreItemModel?) -> Unit)?,
+        onItemLongClick: ((MoreItemModel?) -> Unit)?,
         onLinkClick: ((String) -> Unit)?,
-        onSwitchClick: ((MoreItemModel) -> Unit)?,
-        onDeleteClick: ((MoreItemModel) -> Unit)?,
+        onSwitchClick: ((MoreItemModel?) -> Unit)?,
+        onDeleteClick: ((MoreItemModel?) -> Unit)?,
         onActionClick: ((String) -> Unit)?,
         onRetryClick: (() -> Unit)?
     ) {

@@ -1,14 +1,14 @@
 package com.dortaza.ksa.motoryshop.features.more.presentation.adapter.viewholder
 
 import androidx.recyclerview.widget.RecyclerView
-import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreHowToBuyBinding
+import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreHowToBuyFromDortazaBinding
 import features.more.model.MoreItemModel
 
 /**
  * The whole row is clickable and reports the bound item through onItem1, unlike
  * ClickableItemViewHolder, which uses onItem2.
  */
-class SelectableItemViewHolder(private val binding: ItemMoreHowToBuyBinding) : BaseMoreViewHolder(binding.root) {
+class SelectableItemViewHolder(private val binding: ItemMoreHowToBuyFromDortazaBinding) : BaseMoreViewHolder(binding.root) {
     
     override fun bind(
         item: MoreItemModel?,

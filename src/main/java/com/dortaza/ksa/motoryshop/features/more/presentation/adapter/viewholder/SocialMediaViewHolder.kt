@@ -2,11 +2,11 @@ package com.dortaza.ksa.motoryshop.features.more.presentation.adapter.viewholder
 
 import android.app.Activity
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.SocialMediaAdapter
-import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.SocialMediaItemBinding
+import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreSocialMediaBinding
 import features.more.model.MoreItemModel
 
 class SocialMediaViewHolder(
-    private val binding: SocialMediaItemBinding,
+    private val binding: ItemMoreSocialMediaBinding,
     private val activity: Activity
 ) : BaseMoreViewHolder(binding.root) {
 
@@ -35,8 +35,8 @@ class SocialMediaViewHolder(
         socialMediaAdapter.submitList(item?.socialMedialList)
         // The listener is set again on every bind, replacing the previous one, so each click
         // forwards the link through the latest onString2.
-        socialMediaAdapter.setOnClickSocialMedia {
-            onString2?.invoke(it.link)
+        socialMediaAdapter.onClickSocialMedia = {
+            onString2?.invoke(it.link.orEmpty())
         }
     }
 }

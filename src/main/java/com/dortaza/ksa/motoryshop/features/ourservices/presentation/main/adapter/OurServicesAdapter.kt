@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.purchase.model.OurServicesDataList
 import app.purchase.model.Services
-import viewholders.ServiceViewHolder
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.adapter.viewholders.ServiceViewHolder
 
 class OurServicesAdapter : ListAdapter<OurServicesDataList, ServiceViewHolder>(Diff) {
 

@@ -1,9 +1,9 @@
 package com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.adapter
 
-import factories.ServiceSectionFactory
-import factories.TitleSectionFactory
-import factories.UnknownSectionFactory
-import factories.ViewHolderFactory
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.adapter.factories.ServiceSectionFactory
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.adapter.factories.TitleSectionFactory
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.adapter.factories.UnknownSectionFactory
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.adapter.factories.ViewHolderFactory
 
 /**
  * Each constant's ordinal is the RecyclerView view type. Constant names must match the item
