@@ -85,10 +85,10 @@ public final class QuaneNor {
         // holding this one row. Inserting at index 0 requires the list from getData() to accept
         // additions.
         if (items != null) {
-            // Title section header always goes first; 62 marks the omitted constructor defaults
+            // Title section header always goes first
             items.add(0, new OurServicesDataList(OurServicesType.TITLE_SECTION, null, null, null, null, null,
                     remoteOurServices != null ? remoteOurServices.getPageTitle() : null,
-                    remoteOurServices != null ? remoteOurServices.getPageDescription() : null, 62, null));
+                    remoteOurServices != null ? remoteOurServices.getPageDescription() : null));
         }
         return data;
     }
@@ -115,7 +115,7 @@ public final class QuaneNor {
             }
         }
         // 193 marks the omitted constructor defaults
-        return new OurServicesDataList(null, categoryId, categoryTitle, mainColor, gradiantColor, listServices, null, null, 193, null);
+        return new OurServicesDataList(OurServicesType.SERVICE_SECTION, categoryId, categoryTitle, mainColor, gradiantColor, listServices, null, null);
     }
 
     /**

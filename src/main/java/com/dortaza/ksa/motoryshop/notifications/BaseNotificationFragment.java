@@ -146,7 +146,7 @@ public abstract class BaseNotificationFragment extends Fragment implements dagge
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext =
-                    new ViewComponentManager(context, this);
+                    FragmentComponentManager.createContextWrapper(context, this);
             // Computed only on the first wrap. Later contexts do not update this value.
             disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -177,7 +177,7 @@ public abstract class BaseNotificationFragment extends Fragment implements dagge
         // The cloned inflater carries a Hilt wrapper, so views inflated here can be injected from
         // this fragment.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 }
