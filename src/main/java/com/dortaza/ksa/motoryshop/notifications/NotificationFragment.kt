@@ -59,6 +59,8 @@ class NotificationFragment : BaseNotificationFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initObservable()
+        // The back handler belongs to each view, so it is added again when the kept binding is shown again.
+        initBackPressedListener()
     }
 
     private fun init() {
@@ -66,7 +68,6 @@ class NotificationFragment : BaseNotificationFragment() {
         initStatusBar()
         initTapLayout()
         initClicks()
-        initBackPressedListener()
     }
 
     private fun initClicks() = with(binding) {
