@@ -13,7 +13,7 @@ import com.dortaza.ksa.motoryshop.core.view.onClick
 import com.dortaza.ksa.motoryshop.core.view.show
 import com.dortaza.ksa.motoryshop.data.models.carlisting.FinanceType
 import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs
 import com.dortaza.ksa.motoryshop.financepurchase.adapters.PackageAdapter
 import com.dortaza.ksa.motoryshop.financepurchase.databinding.FinanceInfoBinding
@@ -67,7 +67,7 @@ class FinanceInfoBottomSheetFragment : BaseFinanceBottomSheetDialogFragment() {
     }
 
     private fun initClicks() {
-        binding.textviewTerms onClick {
+        binding.textviewTerms.onClick {
             // A missing terms component makes the tap a no-op rather than opening an empty page.
             FinanceSessionStore.termsComponent?.let {
                 val staticPages = MoreComponentItem(

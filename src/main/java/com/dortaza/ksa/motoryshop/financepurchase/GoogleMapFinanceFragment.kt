@@ -28,6 +28,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -68,10 +69,9 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
     ): Marker? {
         val markerOptions = MarkerOptions()
         val markerLatLng = LatLng(latitude, longitude)
-        markerOptions.a = markerLatLng
-        markerOptions.e = 0.5f
-        markerOptions.f = 0.5f
-        markerOptions.d = BitmapDescriptorFactory.defaultMarker()
+        markerOptions.position(markerLatLng)
+        markerOptions.anchor(0.5f, 0.5f)
+        markerOptions.icon(BitmapDescriptorFactory.defaultMarker())
 
         return mMap.addMarker(markerOptions)
     }
@@ -80,12 +80,8 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentFinanceGoogleMapBinding.inflate(layoutInflater, container, false)
-        binding.map.b(savedInstanceState)
-        with(binding.map) {
-            val mapAsync: i2.a_2 = this.a
-            val mapFragment = mapAsync
-            mapFragment.d(null, i2.k_2(mapFragment))
-        }
+        binding.map.onCreate(savedInstanceState)
+        binding.map.onResume()
         return binding.root
     }
 
@@ -101,7 +97,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
         binding.toolbar.setNavigationOnClickListener {
             findNavController().popBackStack()
         }
-        binding.textviewConfirmLocation onClick {
+        binding.textviewConfirmLocation.onClick {
             // Zero on either axis means no location was chosen, so a point exactly on the equator
             // or prime meridian is refused like an unset one.
             if (!lat.equals(0.0) && !lng.equals(0.0)) {
@@ -111,10 +107,10 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
                 // "latitude" and "longitude".
                 setFragmentResult("location", resultLocation)
             } else {
-                Toast.makeText(requireContext(), getString(SId.you_must_choose_inside_saudi_location), Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), getString(StringIds.you_must_choose_inside_saudi_location), Toast.LENGTH_SHORT).show()
             }
         }
-        binding.linearSearch onClick {
+        binding.linearSearch.onClick {
             // Set the fields to specify which types of place data to
             // return after the user has made a selection.
             val fields = listOf(Place.Field.ID, Place.Field.NAME , Place.Field.LAT_LNG)
@@ -156,16 +152,16 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
                         it1.lat = latitude
                         it1.lng = longitude
                         it1.binding.edittextSearch.setText(place?.address)
-                        it1.mMap.b(u2.b.a(place?.latLng!!))
-                        it1.mMap.b(u2.b.b(place.latLng!!))
-                        it1.mMap.c()
+                        it1.mMap.moveCamera(CameraUpdateFactory.newLatLng(place?.latLng!!))
+                        it1.mMap.animateCamera(CameraUpdateFactory.newLatLng(place.latLng!!))
+                        it1.mMap.clear()
                         it1.createMarker(
                             latitude = latitude,
                             longitude = longitude
                         )
                     } else {
                         Toast.makeText( it1.requireContext(),
-                            it1.getString(SId.you_must_choose_inside_saudi_location),
+                            it1.getString(StringIds.you_must_choose_inside_saudi_location),
                             Toast.LENGTH_SHORT
                         ).show()
                     }
@@ -257,9 +253,8 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
                     binding.map.getMapAsync(this)
                 } else {
                     locationRequest = LocationRequest.create()
-                    locationRequest?.a = 100
-                    // 20000 is passed to the request setter here, as it appears in this call.
-                    locationRequest?.i(20000)
+                    locationRequest?.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+                    locationRequest?.interval = 20000
 
                     locationCallback = object : LocationCallback() {
                         override fun onLocationResult(locationResult: LocationResult) {
@@ -301,7 +296,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             try {
-                mMap.a.P0()
+                mMap.isMyLocationEnabled = true
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }
@@ -324,10 +319,10 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
             )
         }
 
-        mMap.b(u2.b.a(sydney))
-        mMap.b(u2.b.b(sydney))
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney))
+        mMap.animateCamera(CameraUpdateFactory.newLatLng(sydney))
 
-        mMap.h { point ->
+        mMap.setOnMapClickListener { point ->
             val latitude = point.latitude
             val longitude = point.longitude
 
@@ -336,7 +331,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
             // unchanged and shows the toast.
             if (countryCode.equals("SA", ignoreCase = false)) {
                 // This runs before createMarker, so only the newly chosen point stays marked.
-                mMap.c()
+                mMap.clear()
                 createMarker(
                     latitude = latitude,
                     longitude = longitude
@@ -349,7 +344,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
             } else {
                 Toast.makeText(
                     requireContext(),
-                    getString(SId.you_must_choose_inside_saudi_location),
+                    getString(StringIds.you_must_choose_inside_saudi_location),
                     Toast.LENGTH_SHORT
                 ).show()
             }
