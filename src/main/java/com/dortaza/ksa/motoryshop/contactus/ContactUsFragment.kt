@@ -145,7 +145,7 @@ class ContactUsFragment : HiltContactUsFragment(), OnMapReadyCallback,
             // contactUsComponentItem.
             if (contactUsComponentItem != null) {
                 viewModel.firebaseAnalyticsEngagement("Email")
-                startSendEmail(arrayOf(contactUsComponentItem?.contactInfo?.email))
+                startSendEmail(arrayOf(contactUsComponentItem?.contactInfo?.email.orEmpty()))
             }
         }
 

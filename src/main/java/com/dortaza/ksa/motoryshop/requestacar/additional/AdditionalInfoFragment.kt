@@ -30,7 +30,7 @@ import com.dortaza.ksa.motoryshop.core.view.snack
 import com.dortaza.ksa.motoryshop.data.models.more.MoreComponentItem
 import com.dortaza.ksa.motoryshop.data.models.more.MoreWrapper
 import com.dortaza.ksa.motoryshop.data.models.requestcar.RequestCarData
-import com.dortaza.ksa.motoryshop.data.network.response.more.MoreComponentsType
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreComponentsType
 import com.dortaza.ksa.motoryshop.data.network.response.requestcar.RemoteSuccessWrapper
 import com.dortaza.ksa.motoryshop.data.prefs.Prefs
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerError

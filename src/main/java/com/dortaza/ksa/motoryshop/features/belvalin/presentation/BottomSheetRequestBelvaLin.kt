@@ -212,7 +212,7 @@ class BottomSheetRequestBelvaLin : BaseBottomSheetFragment() {
                         message = response?.message,
                         errors = response?.errors ?: listOf(),
                         updateAvailable = response?.updateAvailable ?: 0
-                    ), code = response?.status ?: 0, message = response?.message ?: ""
+                    ), statusCode = response?.status ?: 0, message = response?.message ?: ""
                 )
             )
         }

@@ -182,7 +182,7 @@ class FragmentRequestServiceForm : Hilt_FragmentRequestServiceForm() {
             binding.editTextPhoneNumber.text.toString().isNotEmpty())
             // Needs services and its mainColor to be non-null once both fields have text,
             // otherwise this throws.
-            binding.buttonRequest.enableButtonWithHixColor(mainColor = services?.mainColor!!)
+            binding.buttonRequest.enableButtonWithHixColor(background = services?.mainColor!!)
         else binding.buttonRequest.disableButtonWithColor(ColorResources.neutral_30, ColorResources.neutral_5)
     }
 
