@@ -200,7 +200,7 @@ class AdditionalInfoFragment : HiltAdditionalInfoFragment() {
 
     private fun initListeners() {
         binding.radioGroupPaymentMethod.setOnCheckedChangeListener { view, checkedId ->
-            hideKeyboard(view)
+            view.hideKeyboard()
             if (checkedId == RequestCarViewIds.radio_button_finance) {
                 binding.textInputLayoutMonthlySalary.show()
                 // Choosing finance disables submit until validateField sees a usable salary.
