@@ -80,7 +80,7 @@ class FragmentRequestServiceForm : Hilt_FragmentRequestServiceForm() {
             // shown again.
             setFragmentResult("show_success_submit_request_service_event", bundleOf())
             onBackPressedCallback.handleOnBackPressed()
-        } else handleError(ServerException(Throwable(), ServerError(emptyList = false, message = respond?.message, errors = respond?.errors ?: emptyList(), updateAvailable = respond?.updateAvailable ?: 0), respond?.status ?: 0, respond?.message ?: ""))
+        } else handleError(ServerException(Throwable(), ServerError(status = false, message = respond?.message, errors = respond?.errors ?: emptyList(), updateAvailable = respond?.updateAvailable ?: 0), respond?.status ?: 0, respond?.message ?: ""))
     }
 
     private fun init() {
@@ -182,7 +182,7 @@ class FragmentRequestServiceForm : Hilt_FragmentRequestServiceForm() {
             binding.editTextPhoneNumber.text.toString().isNotEmpty())
             // Needs services and its mainColor to be non-null once both fields have text,
             // otherwise this throws.
-            binding.buttonRequest.enableButtonWithHixColor(mainColor = services?.mainColor!!)
+            binding.buttonRequest.enableButtonWithHixColor(background = services?.mainColor!!)
         else binding.buttonRequest.disableButtonWithColor(ColorResources.neutral_30, ColorResources.neutral_5)
     }
 
