@@ -482,7 +482,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         return ok(obj("newsletter"), "Subscribed")
     }
 
-    private fun notificationItem(n: Map<String, Any?>) = mapOf("id" to n["id"], "notification_id" to n["id"], "is_read" to false,
+    private fun notificationItem(n: Map<String, Any?>) = mapOf("id" to n["id"], "notification_id" to n["id"], "is_read" to 0,
         "send_date" to System.currentTimeMillis() / 1000 - 3600, "current_date_time" to System.currentTimeMillis() / 1000,
         "notification_title" to n["title"], "notification_message" to n["message"], "url" to n["url"], "url_label" to n["url_label"],
         "category_id" to n["category_id"])

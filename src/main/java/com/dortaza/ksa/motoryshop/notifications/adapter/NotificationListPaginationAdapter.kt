@@ -81,7 +81,7 @@ class NotificationListPaginationAdapter(
                     val item = getItem(currentPosition)
                     // Setting read and redrawing gives immediate feedback; a null placeholder item
                     // is left unchanged.
-                    item?.read = 1
+                    item?.isRead = 1
                     notifyItemChanged(currentPosition)
                     // The item is fetched again so the listener sees it after read was set.
                     onClickItemListener?.clickNotification(
@@ -100,9 +100,9 @@ class NotificationListPaginationAdapter(
     }
 
     /**
-     * Snapshot of items loaded so far; unloaded slots appear as null.
+     * Snapshot of items loaded so far; placeholders are left out.
      */
-    val allItem: List<NotificationComponentItem?>
+    val allItem: List<NotificationComponentItem>
         get() = snapshot().items
 
     fun getItemBy(position: Int): NotificationComponentItem? {

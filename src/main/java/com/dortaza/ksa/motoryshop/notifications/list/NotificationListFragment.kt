@@ -68,7 +68,7 @@ class NotificationListFragment : NotificationListFragmentBase(), OnClickItemList
 				notificationAdapter?.allItem?.forEachIndexed { _, notification ->
 					if (notificationId == notification.notificationId) {
 						val positionToUpdate = notificationAdapter?.allItem?.indexOfFirst { it.notificationId == notificationId }
-						notification.read = 1
+						notification.isRead = 1
 						// indexOfFirst returns -1 when nothing matches, but this runs only inside
 						// a match, so the position is the first item with that id.
 						notificationAdapter?.notifyItemChanged(positionToUpdate ?: 0)

@@ -7,7 +7,7 @@ package com.dortaza.ksa.motoryshop.data.models.notification
 data class NotificationComponentItem(
     val id: Int? = null,
     val notificationId: Int? = null,
-    val isRead: Boolean? = null,
+    var isRead: Int? = null,
     val sendDate: Long? = null,
     val url: String? = null,
     val urlLabel: String? = null,

@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
 data class RemoteNotificationComponentItem(
     @Json(name = "id") val id: Int? = null,
     @Json(name = "notification_id") val notificationId: Int? = null,
-    @Json(name = "is_read") val isRead: Boolean? = null,
+    @Json(name = "is_read") val isRead: Int? = null,
     @Json(name = "send_date") val sendDate: Long? = null,
     @Json(name = "url") val url: String? = null,
     @Json(name = "url_label") val urlLabel: String? = null,
