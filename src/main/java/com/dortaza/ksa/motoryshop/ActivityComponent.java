@@ -426,10 +426,7 @@ public abstract class ActivityComponent implements CarDetailsFragmentInjector, S
     @Override
     public abstract void injectNotificationListFragment(NotificationListFragment fragment);
 
-    // NotifyMeBottomSheetFragment has no dedicated injector interface in the implements list. This
-    // method still carries an override marker, so one of the implemented interfaces must declare
-    // it, or compilation fails.
-    @Override
+    // NotifyMeBottomSheetFragment has no dedicated injector interface in the implements list.
     public abstract void injectNotifyMeBottomSheetFragment(NotifyMeBottomSheetFragment fragment);
 
     @Override
