@@ -10,11 +10,9 @@ import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The holder classes' numeric ids resolve to the resources of their names in the linked package. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until ApplicationClass is in the build
 public class FixedIdsTest {
 
     @Test
