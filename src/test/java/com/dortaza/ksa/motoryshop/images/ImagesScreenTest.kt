@@ -9,18 +9,14 @@ import com.dortaza.ksa.motoryshop.R
 import com.dortaza.ksa.motoryshop.data.models.common.ImagesDetailsFullComponent
 import com.jwplayer.pub.view.JWPlayerView
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The images screen as car details starts it (action com.dortaza.ksa.motoryshop.Images and its extras). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until ApplicationClass is in the build (shell part)
-@Ignore("needs the root androidx.databinding.DataBinderMapperImpl (shell part, left out until every mapper is in); both pass with it")
 class ImagesScreenTest {
 
     private fun start(isVideo: Boolean, goToImages: Boolean, videoType: String, position: Int): ImagesActivity {

@@ -9,11 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The finance-partner sheet: a logged-in user choosing in-app finance goes to the internal finance flow for that car. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until ApplicationClass is in the build (shell part)
 class AljufFinanceSheetTest {
 
     @Test

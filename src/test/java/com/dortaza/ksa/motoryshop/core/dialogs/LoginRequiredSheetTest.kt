@@ -7,11 +7,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The login-required sheet sends a user from a car listing to login, with the car it came from. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until ApplicationClass is in the build (shell part)
 class LoginRequiredSheetTest {
 
     @Test

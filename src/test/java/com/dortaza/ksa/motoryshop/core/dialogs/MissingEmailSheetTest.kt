@@ -10,11 +10,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The missing-email sheet refuses a malformed address and hands a valid one back to its caller. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until ApplicationClass is in the build (shell part)
 class MissingEmailSheetTest {
 
     @Test

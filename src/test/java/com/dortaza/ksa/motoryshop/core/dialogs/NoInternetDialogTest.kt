@@ -9,11 +9,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** A call failing for want of a network shows the no-internet dialog; its retry closes it and retries the call. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until ApplicationClass is in the build (shell part)
 class NoInternetDialogTest {
 
     @Test
