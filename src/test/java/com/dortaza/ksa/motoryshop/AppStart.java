@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewRootImpl;
 import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
 import java.time.Duration;
@@ -70,7 +71,13 @@ final class AppStart {
     Activity start(Intent intent) throws Exception {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : resolve(intent);
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        // Robolectric leaves the window app-invisible here (its views get window visibility GONE),
+        // so visibility-driven work such as the splash's Lottie animation would never start.
+        ViewRootImpl root = activity.getWindow().getDecorView().getViewRootImpl();
+        if (root != null) root.dispatchAppVisibility(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** Waits (running the main looper) for the activity to start another one, and starts that. */
