@@ -215,7 +215,8 @@ public class AndroidBuild {
                     long v = Long.decode(m.group(2));
                     if (v < 0x7f000000L || v >= 0x80000000L) continue;
                     String type = TYPE_BY_ID.get((int) ((v >> 16) & 0xff));
-                    if (type == null || !defined.getOrDefault(type, Set.of()).contains(m.group(1))) continue;
+                    if (type == null || !defined.getOrDefault(type, Set.of()).contains(m.group(1))
+                            && !(type.equals("id") && defined.getOrDefault("id+", Set.of()).contains(m.group(1)))) continue;
                     pins.put(type + "/" + m.group(1), (int) v);
                 }
             }
@@ -223,6 +224,8 @@ public class AndroidBuild {
         StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         for (Map.Entry<String, Integer> e : pins.entrySet()) {
             String[] tn = e.getKey().split("/");
+            if (tn[0].equals("id") && !defined.getOrDefault("id", Set.of()).contains(tn[1]))
+                sb.append(String.format("  <item type=\"id\" name=\"%s\"/>%n", tn[1])); // an id only a layout names
             sb.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", tn[0], tn[1], e.getValue()));
         }
         sb.append("</resources>\n");
@@ -248,6 +251,9 @@ public class AndroidBuild {
                     }
                 } else {
                     out.computeIfAbsent(type, k -> new HashSet<>()).add(file.replaceAll("\\..*$", ""));
+                    // layouts, menus and graphs define their view ids too (staging turns @id/ into @+id/)
+                    Matcher ids = Pattern.compile("@\\+?id/(\\w+)").matcher(file.endsWith(".xml") ? Files.readString(p) : "");
+                    while (ids.find()) out.computeIfAbsent("id+", k -> new HashSet<>()).add(ids.group(1));
                 }
             }
         }
