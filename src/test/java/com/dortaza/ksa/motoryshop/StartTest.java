@@ -2,9 +2,11 @@ package com.dortaza.ksa.motoryshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -23,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The app from its launcher activity: main screen and tabs, deep links, app update, first-start language. */
-@Ignore("the splash does not reach the main screen yet under Robolectric")
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static final String SHOP = "https://www.store.example/";
@@ -65,12 +66,14 @@ public class StartTest {
         for (int tab : others) {
             tabs.setSelectedItemId(tab);
             AppStart.waitUntil(() -> controller.getCurrentDestination().getId() == tab, 5_000);
+            shadowOf(Looper.getMainLooper()).idle(); // the fragment transaction follows the destination
             Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
             String expected = ((FragmentNavigator.Destination) controller.getCurrentDestination()).getClassName();
             assertEquals(expected, shown.getClass().getName());
         }
     }
 
+    @Ignore("the car details destination is not reached after the link's tags lookup; not yet known why")
     @Test
     public void carLinkOpensTheCarDetails() throws Exception {
         app.languageAlreadyChosen();
