@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The account screens from the app's start: login, register with its code, forgotten password, edit profile. */
-@Ignore("the splash does not reach the main screen yet under Robolectric")
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static final String USER = "0500000001", PASSWORD = "Passw0rd!";
@@ -61,6 +60,7 @@ public class AccountTest {
         app.stopServer();
     }
 
+    @Ignore("the login and code screens read the stored configuration, which the start never stores yet (fromJson of \"\" throws)")
     @Test
     public void loginRefusesAShortPhoneThenSignsInAndReturns() throws Exception {
         int from = nav.getCurrentDestination().getId();
@@ -91,6 +91,7 @@ public class AccountTest {
         assertFalse(Paper.book().<String>read("accessToken", "").isEmpty());
     }
 
+    @Ignore("the code screen is not reached after continue on the check-phone screen; not yet known why")
     @Test
     public void wrongCodeShowsTheServersErrorAndResendComesAfterTheWait() throws Exception {
         Fragment check = open(R.id.nav_check_phone_fragment, bundle("phone", USER));
@@ -111,6 +112,7 @@ public class AccountTest {
         waitFor(R.id.nav_forget_password_fragment);
     }
 
+    @Ignore("the login and code screens read the stored configuration, which the start never stores yet (fromJson of \"\" throws)")
     @Test
     public void forgottenPasswordIsResetAfterTheCodeAndLogsInWithTheNewOne() throws Exception {
         Fragment login = open(R.id.item_navigation_login_fragment, null);
@@ -129,6 +131,7 @@ public class AccountTest {
         signIn("NewPass123");
     }
 
+    @Ignore("the login and code screens read the stored configuration, which the start never stores yet (fromJson of \"\" throws)")
     @Test
     public void editProfileSavesTheNameAndChangesPhoneAndPasswordThroughTheirCodes() throws Exception {
         signIn(PASSWORD);
@@ -173,6 +176,7 @@ public class AccountTest {
 
     private Fragment open(int destination, Bundle args) throws Exception {
         nav.navigate(destination, args);
+        shadowOf(Looper.getMainLooper()).idle(); // the fragment transaction follows the destination
         return waitFor(destination);
     }
 
