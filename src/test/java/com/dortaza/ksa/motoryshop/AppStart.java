@@ -7,10 +7,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewRootImpl;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
+import io.paperdb.Paper;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -20,11 +27,11 @@ import org.robolectric.Robolectric;
  * base-URL setting points at it, and the launcher activity the manifest names is started; the
  * activities it starts are started in turn.
  */
-final class AppStart {
+public final class AppStart {
     private static final String SERVER = "server.StubServer";
 
     /** The start needs the whole app in the build: the application, the launcher and the server. */
-    static boolean appIsInTheBuild() {
+    public static boolean appIsInTheBuild() {
         ClassLoader loader = AppStart.class.getClassLoader();
         return loader.getResource("com/dortaza/ksa/motoryshop/ApplicationClass.class") != null
                 && loader.getResource("com/dortaza/ksa/motoryshop/splash/SplashActivity.class") != null
@@ -32,11 +39,17 @@ final class AppStart {
                 && loader.getResource(SERVER.replace('.', '/') + ".class") != null;
     }
 
-    final Context context = ApplicationProvider.getApplicationContext();
+    public final Context context = ApplicationProvider.getApplicationContext();
     private Object server;
+    private NavHostFragment host;
 
-    /** Starts the stand-in server and points NetworkPrefs' base URL at it. */
-    String startServer() throws Exception {
+    /**
+     * Starts the stand-in server and points NetworkPrefs' base URL at it. Paper keeps its books in
+     * statics across tests, so the session a former test saved there is dropped first.
+     */
+    public String startServer() throws Exception {
+        Paper.init(context);
+        Paper.book().destroy();
         server = Class.forName(SERVER).getConstructor().newInstance();
         server.getClass().getMethod("start").invoke(server);
         String baseUrl = (String) server.getClass().getMethod("getBaseUrl").invoke(server);
@@ -46,29 +59,29 @@ final class AppStart {
     }
 
     /** Sets the newest app version the server reports, so older clients are told to update. */
-    void setLatestVersion(String version) throws Exception {
+    public void setLatestVersion(String version) throws Exception {
         server.getClass().getMethod("setLatestVersion", String.class).invoke(server, version);
     }
 
-    void stopServer() throws Exception {
+    public void stopServer() throws Exception {
         if (server != null) server.getClass().getMethod("stop").invoke(server);
     }
 
     /** Answers the first-start language question in advance (as a user who already chose). */
-    void languageAlreadyChosen() {
+    public void languageAlreadyChosen() {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putBoolean("is_first_time_language", false).commit();
     }
 
     /** Starts the launcher activity of the manifest, optionally opened with a link. */
-    Activity launch(Uri link) throws Exception {
+    public Activity launch(Uri link) throws Exception {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(link);
         return start(intent);
     }
 
     /** Starts the activity an intent resolves to within the app. */
-    Activity start(Intent intent) throws Exception {
+    public Activity start(Intent intent) throws Exception {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : resolve(intent);
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -81,15 +94,60 @@ final class AppStart {
     }
 
     /** Waits (running the main looper) for the activity to start another one, and starts that. */
-    Activity followNextStart(Activity from) throws Exception {
+    public Activity followNextStart(Activity from) throws Exception {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 20_000);
         return start(next[0]);
     }
 
-    /** The launcher up to the main screen. */
-    Activity launchToMain(Uri link) throws Exception {
-        return followNextStart(launch(link));
+    /**
+     * The launcher up to the main screen, once the main screen has stored the server's configuration
+     * (it fetches it on start; the screens a user opens later read it from the settings).
+     */
+    public Activity launchToMain(Uri link) throws Exception {
+        Activity main = followNextStart(launch(link));
+        waitUntil(() -> PreferenceManager.getDefaultSharedPreferences(context)
+                .getString("CONFIGURATION_WRAPPER", null) != null, 20_000);
+        host = (NavHostFragment) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_activity_main_navigation);
+        return main;
+    }
+
+    /** The main screen's navigation, once launchToMain has reached it. */
+    public NavController nav() {
+        return host.getNavController();
+    }
+
+    /** Calls a test hook of the stand-in server (see StubServer), e.g. otpFor(phone). */
+    public Object server(String hook, Object... args) throws Exception {
+        for (java.lang.reflect.Method m : server.getClass().getMethods())
+            if (m.getName().equals(hook) && m.getParameterCount() == args.length) return m.invoke(server, args);
+        throw new NoSuchMethodException(hook);
+    }
+
+    /** Navigates the main screen to a destination and returns its fragment once its view is made. */
+    public Fragment open(int destination, Bundle args) throws Exception {
+        nav().navigate(destination, args);
+        shadowOf(Looper.getMainLooper()).idle(); // the fragment transaction follows the destination
+        return waitFor(destination);
+    }
+
+    /** Waits for the main screen to show a destination, and returns its fragment. */
+    public Fragment waitFor(int destination) throws Exception {
+        waitUntil(() -> nav().getCurrentDestination().getId() == destination
+                && host.getChildFragmentManager().getPrimaryNavigationFragment() != null
+                && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null, 10_000);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    public static void type(Fragment screen, int id, String text) {
+        ((TextView) screen.requireView().findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void click(Fragment screen, int id) {
+        screen.requireView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String resolve(Intent intent) {
@@ -99,7 +157,7 @@ final class AppStart {
     }
 
     /** Runs the main looper until the condition holds; work on other threads gets real time. */
-    static void waitUntil(BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+    public static void waitUntil(BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
