@@ -19,7 +19,6 @@ import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,11 +72,10 @@ public class StartTest {
         }
     }
 
-    @Ignore("the car details destination is not reached after the link's tags lookup; not yet known why")
     @Test
     public void carLinkOpensTheCarDetails() throws Exception {
         app.languageAlreadyChosen();
-        NavController controller = navHost(app.launchToMain(Uri.parse(SHOP + "detail/1"))).getNavController();
+        NavController controller = navHost(app.launchToMain(Uri.parse(SHOP + "detail/101"))).getNavController();
         AppStart.waitUntil(() -> controller.getCurrentDestination().getId() == R.id.item_navigation_car_details_fragment, 10_000);
     }
 
