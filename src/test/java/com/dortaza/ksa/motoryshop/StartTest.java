@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -58,6 +59,7 @@ public class StartTest {
 
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
         assertEquals(5, tabs.getMenu().size());
+        assertEquals(View.VISIBLE, tabs.getVisibility());
         int[] others = {R.id.item_menu_activity_main_bottom_navigation_browse_cars,
                 R.id.item_menu_activity_main_bottom_navigation_browse_offers,
                 R.id.item_menu_activity_main_bottom_navigation_favorites,
