@@ -441,11 +441,14 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun home(c: Call): Reply {
         val cars = list("cars").filter { it["status"] == "available" }
         return ok(listOf(
-            component("makesList", list("makes")),
+            component("makesList", list("makes"), "view_all" to true),
+            component("quickLinksList", list("banners")),
             component("latestVehiclesList", cars.sortedByDescending { it["year"].int() }.take(4).map { carItem(it, c.user) }, "view_all" to true),
             component("discountVehiclesList", cars.filter { it["special_offer_type"] == "discount" }.map { carItem(it, c.user) }, "view_all" to true),
             component("lowBudgetVehiclesList", cars.filter { (it["price"].int() ?: 0) <= 100000 }.map { carItem(it, c.user) }),
             component("bodyTypesList", list("body_types")),
+            component("requestCar", listOf(obj("request_car"))), component("corporateSaleData", listOf(obj("corporate_sales"))),
+            component("makesListFilter", list("makes")),
             component("notificationCheck", emptyList<Any>(), "has_notification" to (c.user != null && list("notifications").isNotEmpty()))))
     }
 

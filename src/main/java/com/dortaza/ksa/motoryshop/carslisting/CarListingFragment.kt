@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -39,6 +40,7 @@ import com.dortaza.ksa.motoryshop.filters.FiltersCarListingBottomSheet
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerError
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerException
 import io.paperdb.Paper
+import annotations.ShowBottomNavigation
 import kotlinx.coroutines.launch
 import listeners.CarListingClickListener
 
@@ -48,6 +50,7 @@ import listeners.CarListingClickListener
  * force. Arguments: the filter items under the CommonEnum FILTER_* keys, "sort",
  * "vehicleCondition" and "isSelectedAllModel".
  */
+@ShowBottomNavigation
 class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
 
     internal val viewModel: CarListingViewModel by viewModels()
@@ -124,6 +127,13 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
         binding.constraintFilterGroup.setOnClickListener { openFilterSheet() }
         binding.constraintSortingGroup.setOnClickListener { openSortSheet() }
         binding.layoutEmptyResult.buttonEmptyResult.setOnClickListener { clearFilters() }
+        // The car a logged-out user tapped the heart of comes back from the login screen
+        setFragmentResultListener("vehicleId") { _, data ->
+            val vehicleId = data.getInt("vehicleId")
+            viewModel.carListingComponentItem = carListingAdapter.getAllItem()?.firstOrNull { it.id == vehicleId }
+            viewModel.carTitle = data.getString("carTitle")
+            viewModel.addToFavourite(vehicleId)
+        }
     }
 
     private fun initObservable() {

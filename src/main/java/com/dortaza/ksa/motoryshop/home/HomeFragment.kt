@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import annotations.ShowBottomNavigation
 import app.home.listeners.HomeItemClickListener
 import com.dortaza.ksa.motoryshop.core.adapters.MakeAdapter
 import com.dortaza.ksa.motoryshop.core.adapters.VehicleHomeAdapter
@@ -46,6 +47,7 @@ import kotlinx.coroutines.launch
  * discounted and low-budget cars, request-a-car and corporate-sales rows), the top menu, the
  * shortcuts bar and the make search sheet. A make or body type opens the filtered car listing.
  */
+@ShowBottomNavigation
 class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
     VehicleHomeAdapter.OnVehicleHomeClickListener, MakeAdapter.OnMakeClickListener {
 

@@ -22,6 +22,7 @@ class SelectedFilterAdapter(
 
     override fun onBindViewHolder(holder: SelectedFilterViewHolder, position: Int) {
         holder.binding.component = list[position]
+        holder.binding.textviewSelectedFilter.text = list[position].name
         holder.binding.executePendingBindings()
     }
 

@@ -1,0 +1,347 @@
+package com.dortaza.ksa.motoryshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dortaza.ksa.motoryshop.carslisting.CarListingSortBottomSheet;
+import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchMakesBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
+import com.dortaza.ksa.motoryshop.filters.FiltersCarListingBottomSheet;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Browsing from the app's start: the home sections, browse cars with its sort, filter and quick
+ * filters, favourites (login first when logged out) and special offers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest {
+    private static final String USER = "0500000001", PASSWORD = "Passw0rd!";
+    private static final String LIST = "v1/vehicle-shop/list";
+
+    @BeforeClass
+    public static void appIsInTheBuild() {
+        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
+                AppStart.appIsInTheBuild());
+    }
+
+    private final AppStart app = new AppStart();
+    private Activity main;
+    private NavController nav;
+
+    @Before
+    public void setUp() throws Exception {
+        app.startServer();
+        app.languageAlreadyChosen();
+        main = app.launchToMain(null);
+        nav = app.nav();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stopServer();
+    }
+
+    @Test
+    public void homeShowsTheServersSectionsAndAMakeOrBodyTypeOpensTheFilteredListing() throws Exception {
+        Fragment home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+        RecyclerView rows = home.requireView().findViewById(R.id.recyclerView_home_all);
+        // makes, banners, new, discounted, low-budget, body types, request-a-car, corporate sales
+        AppStart.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8, 10_000);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigation_activity_main).getVisibility());
+        assertEquals(app.context.getString(R.string.shop_by_make), text(item(rows, 0), R.id.textview_row_home_title));
+
+        item(inner(item(rows, 0)), 0).performClick(); // Toyota
+        assertListingAsked("make_id", "1");
+        nav.popBackStack();
+        home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+
+        RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
+        item(inner(item(again, 5)), 1).performClick(); // SUV
+        assertListingAsked("body_type_ids", "2");
+        assertEquals(2, listed().size());
+    }
+
+    @Test
+    public void homeBannerAndMakeSearchSheetOpenTheListingOfTheirMake() throws Exception {
+        Fragment home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+        RecyclerView rows = home.requireView().findViewById(R.id.recyclerView_home_all);
+        AppStart.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8, 10_000);
+        RecyclerView makes = inner(item(rows, 0));
+        item(makes, makes.getAdapter().getItemCount() - 1).performClick(); // "more": the search sheet
+        idle();
+        FilterSearchMakesBottomSheetFragment sheet = shown(home, FilterSearchMakesBottomSheetFragment.class);
+        SearchView search = sheet.requireView().findViewById(R.id.searchView);
+        search.setQuery("Hyun", false);
+        RecyclerView found = sheet.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list);
+        AppStart.waitUntil(() -> found.getAdapter().getItemCount() == 1, 5_000);
+        item(found, 0).performClick();
+        assertListingAsked("make_id", "2");
+        assertEquals(List.of(103), ids(listed()));
+
+        nav.popBackStack();
+        home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+        RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
+        item(inner(item(again, 1)), 0).performClick(); // the banner's shop link, routed by the server
+        assertListingAsked("make_id", "1");
+    }
+
+    @Test
+    public void browseCarsListsTheServersPageAndSortsIt() throws Exception {
+        Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        AppStart.waitUntil(() -> listed().size() == 5, 10_000);
+        assertEquals("1", lastCall(LIST).get("page"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigation_activity_main).getVisibility());
+
+        AppStart.click(listing, R.id.constraint_sorting_group);
+        CarListingSortBottomSheet sort = shown(listing, CarListingSortBottomSheet.class);
+        AppStart.click(sort, R.id.bottom_sheet_linear_price_low);
+        assertListingAsked("sort", "price");
+        AppStart.waitUntil(() -> ids(listed()).equals(List.of(105, 103, 101, 102, 104)), 10_000);
+    }
+
+    @Test
+    public void filterSheetNarrowsWhatTheServerReturns() throws Exception {
+        Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        AppStart.waitUntil(() -> listed().size() == 5, 10_000);
+        AppStart.click(listing, R.id.constraint_filter_group);
+        FiltersCarListingBottomSheet filters = shown(listing, FiltersCarListingBottomSheet.class);
+        RecyclerView transmissions = filters.requireView().findViewById(R.id.filter_recyclerview_transmission);
+        AppStart.waitUntil(() -> transmissions.getAdapter() != null && transmissions.getAdapter().getItemCount() == 3, 10_000);
+        item(transmissions, 2).performClick(); // All, Automatic, Manual
+        AppStart.click(filters, R.id.filter_button_submit_results);
+
+        assertListingAsked("transmission_id", "2");
+        AppStart.waitUntil(() -> ids(listed()).equals(List.of(103)), 10_000);
+        RecyclerView chips = listing.requireView().findViewById(R.id.recycler_view_selected_filters);
+        assertEquals("Manual", text(item(chips, 0), R.id.textview_selected_filter));
+    }
+
+    @Test
+    public void quickMakeAndModelFiltersAndClearingAFilter() throws Exception {
+        Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        RecyclerView quick = listing.requireView().findViewById(R.id.recycler_view_make_model_list);
+        AppStart.waitUntil(() -> quick.getAdapter() != null && quick.getAdapter().getItemCount() == 3, 10_000);
+        item(quick, 0).performClick(); // Toyota: its models take the chips' place
+        assertListingAsked("make_id", "1");
+        AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 102, 105)), 10_000);
+        RecyclerView models = listing.requireView().findViewById(R.id.recycler_view_make_model_list);
+        AppStart.waitUntil(() -> models.getAdapter().getItemCount() == 2, 10_000);
+
+        item(models, 0).performClick(); // Camry
+        assertListingAsked("model_id", "11");
+        AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 105)), 10_000);
+
+        RecyclerView chips = listing.requireView().findViewById(R.id.recycler_view_selected_filters);
+        View camry = chipOf(chips, "Camry");
+        camry.findViewById(R.id.imageview_close_filter).performClick();
+        idle();
+        AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 102, 105)), 10_000);
+        assertNull(lastCall(LIST).get("model_id"));
+        assertEquals("1", lastCall(LIST).get("make_id"));
+    }
+
+    @Test
+    public void favouriteNeedsLoginThenIsAddedListedAndRemoved() throws Exception {
+        Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        AppStart.waitUntil(() -> listed().size() == 5, 10_000);
+        RecyclerView cars = listing.requireView().findViewById(R.id.recycler_view_cars_listing);
+        item(cars, 0).findViewById(R.id.animation_view).performClick();
+        idle();
+        assertEquals(R.id.nav_login_dialog_failed, nav.getCurrentDestination().getId());
+
+        DialogFragment sheet = (DialogFragment) topOfHost();
+        sheet.requireView().findViewById(R.id.textview_login_page).performClick();
+        Fragment login = app.waitFor(R.id.item_navigation_login_fragment);
+        AppStart.type(login, R.id.edittext_login_phone, USER);
+        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
+        AppStart.click(login, R.id.textview_login);
+        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        int first = ids(listed()).get(0);
+        AppStart.waitUntil(() -> called("v1/favourite/add-favourite") != null, 10_000);
+        assertEquals(String.valueOf(first), called("v1/favourite/add-favourite").get("vehicle_id"));
+
+        Fragment favourites = openTab(R.id.item_menu_activity_main_bottom_navigation_favorites);
+        RecyclerView saved = favourites.requireView().findViewById(R.id.recycler_view_cars_listing);
+        AppStart.waitUntil(() -> saved.getAdapter() != null && ids(snapshot(saved)).equals(List.of(first)), 10_000);
+        item(saved, 0).findViewById(R.id.animation_view).performClick();
+        AppStart.waitUntil(() -> called("v1/favourite/remove-favourite/" + first) != null, 10_000);
+    }
+
+    @Test
+    public void specialOffersListOpensTheOfferWithItsCarsAndButtons() throws Exception {
+        logIn();
+        Fragment offers = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_offers);
+        RecyclerView list = offers.requireView().findViewById(R.id.recycler_view_cars_listing);
+        AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10_000);
+        item(list, 0).performClick();
+
+        Fragment offer = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details);
+        RecyclerView cars = offer.requireView().findViewById(R.id.recycler_view_cars_listing);
+        // the offer's header, then its cars (the discounted ones)
+        AppStart.waitUntil(() -> cars.getAdapter() != null && cars.getAdapter().getItemCount() == 3, 10_000);
+        assertNotNull(called("v1/special-offers/detail/1"));
+
+        item(cars, 1).findViewById(R.id.animation_view).performClick();
+        AppStart.waitUntil(() -> called("v1/favourite/add-favourite") != null, 10_000);
+        assertEquals("102", called("v1/favourite/add-favourite").get("vehicle_id"));
+
+        item(cars, 1).findViewById(R.id.linear_finance_purchase).performClick();
+        app.waitFor(R.id.item_navigation_finance_internal_fragment);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private void logIn() throws Exception {
+        int from = nav.getCurrentDestination().getId();
+        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
+        AppStart.type(login, R.id.edittext_login_phone, USER);
+        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
+        AppStart.click(login, R.id.textview_login);
+        AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == from, 10_000);
+    }
+
+    /** Taps a tab of the bottom navigation and returns its screen. */
+    private Fragment openTab(int tab) throws Exception {
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
+        tabs.setSelectedItemId(tab);
+        idle();
+        return app.waitFor(tab);
+    }
+
+    /** Waits for the browse cars screen and a list call that carried the parameter. */
+    private void assertListingAsked(String param, String value) throws Exception {
+        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        AppStart.waitUntil(() -> value.equals(lastCall(LIST).get(param)), 10_000);
+    }
+
+    /** The cars the browse cars screen shows now. */
+    private List<CarListingComponentItem> listed() {
+        NavHostFragment host = host();
+        Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        if (screen == null || screen.getView() == null) return List.of();
+        RecyclerView cars = screen.requireView().findViewById(R.id.recycler_view_cars_listing);
+        return cars == null || cars.getAdapter() == null ? List.of() : snapshot(cars);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<CarListingComponentItem> snapshot(RecyclerView list) {
+        List<CarListingComponentItem> items = new ArrayList<>();
+        for (Object item : ((PagingDataAdapter<Object, ?>) list.getAdapter()).snapshot().getItems())
+            if (item instanceof CarListingComponentItem) items.add((CarListingComponentItem) item);
+        return items;
+    }
+
+    private static List<Integer> ids(List<CarListingComponentItem> items) {
+        List<Integer> ids = new ArrayList<>();
+        for (CarListingComponentItem item : items) ids.add(item.getId());
+        return ids;
+    }
+
+    /** The parameters of the latest request to this path, or null when none reached the server. */
+    @SuppressWarnings("unchecked")
+    private Map<String, String> called(String path) {
+        try {
+            List<Object> received = (List<Object>) app.server("getReceived");
+            for (int i = received.size() - 1; i >= 0; i--) {
+                Object call = received.get(i);
+                Method getPath = call.getClass().getMethod("getPath");
+                if (path.equals(getPath.invoke(call)))
+                    return (Map<String, String>) call.getClass().getMethod("getParams").invoke(call);
+            }
+            return null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private Map<String, String> lastCall(String path) {
+        Map<String, String> params = called(path);
+        return params == null ? Map.of() : params;
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_activity_main_navigation);
+    }
+
+    private Fragment topOfHost() {
+        List<Fragment> shown = host().getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    /** A sheet a screen showed over itself, once its view exists. */
+    private static <T extends Fragment> T shown(Fragment screen, Class<T> type) throws Exception {
+        Object[] found = new Object[1];
+        AppStart.waitUntil(() -> {
+            for (Fragment f : screen.getChildFragmentManager().getFragments())
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            return found[0] != null;
+        }, 10_000);
+        return type.cast(found[0]);
+    }
+
+    /** The row of a list at a position, scrolled to and laid out. */
+    private static View item(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        for (int i = 0; i < 10 && list.findViewHolderForAdapterPosition(position) == null; i++) idle();
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            // a list in a window that was never laid out (a sheet's dialog): lay it out as the screen would
+            int width = Math.max(list.getWidth(), 1080);
+            list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, width, 4000);
+        }
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The list inside a home row. */
+    private static RecyclerView inner(View row) {
+        return row.findViewById(R.id.recyclerview_home_row);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static View chipOf(RecyclerView chips, String name) throws Exception {
+        for (int i = 0; i < chips.getAdapter().getItemCount(); i++) {
+            View chip = item(chips, i);
+            if (name.equals(text(chip, R.id.textview_selected_filter))) return chip;
+        }
+        throw new AssertionError("no chip " + name);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
