@@ -8,6 +8,7 @@ import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +18,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.carslisting.CarListingSortBottomSheet;
+import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchMakesBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
 import com.dortaza.ksa.motoryshop.filters.FiltersCarListingBottomSheet;
@@ -71,7 +74,7 @@ public class BrowseTest {
 
     @Test
     public void homeShowsTheServersSectionsAndAMakeOrBodyTypeOpensTheFilteredListing() throws Exception {
-        Fragment home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+        Fragment home = screen(R.id.item_menu_activity_main_bottom_navigation_home);
         RecyclerView rows = home.requireView().findViewById(R.id.recyclerView_home_all);
         // makes, banners, new, discounted, low-budget, body types, request-a-car, corporate sales
         AppStart.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8, 10_000);
@@ -81,7 +84,7 @@ public class BrowseTest {
         item(inner(item(rows, 0)), 0).performClick(); // Toyota
         assertListingAsked("make_id", "1");
         nav.popBackStack();
-        home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+        home = screen(R.id.item_menu_activity_main_bottom_navigation_home);
 
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
         item(inner(item(again, 5)), 1).performClick(); // SUV
@@ -91,7 +94,7 @@ public class BrowseTest {
 
     @Test
     public void homeBannerAndMakeSearchSheetOpenTheListingOfTheirMake() throws Exception {
-        Fragment home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+        Fragment home = screen(R.id.item_menu_activity_main_bottom_navigation_home);
         RecyclerView rows = home.requireView().findViewById(R.id.recyclerView_home_all);
         AppStart.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8, 10_000);
         RecyclerView makes = inner(item(rows, 0));
@@ -107,7 +110,7 @@ public class BrowseTest {
         assertEquals(List.of(103), ids(listed()));
 
         nav.popBackStack();
-        home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+        home = screen(R.id.item_menu_activity_main_bottom_navigation_home);
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
         item(inner(item(again, 1)), 0).performClick(); // the banner's shop link, routed by the server
         assertListingAsked("make_id", "1");
@@ -179,11 +182,11 @@ public class BrowseTest {
 
         DialogFragment sheet = (DialogFragment) topOfHost();
         sheet.requireView().findViewById(R.id.textview_login_page).performClick();
-        Fragment login = app.waitFor(R.id.item_navigation_login_fragment);
+        Fragment login = screen(R.id.item_navigation_login_fragment);
         AppStart.type(login, R.id.edittext_login_phone, USER);
         AppStart.type(login, R.id.edittext_login_password, PASSWORD);
         AppStart.click(login, R.id.textview_login);
-        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        screen(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         int first = ids(listed()).get(0);
         AppStart.waitUntil(() -> called("v1/favourite/add-favourite") != null, 10_000);
         assertEquals(String.valueOf(first), called("v1/favourite/add-favourite").get("vehicle_id"));
@@ -196,25 +199,54 @@ public class BrowseTest {
     }
 
     @Test
-    public void specialOffersListOpensTheOfferWithItsCarsAndButtons() throws Exception {
+    public void specialOffersListOpensTheOfferWithItsCarsFavouriteCashAndFinance() throws Exception {
         logIn();
         Fragment offers = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_offers);
         RecyclerView list = offers.requireView().findViewById(R.id.recycler_view_cars_listing);
         AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10_000);
         item(list, 0).performClick();
 
-        Fragment offer = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details);
+        Fragment offer = screen(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details);
         RecyclerView cars = offer.requireView().findViewById(R.id.recycler_view_cars_listing);
         // the offer's header, then its cars (the discounted ones)
-        AppStart.waitUntil(() -> cars.getAdapter() != null && cars.getAdapter().getItemCount() == 3, 10_000);
+        try {
+            AppStart.waitUntil(() -> cars.getAdapter() != null && cars.getAdapter().getItemCount() == 3, 10_000);
+        } catch (AssertionError e) {
+            throw new AssertionError("offer rows: " + (cars.getAdapter() == null ? null : cars.getAdapter().getItemCount())
+                    + " detail call: " + called("v1/special-offers/detail/1") + " destination " + nav.getCurrentDestination(), e);
+        }
         assertNotNull(called("v1/special-offers/detail/1"));
 
-        item(cars, 1).findViewById(R.id.animation_view).performClick();
+        int car = positionOf(cars, 102);
+        item(cars, car).findViewById(R.id.animation_view).performClick();
         AppStart.waitUntil(() -> called("v1/favourite/add-favourite") != null, 10_000);
         assertEquals("102", called("v1/favourite/add-favourite").get("vehicle_id"));
 
-        item(cars, 1).findViewById(R.id.linear_finance_purchase).performClick();
-        app.waitFor(R.id.item_navigation_finance_internal_fragment);
+        item(cars, car).findViewById(R.id.linear_cash_purchase).performClick();
+        screen(R.id.item_navigation_cash_step_one_fragment);
+        nav.popBackStack();
+        RecyclerView back = screen(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details)
+                .requireView().findViewById(R.id.recycler_view_cars_listing);
+        item(back, positionOf(back, 102)).findViewById(R.id.linear_finance_purchase).performClick();
+        screen(R.id.item_navigation_finance_internal_fragment);
+    }
+
+    @Test
+    public void favouritesTabAsksALoggedOutUserToLogIn() throws Exception {
+        Fragment favourites = openTab(R.id.item_menu_activity_main_bottom_navigation_favorites);
+        assertEquals(View.VISIBLE, favourites.requireView().findViewById(R.id.login_section).getVisibility());
+        assertNull(called("v1/favourite/favourite-list"));
+        AppStart.click(favourites, R.id.text_view_login_page);
+        screen(R.id.item_navigation_login_fragment);
+    }
+
+    @Test
+    public void anEndedOfferShowsTheErrorDialog() throws Exception {
+        Bundle offer = new Bundle();
+        offer.putInt("offerId", 99);
+        Fragment details = app.open(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details, offer);
+        shown(details, ErrorDialogFragment.class);
+        assertNotNull(called("v1/special-offers/detail/99"));
     }
 
     // ------------------------------------------------------------------ helpers
@@ -228,17 +260,27 @@ public class BrowseTest {
         AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == from, 10_000);
     }
 
+    /** Waits until the main screen shows this destination's own fragment (its transaction done). */
+    private Fragment screen(int destination) throws Exception {
+        AppStart.waitUntil(() -> {
+            Fragment shown = host().getChildFragmentManager().getPrimaryNavigationFragment();
+            return nav.getCurrentDestination().getId() == destination && shown != null && shown.getView() != null
+                    && shown.getClass().getName().equals(((FragmentNavigator.Destination) nav.getCurrentDestination()).getClassName());
+        }, 10_000);
+        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     /** Taps a tab of the bottom navigation and returns its screen. */
     private Fragment openTab(int tab) throws Exception {
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
         tabs.setSelectedItemId(tab);
         idle();
-        return app.waitFor(tab);
+        return screen(tab);
     }
 
     /** Waits for the browse cars screen and a list call that carried the parameter. */
     private void assertListingAsked(String param, String value) throws Exception {
-        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        screen(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         AppStart.waitUntil(() -> value.equals(lastCall(LIST).get(param)), 10_000);
     }
 
@@ -257,6 +299,15 @@ public class BrowseTest {
         for (Object item : ((PagingDataAdapter<Object, ?>) list.getAdapter()).snapshot().getItems())
             if (item instanceof CarListingComponentItem) items.add((CarListingComponentItem) item);
         return items;
+    }
+
+    /** Where a car is in a paged list that may hold other rows too. */
+    @SuppressWarnings("unchecked")
+    private static int positionOf(RecyclerView list, int carId) {
+        List<Object> items = ((PagingDataAdapter<Object, ?>) list.getAdapter()).snapshot().getItems();
+        for (int i = 0; i < items.size(); i++)
+            if (items.get(i) instanceof CarListingComponentItem && ((CarListingComponentItem) items.get(i)).getId() == carId) return i;
+        throw new AssertionError("car " + carId + " not listed in " + items);
     }
 
     private static List<Integer> ids(List<CarListingComponentItem> items) {
