@@ -139,12 +139,16 @@ public class BrowseTest {
         RecyclerView transmissions = filters.requireView().findViewById(R.id.filter_recyclerview_transmission);
         AppStart.waitUntil(() -> transmissions.getAdapter() != null && transmissions.getAdapter().getItemCount() == 3, 10_000);
         item(transmissions, 2).performClick(); // All, Automatic, Manual
+        item(filters.requireView().findViewById(R.id.filter_recyclerview_city), 1).performClick(); // All, Riyadh ...
+        item(filters.requireView().findViewById(R.id.filter_recyclerview_color), 0).performClick(); // White, Black
         AppStart.click(filters, R.id.filter_button_submit_results);
 
         assertListingAsked("transmission_id", "2");
+        assertEquals("1", lastCall(LIST).get("city_id"));
+        assertEquals("1", lastCall(LIST).get("color_id"));
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(103)), 10_000);
         RecyclerView chips = listing.requireView().findViewById(R.id.recycler_view_selected_filters);
-        assertEquals("Manual", text(item(chips, 0), R.id.textview_selected_filter));
+        for (String chosen : List.of("Manual", "Riyadh", "White")) chipOf(chips, chosen);
     }
 
     @Test
