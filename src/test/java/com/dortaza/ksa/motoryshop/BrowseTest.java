@@ -208,6 +208,7 @@ public class BrowseTest {
         Fragment offers = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_offers);
         RecyclerView list = offers.requireView().findViewById(R.id.recycler_view_cars_listing);
         AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10_000);
+        assertEquals("Ramadan offer", text(item(list, 0), R.id.text_view_special_offers));
         item(list, 0).performClick();
 
         Fragment offer = screen(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details);

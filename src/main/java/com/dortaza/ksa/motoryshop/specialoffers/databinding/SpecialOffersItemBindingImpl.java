@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dortaza.ksa.motoryshop.data.models.offers.SpecialOffersData;
 
 /**
- * Binding of item_offers_list (ItemOffersListBinding): every view is looked up by its id. The layout has no binding expressions,
- * so the variables are only held for the code that reads them back.
+ * Binding of item_offers_list (ItemOffersListBinding): every view is looked up by its id; the model's title and image
+ * are bound to the text and image views.
  */
 public final class SpecialOffersItemBindingImpl extends ItemOffersListBinding {
 
@@ -83,8 +83,16 @@ public final class SpecialOffersItemBindingImpl extends ItemOffersListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SpecialOffersData model = mModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the offer's title and banner, as the offer details header shows them
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSpecialOffers, model != null ? model.getTitle() : null);
+            com.dortaza.ksa.motoryshop.data.BindingAdapterKt.setImageUrl(this.imageViewSpecialOffers, model != null ? model.getImage() : null, 0);
         }
     }
 
