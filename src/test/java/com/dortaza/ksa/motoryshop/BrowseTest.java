@@ -90,6 +90,14 @@ public class BrowseTest {
         item(inner(item(again, 5)), 1).performClick(); // SUV
         assertListingAsked("body_type_ids", "2");
         assertEquals(2, listed().size());
+
+        nav.popBackStack();
+        RecyclerView rowsAgain = screen(R.id.item_menu_activity_main_bottom_navigation_home).requireView().findViewById(R.id.recyclerView_home_all);
+        assertEquals("Can't find your car?", text(item(rowsAgain, 6), R.id.text_view_title));
+        View corporate = item(rowsAgain, 7);
+        assertEquals("Corporate sales", text(corporate, R.id.text_view_title));
+        clickable(corporate).performClick();
+        screen(R.id.item_navigation_corporate_sales_fragment);
     }
 
     @Test
@@ -378,6 +386,17 @@ public class BrowseTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** The first view in a row that reacts to a tap. */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
     }
 
     /** The list inside a home row. */
