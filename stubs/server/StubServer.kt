@@ -197,6 +197,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p == "v1/help-center" -> ok(listOf(component("helpCenter", list("help_center"))))
             p == "v1/why-dortaza-shop" -> ok(mapOf("why_dortaza_shop" to list("why_dortaza").map { mapOf("title" to it["title"], "text" to it["body"], "image" to it["image"]) }))
             p == "v1/our-services" -> ok(emptyList<Any>())
+            p == "v1/corporate-sale" -> ok(obj("corporate_sale"))
             p == "v1/notification/categories" -> needsUser() ?: ok(component("categories", list("notification_categories")
                 .map { mapOf("id" to it["id"], "category_id" to it["id"], "name" to it["name"], "icon" to it["icon"]) }, "pages_count" to 1))
             p == "v1/notification" -> needsUser() ?: notifications(c)
@@ -231,7 +232,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p.startsWith("v1/finance/info/") || p.startsWith("v1/finance/internal/") -> needsUser() ?: financeForm(c, seg[3].int(), p.startsWith("v1/finance/info/"))
             p == "v2/our-services" -> ok(mapOf("page_title" to "Our services", "page_description" to "Services for your car", "data" to list("services")))
             p.endsWith("/submit") -> submissions.getOrPut(p) { ArrayList() }.let { it += (c.json ?: c.params) + ("user_id" to c.user?.get("id"))
-                ok(mapOf("success_massage" to listOf(mapOf("number" to it.size.toString(), "title" to "Request sent", "text" to "We will contact you soon"))), "Request sent") }
+                ok(mapOf("success_massage" to "Request ${it.size} sent, we will contact you soon"), "Request sent") }
             else -> fail(404, "No endpoint $p")
         }
     }
@@ -472,7 +473,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun contact(): Reply {
         val ct = obj("contact")
         return ok(listOf(component("contactUs", mapOf("contact_info" to mapOf("email" to ct["email"], "phone_number" to ct["phone"], "whatsapp_phone_number" to ct["whatsapp_phone"]),
-            "map_info" to mapOf("lat" to ct["lat"], "long" to ct["lng"]), "trusted_by_info" to emptyList<Any>()))))
+            "map_info" to mapOf("lat" to ct["lat"], "long" to ct["lng"]), "trusted_by_info" to (ct["trusted_by"] ?: emptyList<Any>())))))
     }
 
     private fun subscribe(email: String?): Reply {
@@ -524,7 +525,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
 
     private fun submitCarRequest(c: Call): Reply {
         val b = c.json.orEmpty()
-        val missing = listOf("make_id", "model_id", "year").filter { b[it] == null }
+        val missing = listOf("make_id", "model_id", "years").filter { b[it] == null }
         if (missing.isNotEmpty()) return fail(422, "${missing.first()} is required", *missing.map { it to "Required" }.toTypedArray())
         carRequests += b + ("user_id" to c.user?.get("id"))
         return ok(mapOf("success_massage" to listOf(mapOf("number" to carRequests.size.toString(), "title" to "Request sent",

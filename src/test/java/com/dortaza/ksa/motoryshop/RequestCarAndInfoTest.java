@@ -1,0 +1,168 @@
+package com.dortaza.ksa.motoryshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.login.LoginFragment;
+import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragment;
+import com.dortaza.ksa.motoryshop.requestacar.brand.SelectCarBrandFragment;
+import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragment;
+import com.dortaza.ksa.motoryshop.requestacar.success.SuccessFragment;
+import com.dortaza.ksa.motoryshop.requestacar.year.SelectCarYearFragment;
+import com.google.android.material.tabs.TabLayout;
+import io.paperdb.Paper;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Request a car, help center, contact us and notifications from the app's start, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestCarAndInfoTest {
+    private static final String USER = "0500000001", PASSWORD = "Passw0rd!";
+    private static final int HOST = R.id.fragment_activity_request_car_navigation;
+
+    @BeforeClass
+    public static void appIsInTheBuild() {
+        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
+                AppStart.appIsInTheBuild());
+    }
+
+    private final AppStart app = new AppStart();
+
+    @Before
+    public void setUp() throws Exception {
+        app.startServer();
+        app.languageAlreadyChosen();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stopServer();
+    }
+
+    @Test
+    public void requestCarLinkPicksBrandModelYearsAsksLoginSubmitsAndReturnsToBrowse() throws Exception {
+        Activity main = app.launchToMain(Uri.parse("https://www.store.example/request-car"));
+        FragmentActivity request = (FragmentActivity) app.followNextStart(main);
+
+        SelectCarBrandFragment brands = Screens.shown(request, HOST, SelectCarBrandFragment.class);
+        Screens.waitText(brands, "Nissan");
+        ((TextView) request.findViewById(R.id.edit_text_search)).setText("toy");
+        AppStart.waitUntil(() -> Screens.text(brands.requireView(), "Nissan") == null, 5_000);
+        Screens.tapText(brands, "Toyota");
+
+        SelectCarModelFragment models = Screens.shown(request, HOST, SelectCarModelFragment.class);
+        Screens.tapText(models, "Land Cruiser");
+        SelectCarYearFragment years = Screens.shown(request, HOST, SelectCarYearFragment.class);
+        Screens.tapText(years, "2024");
+        Screens.tapText(years, "2023");
+        AppStart.click(years, R.id.button_submit);
+
+        AdditionalInfoFragment info = Screens.shown(request, HOST, AdditionalInfoFragment.class);
+        AppStart.click(info, R.id.radio_button_standard);
+        AppStart.click(info, R.id.radio_button_cash);
+        AppStart.click(info, R.id.button_submit);
+        LoginRequiredBottomSheetFragment asked = Screens.shown(request, HOST, LoginRequiredBottomSheetFragment.class);
+        AppStart.click(asked, R.id.textview_login_page);
+        LoginFragment login = Screens.shown(request, HOST, LoginFragment.class);
+        AppStart.type(login, R.id.edittext_login_phone, USER);
+        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
+        AppStart.click(login, R.id.textview_login);
+
+        SuccessFragment success = Screens.shown(request, HOST, SuccessFragment.class);
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> sent = (List<Map<String, Object>>) app.server("carRequests");
+        assertEquals(1, sent.size());
+        assertEquals(12.0, ((Number) sent.get(0).get("model_id")).doubleValue(), 0);
+        assertEquals("2024, 2023", sent.get(0).get("years"));
+        assertEquals("standard", sent.get(0).get("grade"));
+
+        AppStart.click(success, R.id.text_view_back_to_browse_car);
+        assertTrue(request.isFinishing());
+        shadowOf(main).receiveResult(request.getIntent(), shadowOf(request).getResultCode(), shadowOf(request).getResultIntent());
+        AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_browse_cars, 10_000);
+    }
+
+    @Test
+    public void helpCenterShowsEachCategoryTabWithItsQuestions() throws Exception {
+        app.launchToMain(null);
+        Fragment help = app.open(R.id.item_navigation_help_center_fragment, null);
+        TabLayout tabs = help.requireView().findViewById(R.id.tabLayout_categories);
+        AppStart.waitUntil(() -> tabs.getTabCount() == 2, 10_000);
+        assertEquals("Buying", String.valueOf(tabs.getTabAt(0).getText()));
+        assertEquals("Finance", String.valueOf(tabs.getTabAt(1).getText()));
+        Screens.waitText(help, "How do I reserve?");
+
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tapText(help, "Who can apply for finance?");
+        Screens.waitText(help, "Saudi residents with a salary.");
+        Screens.waitText(help, "How long does approval take?");
+    }
+
+    @Test
+    public void contactUsShowsContactsAndOpensTheRegistryLinkAndTheCertificate() throws Exception {
+        Activity main = app.launchToMain(null);
+        Fragment contact = app.open(R.id.item_navigation_contact_us_fragment, null);
+        Screens.waitText(contact, "care@example.com");
+        TextView registry = contact.requireView().findViewById(R.id.textViewCommercialRegistry);
+        assertEquals("Commercial registry\n1010000000", registry.getText().toString());
+        Screens.waitText(contact, "Registration certificate");
+
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        AppStart.click(contact, R.id.constraint_layout_commercial_registry);
+        Intent browse = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browse.getAction());
+        assertEquals(Uri.parse("https://mc.gov.sa/cr/1010000000"), browse.getData());
+        AppStart.click(contact, R.id.constraint_layout_certificate);
+        Intent pdf = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.rajat.pdfviewer.PdfViewerActivity", pdf.getComponent().getClassName());
+        assertTrue(pdf.getExtras().toString().contains("https://example.com/certificate.pdf"));
+    }
+
+    @Test
+    public void notificationTabsListReadStateAndDetailsButtonOpensTheLinkedScreen() throws Exception {
+        app.launchToMain(null);
+        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
+        AppStart.type(login, R.id.edittext_login_phone, USER);
+        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
+        AppStart.click(login, R.id.textview_login);
+        AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+
+        Fragment notifications = app.open(R.id.item_navigation_notification_fragment, null);
+        TabLayout tabs = notifications.requireView().findViewById(R.id.tabCategories);
+        AppStart.waitUntil(() -> tabs.getTabCount() == 2, 10_000);
+        assertEquals("Orders", String.valueOf(tabs.getTabAt(1).getText()));
+        tabs.getTabAt(1).select();
+        Screens.waitText(notifications, "Welcome");
+        tabs.getTabAt(0).select();
+        TextView offer = Screens.waitText(notifications, "New offer");
+        View row = (View) offer.getParent();
+        while (row.findViewById(R.id.appCompatImageView6) == null) row = (View) row.getParent();
+        View unread = row.findViewById(R.id.appCompatImageView6);
+        assertEquals(View.VISIBLE, unread.getVisibility());
+        Screens.tapText(notifications, "New offer");
+        AppStart.waitUntil(() -> unread.getVisibility() != View.VISIBLE, 5_000);
+
+        Fragment details = app.waitFor(R.id.navigation_notification_details_fragment);
+        Screens.waitText(details, "Discounts this week");
+        AppStart.click(details, R.id.textview_button);
+        app.waitFor(R.id.item_navigation_contact_us_fragment);
+    }
+}

@@ -1,0 +1,53 @@
+package com.dortaza.ksa.motoryshop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+/** Finds what a screen shows by its text, and the screens of a navigation host, as the feature tests read them. */
+final class Screens {
+    private Screens() {}
+
+    /** The first text view under root showing exactly this text, or null. */
+    static TextView text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** Waits until the fragment's view shows the text. */
+    static TextView waitText(Fragment screen, String text) throws InterruptedException {
+        AppStart.waitUntil(() -> screen.getView() != null && text(screen.requireView(), text) != null, 10_000);
+        return text(screen.requireView(), text);
+    }
+
+    /** Taps the row or button that shows this text (the nearest view with a click listener). */
+    static void tapText(Fragment screen, String text) throws InterruptedException {
+        View v = waitText(screen, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The fragment (screen or sheet) of this type the navigation host of the activity shows, once its view exists. */
+    static <T extends Fragment> T shown(FragmentActivity activity, int hostId, Class<T> type) throws InterruptedException {
+        FragmentManager fm = activity.getSupportFragmentManager().findFragmentById(hostId).getChildFragmentManager();
+        Object[] found = new Object[1];
+        AppStart.waitUntil(() -> {
+            for (Fragment f : fm.getFragments())
+                if (type.isInstance(f) && f.getView() != null && f.isResumed()) { found[0] = f; return true; }
+            return false;
+        }, 10_000);
+        return type.cast(found[0]);
+    }
+}

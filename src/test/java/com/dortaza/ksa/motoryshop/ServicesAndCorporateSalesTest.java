@@ -1,0 +1,126 @@
+package com.dortaza.ksa.motoryshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assume.assumeTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLin;
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessRequestBelvaLin;
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.BottomSheetSuccessRequestService;
+import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment;
+import io.paperdb.Paper;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Our services and corporate sales from the app's start, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesAndCorporateSalesTest {
+    private static final String USER = "0500000001";
+
+    @BeforeClass
+    public static void appIsInTheBuild() {
+        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
+                AppStart.appIsInTheBuild());
+    }
+
+    private final AppStart app = new AppStart();
+    private FragmentActivity main;
+    private NavController nav;
+
+    @Before
+    public void setUp() throws Exception {
+        app.startServer();
+        app.languageAlreadyChosen();
+        main = (FragmentActivity) app.launchToMain(null);
+        nav = app.nav();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stopServer();
+    }
+
+    @Test
+    public void serviceDetailsThenPrefilledRequestRefusesAMissingNameAndSendsToTheSuccessSheet() throws Exception {
+        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
+        AppStart.type(login, R.id.edittext_login_phone, USER);
+        AppStart.type(login, R.id.edittext_login_password, "Passw0rd!");
+        AppStart.click(login, R.id.textview_login);
+        AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+
+        Fragment list = app.open(R.id.nav_our_services_fragment, null);
+        Screens.waitText(list, "Periodic service");
+        Screens.tapText(list, "What is included");
+        Fragment details = app.waitFor(R.id.nav_service_details_fragment);
+        Screens.waitText(details, "Engine oil");
+        Screens.waitText(details, "Oil filter");
+
+        AppStart.click(details, R.id.button_request);
+        Fragment form = app.waitFor(R.id.nav_request_service_form_fragment);
+        TextView name = form.requireView().findViewById(R.id.edit_text_full_name);
+        View request = form.requireView().findViewById(R.id.button_request);
+        assertEquals(USER, ((TextView) form.requireView().findViewById(R.id.edit_text_phone_number)).getText().toString());
+        assertEquals("user@example.com", ((TextView) form.requireView().findViewById(R.id.edit_text_email)).getText().toString());
+        assertFalse(name.getText().toString().isEmpty());
+        AppStart.waitUntil(request::isClickable, 5_000);
+
+        AppStart.type(form, R.id.edit_text_full_name, "");
+        AppStart.waitUntil(() -> !request.isClickable(), 5_000);
+        AppStart.type(form, R.id.edit_text_full_name, "Service Customer");
+        AppStart.waitUntil(request::isClickable, 5_000);
+        AppStart.click(form, R.id.button_request);
+
+        Screens.shown(main, R.id.fragment_activity_main_navigation, BottomSheetSuccessRequestService.class);
+        assertEquals(R.id.nav_success_request_service_bottom_sheet, nav.getCurrentDestination().getId());
+        assertEquals(R.id.nav_our_services_fragment, nav.getPreviousBackStackEntry().getDestination().getId());
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> sent = (List<Map<String, Object>>) app.server("submissions", "v2/our-services/submit");
+        assertEquals(1, sent.size());
+        assertEquals("Service Customer", sent.get(0).get("name"));
+        assertEquals(USER, sent.get(0).get("phone"));
+        assertEquals(1.0, ((Number) sent.get(0).get("service_id")).doubleValue(), 0);
+    }
+
+    @Test
+    public void corporateSalesSectionsThenRequestWithACityShowsTheSuccessSheet() throws Exception {
+        Fragment page = app.open(R.id.item_navigation_corporate_sales_fragment, null);
+        Screens.waitText(page, "Cars for your company");
+        Screens.waitText(page, "Why us");
+        Screens.waitText(page, "Support");
+
+        AppStart.click(page, R.id.constraint_layout_button_contact);
+        BottomSheetRequestBelvaLin form = Screens.shown(main, R.id.fragment_activity_main_navigation, BottomSheetRequestBelvaLin.class);
+        AppStart.type(form, R.id.edit_text_full_name, "Fleet Buyer");
+        AppStart.type(form, R.id.editTextCompanyName, "Acme Trading");
+        AppStart.type(form, R.id.edit_text_phone_number, "0500000055");
+        AppStart.type(form, R.id.edit_text_email, "fleet@acme.example");
+        AppStart.type(form, R.id.editTextRequest, "Ten sedans");
+
+        AppStart.click(form, R.id.text_input_layout_city);
+        CitiesSearchListBottomSheetFragment cities = Screens.shown(main, R.id.fragment_activity_main_navigation, CitiesSearchListBottomSheetFragment.class);
+        Screens.tapText(cities, "Jeddah");
+        TextView city = form.requireView().findViewById(R.id.text_input_layout_city);
+        AppStart.waitUntil(() -> "Jeddah".contentEquals(city.getText()), 10_000);
+
+        AppStart.click(form, R.id.button_submit);
+        assertNotNull(Screens.shown(main, R.id.fragment_activity_main_navigation, BottomSheetSuccessRequestBelvaLin.class));
+        assertEquals(R.id.nav_success_request_corporate_sales_bottom_sheet, nav.getCurrentDestination().getId());
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> sent = (List<Map<String, Object>>) app.server("submissions", "v1/corporate-sale/submit");
+        assertEquals(1, sent.size());
+        assertEquals("Acme Trading", sent.get(0).get("company_name"));
+        assertEquals(2.0, ((Number) sent.get(0).get("city_id")).doubleValue(), 0);
+    }
+}
