@@ -44,6 +44,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private val carRequests = ArrayList<Map<String, Any?>>()
     private val leads = ArrayList<MutableMap<String, Any?>>()
     private val subscribers = ArrayList<String>()
+    private val readNotifications = HashMap<Int, MutableSet<Int>>()
     private val submissions = HashMap<String, MutableList<Map<String, Any?>>>()
     val received: MutableList<Received> = CopyOnWriteArrayList()
 
@@ -202,7 +203,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 .map { mapOf("id" to it["id"], "category_id" to it["id"], "name" to it["name"], "icon" to it["icon"]) }, "pages_count" to 1))
             p == "v1/notification" -> needsUser() ?: notifications(c)
             p.startsWith("v1/notification/detail/") -> needsUser() ?: list("notifications").firstOrNull { it["id"].int() == seg[3].int() }
-                ?.let { ok(notificationItem(it)) } ?: fail(404, "Not found")
+                ?.let { readNotifications.getOrPut(c.user!!["id"].int()!!) { HashSet() } += it["id"].int()!!; ok(notificationItem(it, c.user)) } ?: fail(404, "Not found")
             p == "v1/special-offers" -> offers(c)
             p.startsWith("v1/special-offers/detail/") -> offerDetails(c, seg[3].int())
             p == "v1/request-car" -> requestCarForm(c)
@@ -483,7 +484,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         return ok(obj("newsletter"), "Subscribed")
     }
 
-    private fun notificationItem(n: Map<String, Any?>) = mapOf("id" to n["id"], "notification_id" to n["id"], "is_read" to 0,
+    /** A notification counts as read by a user once its details were fetched by that user. */
+    private fun notificationItem(n: Map<String, Any?>, user: Map<String, Any?>?) = mapOf("id" to n["id"], "notification_id" to n["id"],
+        "is_read" to if (readNotifications[user?.get("id").int()]?.contains(n["id"].int()) == true) 1 else 0,
         "send_date" to System.currentTimeMillis() / 1000 - 3600, "current_date_time" to System.currentTimeMillis() / 1000,
         "notification_title" to n["title"], "notification_message" to n["message"], "url" to n["url"], "url_label" to n["url_label"],
         "category_id" to n["category_id"])
@@ -492,7 +495,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val items = list("notifications").filter { c.params["category_id"].isNullOrEmpty() || it["category_id"].int() == c.params["category_id"].int() }
         val perPage = c.params["per-page"].int()?.takeIf { it > 0 } ?: 10
         val page = c.params["page"].int()?.takeIf { it > 0 } ?: 1
-        return ok(component("notifications", items.drop((page - 1) * perPage).take(perPage).map { notificationItem(it) },
+        return ok(component("notifications", items.drop((page - 1) * perPage).take(perPage).map { notificationItem(it, c.user) },
             "pages_count" to (items.size + perPage - 1) / perPage))
     }
 

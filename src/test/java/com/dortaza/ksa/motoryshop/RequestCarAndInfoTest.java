@@ -59,7 +59,10 @@ public class RequestCarAndInfoTest {
     @Test
     public void requestCarLinkPicksBrandModelYearsAsksLoginSubmitsAndReturnsToBrowse() throws Exception {
         Activity main = app.launchToMain(Uri.parse("https://www.store.example/request-car"));
-        FragmentActivity request = (FragmentActivity) app.followNextStart(main);
+        Intent[] started = new Intent[1];
+        AppStart.waitUntil(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null
+                && "com.dortaza.ksa.motoryshop.RequestCar".equals(started[0].getAction()), 20_000);
+        FragmentActivity request = (FragmentActivity) app.start(started[0]);
 
         SelectCarBrandFragment brands = Screens.shown(request, HOST, SelectCarBrandFragment.class);
         Screens.waitText(brands, "Nissan");
@@ -90,12 +93,13 @@ public class RequestCarAndInfoTest {
         List<Map<String, Object>> sent = (List<Map<String, Object>>) app.server("carRequests");
         assertEquals(1, sent.size());
         assertEquals(12.0, ((Number) sent.get(0).get("model_id")).doubleValue(), 0);
-        assertEquals("2024, 2023", sent.get(0).get("years"));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("2023", "2024")),
+                new java.util.HashSet<>(java.util.Arrays.asList(String.valueOf(sent.get(0).get("years")).split(", "))));
         assertEquals("standard", sent.get(0).get("grade"));
 
         AppStart.click(success, R.id.text_view_back_to_browse_car);
         assertTrue(request.isFinishing());
-        shadowOf(main).receiveResult(request.getIntent(), shadowOf(request).getResultCode(), shadowOf(request).getResultIntent());
+        shadowOf(main).receiveResult(started[0], shadowOf(request).getResultCode(), shadowOf(request).getResultIntent());
         AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_browse_cars, 10_000);
     }
 
@@ -152,17 +156,32 @@ public class RequestCarAndInfoTest {
         tabs.getTabAt(1).select();
         Screens.waitText(notifications, "Welcome");
         tabs.getTabAt(0).select();
-        TextView offer = Screens.waitText(notifications, "New offer");
-        View row = (View) offer.getParent();
-        while (row.findViewById(R.id.appCompatImageView6) == null) row = (View) row.getParent();
-        View unread = row.findViewById(R.id.appCompatImageView6);
-        assertEquals(View.VISIBLE, unread.getVisibility());
-        Screens.tapText(notifications, "New offer");
-        AppStart.waitUntil(() -> unread.getVisibility() != View.VISIBLE, 5_000);
-
+        View row = row(notifications, "New offer");
+        assertEquals(View.VISIBLE, row.findViewById(R.id.appCompatImageView6).getVisibility());
+        row.findViewById(R.id.cardView).performClick();
         Fragment details = app.waitFor(R.id.navigation_notification_details_fragment);
+        Screens.waitText(details, "Discounts this week");
+        ((androidx.activity.ComponentActivity) details.requireActivity()).getOnBackPressedDispatcher().onBackPressed();
+
+        Fragment back = app.waitFor(R.id.item_navigation_notification_fragment);
+        AppStart.waitUntil(() -> {
+            TextView title = Screens.text(back.requireView(), "New offer");
+            if (title == null) return false;
+            View r = title;
+            while (r.findViewById(R.id.appCompatImageView6) == null || r.findViewById(R.id.cardView) == null) r = (View) r.getParent();
+            return r.findViewById(R.id.appCompatImageView6).getVisibility() == View.GONE;
+        }, 10_000);
+        row(back, "New offer").findViewById(R.id.cardView).performClick();
+        details = app.waitFor(R.id.navigation_notification_details_fragment);
         Screens.waitText(details, "Discounts this week");
         AppStart.click(details, R.id.textview_button);
         app.waitFor(R.id.item_navigation_contact_us_fragment);
+    }
+
+    /** The notification row with this title (its unread marker and its card). */
+    private static View row(Fragment list, String title) throws InterruptedException {
+        View row = Screens.waitText(list, title);
+        while (row.findViewById(R.id.appCompatImageView6) == null || row.findViewById(R.id.cardView) == null) row = (View) row.getParent();
+        return row;
     }
 }

@@ -25,9 +25,24 @@ final class Screens {
         return null;
     }
 
+    private static void texts(View v, StringBuilder out) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+            out.append(" [").append(((TextView) v).getText()).append(v.isShown() ? "" : " (hidden)").append(']');
+        if (v instanceof androidx.recyclerview.widget.RecyclerView)
+            out.append(" {list of ").append(((androidx.recyclerview.widget.RecyclerView) v).getAdapter() == null ? "no adapter"
+                    : ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() + " items, " + ((ViewGroup) v).getChildCount() + " laid out, h=" + v.getHeight()).append('}');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+    }
+
     /** Waits until the fragment's view shows the text. */
     static TextView waitText(Fragment screen, String text) throws InterruptedException {
-        AppStart.waitUntil(() -> screen.getView() != null && text(screen.requireView(), text) != null, 10_000);
+        try {
+            AppStart.waitUntil(() -> screen.getView() != null && text(screen.requireView(), text) != null, 10_000);
+        } catch (AssertionError e) {
+            StringBuilder shown = new StringBuilder();
+            if (screen.getView() != null) texts(screen.requireView(), shown);
+            throw new AssertionError("\"" + text + "\" not shown by " + screen.getClass().getSimpleName() + "; it shows:" + shown);
+        }
         return text(screen.requireView(), text);
     }
 

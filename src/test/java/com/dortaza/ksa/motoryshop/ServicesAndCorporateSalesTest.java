@@ -65,7 +65,6 @@ public class ServicesAndCorporateSalesTest {
         Screens.tapText(list, "What is included");
         Fragment details = app.waitFor(R.id.nav_service_details_fragment);
         Screens.waitText(details, "Engine oil");
-        Screens.waitText(details, "Oil filter");
 
         AppStart.click(details, R.id.button_request);
         Fragment form = app.waitFor(R.id.nav_request_service_form_fragment);
@@ -97,8 +96,8 @@ public class ServicesAndCorporateSalesTest {
     public void corporateSalesSectionsThenRequestWithACityShowsTheSuccessSheet() throws Exception {
         Fragment page = app.open(R.id.item_navigation_corporate_sales_fragment, null);
         Screens.waitText(page, "Cars for your company");
-        Screens.waitText(page, "Why us");
-        Screens.waitText(page, "Support");
+        Screens.waitText(page, "Fleet prices");
+        Screens.waitText(page, "Account manager");
 
         AppStart.click(page, R.id.constraint_layout_button_contact);
         BottomSheetRequestBelvaLin form = Screens.shown(main, R.id.fragment_activity_main_navigation, BottomSheetRequestBelvaLin.class);

@@ -51,7 +51,8 @@ class BelvaLinViewModel(
     val successSubmitBelvaLinSharedFlow =
         _successSubmitBelvaLinSharedFlow.asSharedFlow()
 
-    private val _successCitiesLiveData = MutableSharedFlow<CitiesListWrapper>()
+    // The sheet asks for the cities before it collects them (from STARTED), so the latest list is replayed.
+    private val _successCitiesLiveData = MutableSharedFlow<CitiesListWrapper>(replay = 1)
     /**
      * Exposed without asSharedFlow, so a caller could cast it back to MutableSharedFlow and emit.
      */
