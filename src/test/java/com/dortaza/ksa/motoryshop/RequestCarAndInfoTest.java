@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.login.LoginFragment;
+import com.dortaza.ksa.motoryshop.notifications.details.NotificationDetailsFragment;
 import com.dortaza.ksa.motoryshop.requestacar.additional.AdditionalInfoFragment;
 import com.dortaza.ksa.motoryshop.requestacar.brand.SelectCarBrandFragment;
 import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragment;
@@ -62,7 +63,7 @@ public class RequestCarAndInfoTest {
         Intent[] started = new Intent[1];
         AppStart.waitUntil(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null
                 && "com.dortaza.ksa.motoryshop.RequestCar".equals(started[0].getAction()), 20_000);
-        FragmentActivity request = (FragmentActivity) app.start(started[0]);
+        FragmentActivity request = (FragmentActivity) app.start(new Intent(started[0]));
 
         SelectCarBrandFragment brands = Screens.shown(request, HOST, SelectCarBrandFragment.class);
         Screens.waitText(brands, "Nissan");
@@ -172,7 +173,7 @@ public class RequestCarAndInfoTest {
             return r.findViewById(R.id.appCompatImageView6).getVisibility() == View.GONE;
         }, 10_000);
         row(back, "New offer").findViewById(R.id.cardView).performClick();
-        details = app.waitFor(R.id.navigation_notification_details_fragment);
+        details = Screens.shown((FragmentActivity) back.requireActivity(), R.id.fragment_activity_main_navigation, NotificationDetailsFragment.class);
         Screens.waitText(details, "Discounts this week");
         AppStart.click(details, R.id.textview_button);
         app.waitFor(R.id.item_navigation_contact_us_fragment);
