@@ -105,6 +105,28 @@ public class RequestCarAndInfoTest {
     }
 
     @Test
+    public void yearSearchPicksTheShownYearAndAtMostFourYearsAreTaken() throws Exception {
+        Activity main = app.launchToMain(Uri.parse("https://www.store.example/request-car"));
+        Intent[] started = new Intent[1];
+        AppStart.waitUntil(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null
+                && "com.dortaza.ksa.motoryshop.RequestCar".equals(started[0].getAction()), 20_000);
+        FragmentActivity request = (FragmentActivity) app.start(new Intent(started[0]));
+        Screens.tapText(Screens.shown(request, HOST, SelectCarBrandFragment.class), "Toyota");
+        Screens.tapText(Screens.shown(request, HOST, SelectCarModelFragment.class), "Camry");
+
+        SelectCarYearFragment years = Screens.shown(request, HOST, SelectCarYearFragment.class);
+        View chosen = request.findViewById(R.id.recycler_view_selected_options);
+        ((TextView) request.findViewById(R.id.edit_text_search)).setText("201");
+        AppStart.waitUntil(() -> Screens.text(years.requireView(), "2025") == null, 5_000);
+        Screens.tapText(years, "2018");
+        AppStart.waitUntil(() -> Screens.text(chosen, "2018") != null, 5_000);
+        for (String year : new String[] {"2019", "2017", "2016", "2015"}) Screens.tapText(years, year);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.text(chosen, "2016") != null);
+        assertTrue("a fifth year is not taken", Screens.text(chosen, "2015") == null);
+    }
+
+    @Test
     public void helpCenterShowsEachCategoryTabWithItsQuestions() throws Exception {
         app.launchToMain(null);
         Fragment help = app.open(R.id.item_navigation_help_center_fragment, null);
