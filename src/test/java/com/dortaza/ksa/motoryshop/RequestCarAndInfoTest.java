@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.login.LoginFragment;
 import com.dortaza.ksa.motoryshop.notifications.details.NotificationDetailsFragment;
@@ -141,6 +142,17 @@ public class RequestCarAndInfoTest {
         Screens.tapText(help, "Who can apply for finance?");
         Screens.waitText(help, "Saudi residents with a salary.");
         Screens.waitText(help, "How long does approval take?");
+    }
+
+    @Test
+    public void helpCenterWithTheServerGoneShowsTheErrorDialog() throws Exception {
+        app.launchToMain(null);
+        app.stopServer();
+        Fragment help = app.open(R.id.item_navigation_help_center_fragment, null);
+        AppStart.waitUntil(() -> help.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ErrorDialogFragment && f.isResumed()), 15_000);
+        TabLayout tabs = help.requireView().findViewById(R.id.tabLayout_categories);
+        assertEquals(0, tabs.getTabCount());
     }
 
     @Test
