@@ -44,6 +44,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private val carRequests = ArrayList<Map<String, Any?>>()
     private val leads = ArrayList<MutableMap<String, Any?>>()
     private val subscribers = ArrayList<String>()
+    private val readNotifications = HashMap<Int, MutableSet<Int>>()
     private val submissions = HashMap<String, MutableList<Map<String, Any?>>>()
     val received: MutableList<Received> = CopyOnWriteArrayList()
 
@@ -197,11 +198,12 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p == "v1/help-center" -> ok(listOf(component("helpCenter", list("help_center"))))
             p == "v1/why-dortaza-shop" -> ok(mapOf("why_dortaza_shop" to list("why_dortaza").map { mapOf("title" to it["title"], "text" to it["body"], "image" to it["image"]) }))
             p == "v1/our-services" -> ok(emptyList<Any>())
+            p == "v1/corporate-sale" -> ok(obj("corporate_sale"))
             p == "v1/notification/categories" -> needsUser() ?: ok(component("categories", list("notification_categories")
                 .map { mapOf("id" to it["id"], "category_id" to it["id"], "name" to it["name"], "icon" to it["icon"]) }, "pages_count" to 1))
             p == "v1/notification" -> needsUser() ?: notifications(c)
             p.startsWith("v1/notification/detail/") -> needsUser() ?: list("notifications").firstOrNull { it["id"].int() == seg[3].int() }
-                ?.let { ok(notificationItem(it)) } ?: fail(404, "Not found")
+                ?.let { readNotifications.getOrPut(c.user!!["id"].int()!!) { HashSet() } += it["id"].int()!!; ok(notificationItem(it, c.user)) } ?: fail(404, "Not found")
             p == "v1/special-offers" -> offers(c)
             p.startsWith("v1/special-offers/detail/") -> offerDetails(c, seg[3].int())
             p == "v1/request-car" -> requestCarForm(c)
@@ -231,7 +233,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p.startsWith("v1/finance/info/") || p.startsWith("v1/finance/internal/") -> needsUser() ?: financeForm(c, seg[3].int(), p.startsWith("v1/finance/info/"))
             p == "v2/our-services" -> ok(mapOf("page_title" to "Our services", "page_description" to "Services for your car", "data" to list("services")))
             p.endsWith("/submit") -> submissions.getOrPut(p) { ArrayList() }.let { it += (c.json ?: c.params) + ("user_id" to c.user?.get("id"))
-                ok(mapOf("success_massage" to listOf(mapOf("number" to it.size.toString(), "title" to "Request sent", "text" to "We will contact you soon"))), "Request sent") }
+                ok(mapOf("success_massage" to "Request ${it.size} sent, we will contact you soon"), "Request sent") }
             else -> fail(404, "No endpoint $p")
         }
     }
@@ -475,7 +477,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun contact(): Reply {
         val ct = obj("contact")
         return ok(listOf(component("contactUs", mapOf("contact_info" to mapOf("email" to ct["email"], "phone_number" to ct["phone"], "whatsapp_phone_number" to ct["whatsapp_phone"]),
-            "map_info" to mapOf("lat" to ct["lat"], "long" to ct["lng"]), "trusted_by_info" to emptyList<Any>()))))
+            "map_info" to mapOf("lat" to ct["lat"], "long" to ct["lng"]), "trusted_by_info" to (ct["trusted_by"] ?: emptyList<Any>())))))
     }
 
     private fun subscribe(email: String?): Reply {
@@ -485,7 +487,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         return ok(obj("newsletter"), "Subscribed")
     }
 
-    private fun notificationItem(n: Map<String, Any?>) = mapOf("id" to n["id"], "notification_id" to n["id"], "is_read" to 0,
+    /** A notification counts as read by a user once its details were fetched by that user. */
+    private fun notificationItem(n: Map<String, Any?>, user: Map<String, Any?>?) = mapOf("id" to n["id"], "notification_id" to n["id"],
+        "is_read" to if (readNotifications[user?.get("id").int()]?.contains(n["id"].int()) == true) 1 else 0,
         "send_date" to System.currentTimeMillis() / 1000 - 3600, "current_date_time" to System.currentTimeMillis() / 1000,
         "notification_title" to n["title"], "notification_message" to n["message"], "url" to n["url"], "url_label" to n["url_label"],
         "category_id" to n["category_id"])
@@ -494,7 +498,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val items = list("notifications").filter { c.params["category_id"].isNullOrEmpty() || it["category_id"].int() == c.params["category_id"].int() }
         val perPage = c.params["per-page"].int()?.takeIf { it > 0 } ?: 10
         val page = c.params["page"].int()?.takeIf { it > 0 } ?: 1
-        return ok(component("notifications", items.drop((page - 1) * perPage).take(perPage).map { notificationItem(it) },
+        return ok(component("notifications", items.drop((page - 1) * perPage).take(perPage).map { notificationItem(it, c.user) },
             "pages_count" to (items.size + perPage - 1) / perPage))
     }
 
@@ -527,7 +531,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
 
     private fun submitCarRequest(c: Call): Reply {
         val b = c.json.orEmpty()
-        val missing = listOf("make_id", "model_id", "year").filter { b[it] == null }
+        val missing = listOf("make_id", "model_id", "years").filter { b[it] == null }
         if (missing.isNotEmpty()) return fail(422, "${missing.first()} is required", *missing.map { it to "Required" }.toTypedArray())
         carRequests += b + ("user_id" to c.user?.get("id"))
         return ok(mapOf("success_massage" to listOf(mapOf("number" to carRequests.size.toString(), "title" to "Request sent",
