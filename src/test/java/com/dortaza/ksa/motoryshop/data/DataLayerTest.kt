@@ -120,7 +120,7 @@ class DataLayerTest {
     @Test
     fun requestedCarReachesTheServer() = runBlocking {
         val requests = RequestCarRepository(RemoteDataSources.INSTANCE.provideRemoteRequestCarDataSource(retrofit))
-        val sent = requests.sendRequestCar(mapOf("make_id" to 1, "model_id" to 11, "year" to 2020, "grade" to "full"))
+        val sent = requests.sendRequestCar(mapOf("make_id" to 1, "model_id" to 11, "years" to listOf(2020), "grade" to "full"))
         assertEquals(200, sent.status)
         assertEquals("full", server.carRequests().single()["grade"])
     }
