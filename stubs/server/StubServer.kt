@@ -190,12 +190,14 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p == "v1/newsletter" -> ok(obj("newsletter"))
             p == "v1/newsletter/submit" -> subscribe(c.params["email"])
             p == "v1/home" -> home(c)
-            p == "v2/static/pages" -> ok(listOf(component("staticPages", list("pages"))))
-            p == "v1/static/how-buy" -> ok(listOf(component("howBuyCash", list("how_to_buy").filter { it["phone_number"] == null }),
+            p == "v2/static/pages" -> ok(listOf(component("staticPages", list("pages"))) + obj("more").map { component(it.key, it.value) })
+            p == "v1/static/how-buy" -> ok(listOf(component("howBuyCash", list("how_to_buy").filter { it["phone_number"] == null && it["finance"] != true }),
+                component("howBuyFinance", list("how_to_buy").filter { it["finance"] == true }),
                 component("helpInformation", list("how_to_buy").filter { it["phone_number"] != null })))
             p == "v1/static/contact" -> contact()
             p == "v1/help-center" -> ok(listOf(component("helpCenter", list("help_center"))))
-            p == "v1/why-dortaza-shop" -> ok(mapOf("why_dortaza_shop" to list("why_dortaza").map { mapOf("title" to it["title"], "text" to it["body"], "image" to it["image"]) }))
+            p == "v1/why-dortaza-shop" -> ok(mapOf("why_dortaza_shop" to list("why_dortaza").map { mapOf("title" to it["title"], "text" to it["body"], "image" to it["image"],
+                "show_partners" to it["show_partners"], "show_authorized" to it["show_authorized"]) }) + obj("why_lists"))
             p == "v1/our-services" -> ok(emptyList<Any>())
             p == "v1/notification/categories" -> needsUser() ?: ok(component("categories", list("notification_categories")
                 .map { mapOf("id" to it["id"], "category_id" to it["id"], "name" to it["name"], "icon" to it["icon"]) }, "pages_count" to 1))

@@ -1,0 +1,342 @@
+package com.dortaza.ksa.motoryshop.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dortaza.ksa.motoryshop.AppStart;
+import com.dortaza.ksa.motoryshop.R;
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreSectionType;
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.TorneRoItemType;
+import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter;
+import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreMaroofCertificateBinding;
+import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.RateAppItemBinding;
+import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.RegistrationCertificateItemBinding;
+import com.dortaza.ksa.motoryshop.features.more.presentation.changeurl.ChangeUrlFragment;
+import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetDealersDialog;
+import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetPartnersDialog;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import features.more.model.MoreItemModel;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The More tab and the pages it leads to, from the app's start: user header, listed links, language,
+ * outward links, static pages, why-us with its sheets, how to buy, and the change-URL dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoreTest {
+    @BeforeClass
+    public static void appIsInTheBuild() {
+        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
+                AppStart.appIsInTheBuild());
+    }
+
+    private final AppStart app = new AppStart();
+    private Activity main;
+
+    @Before
+    public void setUp() throws Exception {
+        app.startServer();
+        app.languageAlreadyChosen();
+        main = app.launchToMain(null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stopServer();
+    }
+
+    @Test
+    public void headerOffersLoginWhenLoggedOutAndShowsTheNameOnceSignedIn() throws Exception {
+        Fragment more = openMore(main);
+        View login = row(more, 0).findViewById(R.id.text_view_more_login);
+        assertEquals(View.VISIBLE, login.getVisibility());
+        login.performClick();
+        Fragment form = shown(main, R.id.item_navigation_login_fragment);
+        AppStart.type(form, R.id.edittext_login_phone, "0500000001");
+        AppStart.type(form, R.id.edittext_login_password, "Passw0rd!");
+        AppStart.click(form, R.id.textview_login);
+
+        AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_more, 10_000);
+        Fragment back = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
+        AppStart.waitUntil(() -> row(back, 0).findViewById(R.id.constraint_my_account).getVisibility() == View.VISIBLE, 10_000);
+        assertEquals(View.GONE, row(back, 0).findViewById(R.id.text_view_more_login).getVisibility());
+        assertEquals("Test User", ((TextView) row(back, 0).findViewById(R.id.textview_username)).getText().toString());
+    }
+
+    @Test
+    public void eachListedLinkOpensItsScreen() throws Exception {
+        signIn();
+        Fragment more = openMore(main);
+        Object[][] links = {
+                {TorneRoItemType.MY_RESERVED_CAR, R.id.item_navigation_reserved_cars_fragment},
+                {TorneRoItemType.MY_FINANCE_REQUEST, R.id.item_navigation_finance_cars_fragment},
+                {TorneRoItemType.MY_PURCHASE_REQUEST, R.id.nav_my_purchase_requests_fragment},
+                {TorneRoItemType.WHY_DORTAZA_SHOP, R.id.item_navigation_why_dortaza_shop_fragment},
+                {TorneRoItemType.OUR_SERVICES, R.id.nav_our_services_fragment},
+                {TorneRoItemType.HELP_CENTER, R.id.item_navigation_help_center_fragment},
+                {TorneRoItemType.CONTACT_US, R.id.item_navigation_contact_us_fragment}};
+        for (Object[] link : links) {
+            row(more, feature(more, (TorneRoItemType) link[0])).performClick();
+            shown(main, (Integer) link[1]);
+            app.nav().popBackStack();
+            more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
+        }
+    }
+
+    @Test
+    public void languageSwitchRestartsTheAppInTheChosenLanguage() throws Exception {
+        row(openMore(main), 1).findViewById(R.id.radio_button_ar).performClick();
+        Activity arabic = app.followNextStart(main);
+        assertEquals("الرئيسية", homeTitle(arabic));
+
+        row(openMore(arabic), 1).findViewById(R.id.radio_button_en).performClick();
+        Activity english = app.followNextStart(arabic);
+        assertEquals("en", PreferenceManager.getDefaultSharedPreferences(app.context)
+                .getString("list_preference_fragment_more_language", null));
+        assertEquals(app.context.getString(R.string.item_navigation_menu_home), homeTitle(english));
+    }
+
+    @Test
+    public void rateAppSocialLinksAndCertificatesOpenOutward() throws Exception {
+        Fragment more = openMore(main);
+        drainStarted();
+        RateAppItemBinding rate = DataBindingUtil.getBinding(row(more, section(more, MoreSectionType.RATE_APP)));
+        rate.textViewRateNow.performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.dortaza.ksa.motoryshop", nextStarted().getDataString());
+
+        RecyclerView social = (RecyclerView) ((ViewGroup) row(more, section(more, MoreSectionType.SOCIAL_MEDIA))).getChildAt(0);
+        assertEquals(2, social.getAdapter().getItemCount());
+        social.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("https://instagram.example/shop", nextStarted().getDataString());
+
+        ItemMoreMaroofCertificateBinding maroof = DataBindingUtil.getBinding(row(more, section(more, MoreSectionType.MAROOF_CERTIFICATE)));
+        maroof.textViewCommercialRegistryLink.performClick();
+        Intent browser = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://maroof.example/shop", browser.getDataString());
+
+        RegistrationCertificateItemBinding registration = DataBindingUtil.getBinding(row(more, section(more, MoreSectionType.REGISTRATION_CERTIFICATE)));
+        registration.textViewRegistrationCertificateLink.performClick();
+        assertEquals("com.rajat.pdfviewer.PdfViewerActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void termsAndPrivacyShowTheServersPages() throws Exception {
+        Fragment more = openMore(main);
+        String[][] pages = {{"Terms and conditions", "Terms of use of the shop."}, {"Privacy policy", "How the shop treats personal data."}};
+        TorneRoItemType[] links = {TorneRoItemType.TERMS_AND_CONDITION, TorneRoItemType.PRIVACY_POLICY};
+        for (int i = 0; i < links.length; i++) {
+            row(more, feature(more, links[i])).performClick();
+            Fragment page = shown(main, R.id.item_navigation_static_pages_fragment);
+            androidx.appcompat.widget.Toolbar bar = page.requireView().findViewById(R.id.materialToolbar);
+            assertEquals(pages[i][0], String.valueOf(bar.getTitle()));
+            WebView body = page.requireView().findViewById(R.id.web_view_html_body);
+            assertEquals(pages[i][1], shadowOf(body).getLastLoadDataWithBaseURL().data);
+            app.nav().popBackStack();
+            more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
+        }
+    }
+
+    @Test
+    public void whyUsListsItsReasonsAndOpensThePartnersAndDealersSheets() throws Exception {
+        Fragment more = openMore(main);
+        row(more, feature(more, TorneRoItemType.WHY_DORTAZA_SHOP)).performClick();
+        Fragment why = shown(main, R.id.item_navigation_why_dortaza_shop_fragment);
+        RecyclerView reasons = why.requireView().findViewById(R.id.recycler_view_why_dortaza);
+        AppStart.waitUntil(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() == 3, 10_000);
+
+        rowOf(reasons, 1).findViewById(R.id.textview_view_partners).performClick();
+        BottomSheetPartnersDialog partners = sheet(why, BottomSheetPartnersDialog.class);
+        assertEquals(2, count(partners, R.id.recycler_view_why_dortaza_partners));
+        AppStart.click(partners, R.id.appCompatImageView6);
+        assertTrue(why.getChildFragmentManager().getFragments().isEmpty());
+
+        rowOf(reasons, 2).findViewById(R.id.textview_view_partners).performClick();
+        BottomSheetDealersDialog dealers = sheet(why, BottomSheetDealersDialog.class);
+        assertEquals(1, count(dealers, R.id.recycler_view_why_dortaza_dealers_brands));
+        AppStart.click(dealers, R.id.radio_button_brands);
+        assertEquals(3, count(dealers, R.id.recycler_view_why_dortaza_dealers_brands));
+    }
+
+    @Test
+    public void howToBuySwitchesCashAndFinanceStepsAndOffersCallWhatsAppAndBrowsing() throws Exception {
+        Fragment more = openMore(main);
+        row(more, section(more, MoreSectionType.HOW_TO_BUY_FROM_DORTAZA)).performClick();
+        Fragment how = shown(main, R.id.item_navigation_how_to_buy_fragment);
+        androidx.appcompat.widget.Toolbar bar = how.requireView().findViewById(R.id.materialToolbar);
+        assertEquals("How to buy from the shop", String.valueOf(bar.getTitle()));
+        RecyclerView steps = how.requireView().findViewById(R.id.recycler_view_how_to_buy);
+        AppStart.waitUntil(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() == 2, 10_000);
+        AppStart.click(how, R.id.radio_button_finance);
+        assertEquals(3, steps.getAdapter().getItemCount());
+        AppStart.click(how, R.id.radio_button_cash);
+        assertEquals(2, steps.getAdapter().getItemCount());
+
+        drainStarted();
+        AppStart.click(how, R.id.linear_contact_us);
+        Intent call = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:920000000", call.getDataString());
+        AppStart.click(how, R.id.linear_whatsapp);
+        assertEquals("https://api.whatsapp.com/send?phone=966500000000", nextStarted().getDataString());
+
+        AppStart.click(how, R.id.textview_browse_cars);
+        shown(main, R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+    }
+
+    @Test
+    public void changeUrlDialogRefusesABadLinkAndSavesAGoodOne() throws Exception {
+        // This build is the production one (isProduction() is true): the long press on More is not wired.
+        main.findViewById(R.id.item_menu_activity_main_bottom_navigation_more).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.item_menu_activity_main_bottom_navigation_home, app.nav().getCurrentDestination().getId());
+
+        app.nav().navigate(R.id.nav_dialog_fragment_change_url);
+        ChangeUrlFragment dialog = sheet(host(main), ChangeUrlFragment.class);
+        android.content.SharedPreferences network =
+                app.context.getSharedPreferences("com.dortaza.ksa.motoryshop.network", Context.MODE_PRIVATE);
+        AppStart.type(dialog, R.id.dialog_change_url_edit_text, "staging server");
+        AppStart.click(dialog, R.id.dialog_change_url_submit);
+        assertNull(network.getString("BASE_URL_STG", null));
+        assertEquals(R.id.nav_dialog_fragment_change_url, app.nav().getCurrentDestination().getId());
+        assertTrue(hasText(dialog.getDialog().getWindow().getDecorView(), app.context.getString(R.string.enter_valid_link)));
+
+        AppStart.type(dialog, R.id.dialog_change_url_edit_text, "https://staging.example.com/");
+        AppStart.click(dialog, R.id.dialog_change_url_submit);
+        assertEquals("https://staging.example.com/api/", network.getString("BASE_URL_STG", null));
+        assertEquals(R.id.item_menu_activity_main_bottom_navigation_home, app.nav().getCurrentDestination().getId());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private void signIn() throws Exception {
+        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
+        AppStart.type(login, R.id.edittext_login_phone, "0500000001");
+        AppStart.type(login, R.id.edittext_login_password, "Passw0rd!");
+        AppStart.click(login, R.id.textview_login);
+        AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() != R.id.item_navigation_login_fragment, 10_000);
+    }
+
+    private static NavHostFragment host(Activity activity) {
+        return (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_activity_main_navigation);
+    }
+
+    /** Waits for the activity's main navigation to show a destination's own fragment, and returns it. */
+    private static Fragment shown(Activity activity, int destination) throws InterruptedException {
+        NavHostFragment host = host(activity);
+        NavController nav = host.getNavController();
+        AppStart.waitUntil(() -> {
+            Fragment f = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return nav.getCurrentDestination().getId() == destination && f != null && f.getView() != null
+                    && f.getClass().getName().equals(((FragmentNavigator.Destination) nav.getCurrentDestination()).getClassName());
+        }, 10_000);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Selects the More tab and waits for its list, which it builds once the server's pages arrived. */
+    private static Fragment openMore(Activity activity) throws InterruptedException {
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation_activity_main);
+        tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_more);
+        Fragment more = shown(activity, R.id.item_menu_activity_main_bottom_navigation_more);
+        RecyclerView list = more.requireView().findViewById(R.id.recycler_view_more);
+        AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10_000);
+        return more;
+    }
+
+    private static List<MoreItemModel> items(Fragment more) {
+        RecyclerView list = more.requireView().findViewById(R.id.recycler_view_more);
+        return ((MoreComponentsAdapter) list.getAdapter()).getCurrentList();
+    }
+
+    private static int section(Fragment more, MoreSectionType type) {
+        List<MoreItemModel> items = items(more);
+        for (int i = 0; i < items.size(); i++) if (items.get(i).getSectionType() == type) return i;
+        throw new AssertionError("no " + type + " row");
+    }
+
+    private static int feature(Fragment more, TorneRoItemType type) {
+        List<MoreItemModel> items = items(more);
+        for (int i = 0; i < items.size(); i++) if (items.get(i).getItemFeatureType() == type) return i;
+        throw new AssertionError("no " + type + " link");
+    }
+
+    /** The More list's row at a position, scrolled into view. */
+    private static View row(Fragment more, int position) {
+        return rowOf(more.requireView().findViewById(R.id.recycler_view_more), position);
+    }
+
+    private static View rowOf(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Waits for a dialog fragment of a type among a fragment's children and for its view. */
+    private static <T extends Fragment> T sheet(Fragment parent, Class<T> type) throws InterruptedException {
+        Object[] found = new Object[1];
+        AppStart.waitUntil(() -> {
+            for (Fragment f : parent.getChildFragmentManager().getFragments())
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            return found[0] != null;
+        }, 10_000);
+        return type.cast(found[0]);
+    }
+
+    private static int count(Fragment sheet, int recycler) {
+        RecyclerView list = sheet.requireView().findViewById(recycler);
+        return list.getAdapter().getItemCount();
+    }
+
+    private String homeTitle(Activity activity) {
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation_activity_main);
+        return tabs.getMenu().findItem(R.id.item_menu_activity_main_bottom_navigation_home).getTitle().toString();
+    }
+
+    private void drainStarted() {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+    }
+
+    private Intent nextStarted() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        if (next == null) throw new AssertionError("nothing was started");
+        return next;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+}
