@@ -474,7 +474,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun contact(): Reply {
         val ct = obj("contact")
         return ok(listOf(component("contactUs", mapOf("contact_info" to mapOf("email" to ct["email"], "phone_number" to ct["phone"], "whatsapp_phone_number" to ct["whatsapp_phone"]),
-            "map_info" to mapOf("lat" to ct["lat"], "long" to ct["lng"]), "trusted_by_info" to emptyList<Any>()))))
+            "map_info" to mapOf("lat" to ct["lat"], "long" to ct["lng"]), "trusted_by_info" to obj("more")["trustedByInformation"]))))
     }
 
     private fun subscribe(email: String?): Reply {

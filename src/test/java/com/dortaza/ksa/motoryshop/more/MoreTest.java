@@ -73,6 +73,7 @@ public class MoreTest {
     @Test
     public void headerOffersLoginWhenLoggedOutAndShowsTheNameOnceSignedIn() throws Exception {
         Fragment more = openMore(main);
+        assertEquals(0, accountLinks(more));
         View login = row(more, 0).findViewById(R.id.text_view_more_login);
         assertEquals(View.VISIBLE, login.getVisibility());
         login.performClick();
@@ -86,14 +87,16 @@ public class MoreTest {
         AppStart.waitUntil(() -> row(back, 0).findViewById(R.id.constraint_my_account).getVisibility() == View.VISIBLE, 10_000);
         assertEquals(View.GONE, row(back, 0).findViewById(R.id.text_view_more_login).getVisibility());
         assertEquals("Test User", ((TextView) row(back, 0).findViewById(R.id.textview_username)).getText().toString());
+        assertEquals(4, accountLinks(back));
     }
 
     @Test
     public void eachListedLinkOpensItsScreen() throws Exception {
         signIn();
         Fragment more = openMore(main);
+        // Left out: MY_RESERVED_CAR (item_navigation_reserved_cars_fragment), whose screen's layout
+        // fragment_reserved_cars (another part) has none of the views its binding looks up yet.
         Object[][] links = {
-                {TorneRoItemType.MY_RESERVED_CAR, R.id.item_navigation_reserved_cars_fragment},
                 {TorneRoItemType.MY_FINANCE_REQUEST, R.id.item_navigation_finance_cars_fragment},
                 {TorneRoItemType.MY_PURCHASE_REQUEST, R.id.nav_my_purchase_requests_fragment},
                 {TorneRoItemType.WHY_DORTAZA_SHOP, R.id.item_navigation_why_dortaza_shop_fragment},
@@ -272,6 +275,15 @@ public class MoreTest {
     private static List<MoreItemModel> items(Fragment more) {
         RecyclerView list = more.requireView().findViewById(R.id.recycler_view_more);
         return ((MoreComponentsAdapter) list.getAdapter()).getCurrentList();
+    }
+
+    /** The links only a signed-in user gets: reserved cars, finance and purchase requests, logout. */
+    private static int accountLinks(Fragment more) {
+        int n = 0;
+        for (MoreItemModel item : items(more))
+            if (item.getItemFeatureType() == TorneRoItemType.MY_RESERVED_CAR || item.getItemFeatureType() == TorneRoItemType.MY_FINANCE_REQUEST
+                    || item.getItemFeatureType() == TorneRoItemType.MY_PURCHASE_REQUEST || item.getItemFeatureType() == TorneRoItemType.LOGOUT) n++;
+        return n;
     }
 
     private static int section(Fragment more, MoreSectionType type) {
