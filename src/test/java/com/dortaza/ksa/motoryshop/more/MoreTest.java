@@ -24,6 +24,7 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.AppStart;
 import com.dortaza.ksa.motoryshop.R;
+import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
 import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreSectionType;
 import com.dortaza.ksa.motoryshop.features.more.domain.models.more.TorneRoItemType;
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter;
@@ -184,6 +185,16 @@ public class MoreTest {
         assertEquals(1, count(dealers, R.id.recycler_view_why_dortaza_dealers_brands));
         AppStart.click(dealers, R.id.radio_button_brands);
         assertEquals(3, count(dealers, R.id.recycler_view_why_dortaza_dealers_brands));
+    }
+
+    @Test
+    public void whyUsShowsTheErrorDialogWhenTheServerCannotBeReached() throws Exception {
+        Fragment more = openMore(main);
+        app.stopServer();
+        row(more, feature(more, TorneRoItemType.WHY_DORTAZA_SHOP)).performClick();
+        Fragment why = shown(main, R.id.item_navigation_why_dortaza_shop_fragment);
+        sheet(why, ErrorDialogFragment.class);
+        assertNull(((RecyclerView) why.requireView().findViewById(R.id.recycler_view_why_dortaza)).getAdapter());
     }
 
     @Test
