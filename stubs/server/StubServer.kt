@@ -69,6 +69,14 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     /** A test's own call marks the payment with this merchant reference as paid. */
     @Synchronized fun markPaid(merchantReference: String) { payments[merchantReference]?.set("paid", true) }
 
+    /** A test's own call: the user with this phone paid the reservation fee of this car earlier (e.g. on the web site). */
+    @Synchronized fun reservedEarlier(phone: String, carId: Int) {
+        val car = byId("cars", carId)!!
+        val ref = "MR" + UUID.randomUUID().toString().replace("-", "").take(12).uppercase()
+        payments[ref] = mutableMapOf("ref" to ref, "car_id" to car["id"], "user_id" to userByPhone(phone)!!["id"], "amount" to car["reservation_fee"], "paid" to true)
+        reservationOf(payments[ref]!!)
+    }
+
     @Synchronized fun carRequests(): List<Map<String, Any?>> = carRequests.toList()
 
     /** What was posted to another form endpoint (".../submit/", e.g. corporate sales, services). */
@@ -207,7 +215,8 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p == "v1/request-car" -> requestCarForm(c)
             p == "v1/request-car/submit" -> submitCarRequest(c)
             p.startsWith("v1/purchase/details/") -> needsUser() ?: purchaseDetails(c, seg[3].int())
-            p == "v1/purchase/get-payment-page" || p == "v1/purchase/sumbit-display-cash" -> needsUser() ?: paymentPage(c)
+            p == "v1/purchase/get-payment-page" -> needsUser() ?: paymentPage(c)
+            p == "v1/purchase/sumbit-display-cash" -> needsUser() ?: displayPurchase(c)
             p == "v1/purchase/payment-process" -> needsUser() ?: paymentProcess(c)
             p == "v1/purchase/check-payment-status" -> needsUser() ?: paymentStatus(c)
             p == "v1/purchase/my-reserved-vehicles" -> needsUser() ?: reservedList(c, false)
@@ -459,7 +468,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             id != null -> fail(404, "This car is no longer available")
             path.contains("vehicle-shop") -> ok(mapOf("url_type" to "vehicle-shop", "make_id" to query["make_id"].int(), "model_id" to query["model_id"].int(),
                 "parameters" to query))
-            else -> ok(mapOf("url_type" to path.lastOrNull { it.isNotEmpty() }))
+            else -> ok(mapOf("url_type" to path.lastOrNull { it.isNotEmpty() }, "merchant_reference" to query["merchant_reference"]))
         }
     }
 
@@ -535,9 +544,18 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val car = byId("cars", carId) ?: return fail(404, "This car is no longer available")
         val item = carItem(car, c.user) + mapOf("reservation_fee" to car["reservation_fee"], "name" to c.user!!["name"],
             "phone" to c.user["phone"], "email" to c.user["email"], "city_id" to c.user["city_id"])
-        return ok(listOf(component("vehicleFormDetails", listOf(item)), component("userData", listOf(item)),
-            component("citiesList", list("cities")), component("receiptInformation", listOf(mapOf("title" to "Reservation fee",
-                "amount" to car["reservation_fee"], "details" to listOf(mapOf("label" to "Reservation fee", "value" to car["reservation_fee"].int().toString())))))))
+        // receipt lines: label, type (the app reads totals by it), value; prices include VAT
+        fun section(type: String, title: String, vararg details: Triple<String, String?, Any?>) = mapOf("type" to type, "title" to title,
+            "details" to details.map { mapOf("label" to it.first, "type" to it.second, "value" to it.third) })
+        val price = car["price"].int() ?: 0
+        return ok(listOf(component("vehicleFormDetails", listOf(item + ("is_display_car" to (car["is_display_car"] == true)))),
+            component("userData", listOf(item)), component("citiesList", list("cities")),
+            component("addons", list("addons")), component("insurance", list("insurance")),
+            component("receiptInformation", listOf(section("car_cost", "Car cost", Triple("Car price", null, price)),
+                section("additional_service", "Additional services"), section("insurance_service", "Insurance"),
+                section("total_and_tax", "Total", Triple("Total before VAT", "total_amount_before_tax", price * 100 / 115),
+                    Triple("VAT 15%", "tax", price - price * 100 / 115), Triple("Plates", "fee_plates", 0), Triple("Total", "total", price)),
+                section("reservation_and_remaining", "Reservation", Triple("Reservation fee", null, car["reservation_fee"]))))))
     }
 
     private fun paymentPage(c: Call): Reply {
@@ -547,6 +565,17 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val ref = newPayment(c, car)
         return ok(mapOf("payment_url" to "${baseUrl}pay/$ref", "success_url" to "${baseUrl}pay/$ref/success", "can_submit" to true,
             "title" to "Reservation fee", "description" to "${car["reservation_fee"].int()} SAR", "is_redirect" to true))
+    }
+
+    /** A display car is bought without paying online: the request is kept as a purchase (no countdown to pay in). */
+    private fun displayPurchase(c: Call): Reply {
+        val car = byId("cars", c.json.orEmpty()["item_id"]) ?: return fail(404, "This car is no longer available", "item_id" to "Unknown car")
+        if (car["is_display_car"] != true) return fail(422, "This car is not a display car")
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        reservations += mutableMapOf("reservation_id" to (reservations.maxOfOrNull { it["reservation_id"].int() ?: 0 } ?: 0) + 1, "vehicle_id" to car["id"], "user_id" to c.user!!["id"],
+            "reservation_fee" to car["reservation_fee"], "current_time" to now, "end_time" to now, "is_extending" to false,
+            "percentage" to 0, "display" to true)
+        return ok(mapOf("can_submit" to true, "title" to "Request sent", "description" to "We will contact you soon"))
     }
 
     private fun newPayment(c: Call, car: Map<String, Any?>): String {
@@ -566,13 +595,15 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val pay = payments[c.params["merchant_reference"]]?.takeIf { it["user_id"] == c.user!!["id"] }
             ?: return fail(404, "Unknown payment", "merchant_reference" to "Unknown payment")
         if (pay["paid"] != true) return fail(402, "The payment is not completed")
-        val r = reservations.firstOrNull { it["ref"] == pay["ref"] } ?: run {
-            val now = (System.currentTimeMillis() / 1000).toInt()
-            mutableMapOf<String, Any?>("reservation_id" to reservations.size + 1, "ref" to pay["ref"], "vehicle_id" to pay["car_id"],
-                "user_id" to pay["user_id"], "reservation_fee" to pay["amount"], "current_time" to now, "end_time" to now + 3 * 86400,
-                "is_extending" to false, "percentage" to 0).also { reservations += it }
-        }
-        return ok(reservationComponents(r), "Reserved")
+        return ok(reservationComponents(reservationOf(pay)), "Reserved")
+    }
+
+    /** The reservation a paid payment made (made on the first status check). */
+    private fun reservationOf(pay: Map<String, Any?>): MutableMap<String, Any?> = reservations.firstOrNull { it["ref"] == pay["ref"] } ?: run {
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        mutableMapOf<String, Any?>("reservation_id" to (reservations.maxOfOrNull { it["reservation_id"].int() ?: 0 } ?: 0) + 1,
+            "ref" to pay["ref"], "vehicle_id" to pay["car_id"], "user_id" to pay["user_id"], "reservation_fee" to pay["amount"],
+            "current_time" to now, "end_time" to now + 3 * 86400, "is_extending" to false, "percentage" to 0).also { reservations += it }
     }
 
     // ---------------------------------------------------------------- finance leads
@@ -633,12 +664,12 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val item = mapOf("reservation_id" to r["reservation_id"], "current_time" to r["current_time"], "end_time" to r["end_time"],
             "is_extending" to r["is_extending"], "percentage" to r["percentage"], "title" to car?.let { carItem(it, null)["title"] },
             "value" to r["reservation_fee"].int()?.toString(), "label" to "Reservation fee")
-        return listOf(component("reservationTime", listOf(item)), component("receiptInformation", listOf(item)),
+        return listOf(component("reservationTime", listOf(item)), component("receiptInformation", listOf(item)), component("banksInfo", list("bank_accounts")),
             component("cashFilesChecks", listOf(item + ("money_transfer_file" to ((r["percentage"].int() ?: 0) > 0)))))
     }
 
     private fun reservedList(c: Call, displayOnly: Boolean): Reply {
-        val mine = reservations.filter { it["user_id"] == c.user!!["id"] && !displayOnly }
+        val mine = reservations.filter { it["user_id"] == c.user!!["id"] && (it["display"] == true) == displayOnly }
         val perPage = c.params["per-page"].int()?.takeIf { it > 0 } ?: 10
         val page = c.params["page"].int()?.takeIf { it > 0 } ?: 1
         val ct = obj("contact")

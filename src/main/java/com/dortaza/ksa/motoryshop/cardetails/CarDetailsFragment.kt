@@ -345,7 +345,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
     private fun onClickCash() {
         if (carDetails?.enabledPurchase == false) return
         DorroDexStore.selectedCityId = null
-        DorroDexStore.openCashFrom = "fromCarDetails"
+        DorroDexStore.openCashFrom = "carDetails"
         DorroDexStore.vehicleId = carDetails?.id
         val authToken: String? = Paper.book().read("accessToken", "")
         if (!authToken.isNullOrEmpty()) {

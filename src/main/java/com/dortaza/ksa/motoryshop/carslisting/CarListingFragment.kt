@@ -323,7 +323,7 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
     override fun onClickCashButton(item: CarListingComponentItem?) {
         if (item?.enabledPurchase == false) return
         DorroDexStore.selectedCityId = null
-        DorroDexStore.openCashFrom = "fromCarListing"
+        DorroDexStore.openCashFrom = "carListing"
         DorroDexStore.vehicleId = item?.id
         DorroDexStore.sort = viewModel.sort
         DorroDexStore.selectedMake = viewModel.selectedMake

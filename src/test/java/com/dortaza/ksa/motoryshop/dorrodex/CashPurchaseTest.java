@@ -1,0 +1,316 @@
+package com.dortaza.ksa.motoryshop.dorrodex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import com.dortaza.ksa.motoryshop.AppStart;
+import com.dortaza.ksa.motoryshop.R;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.textfield.TextInputLayout;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Cash purchase from the app's start against the stand-in server: the reservation fee is paid on a
+ * page the server hosts (opened in the browser) and the user comes back through the shop's
+ * "reserve-success" link; then the reservation's documents, the display-car request and the
+ * reserved / purchased cars lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CashPurchaseTest {
+    private static final String USER = "0500000001", NO_EMAIL_USER = "0500000002", PASSWORD = "Passw0rd!";
+    private static final int CAR = 101, DISPLAY_CAR = 103;
+
+    @BeforeClass
+    public static void appIsInTheBuild() {
+        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
+                AppStart.appIsInTheBuild());
+    }
+
+    private final AppStart app = new AppStart();
+    private Activity main;
+
+    @Before
+    public void setUp() throws Exception {
+        app.startServer();
+        app.languageAlreadyChosen();
+        main = app.launchToMain(null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stopServer();
+    }
+
+    @Test
+    public void cashPurchasePaysOnTheServersPageAndComesBackThroughTheLink() throws Exception {
+        signIn(NO_EMAIL_USER);
+        Fragment info = startCash(CAR);
+        TextView email = bound(info, "edittextEmail"), next = bound(info, "textviewSaveContinue");
+        assertFalse(next.isEnabled()); // no email on the user's record yet
+        email.setText("not-an-email");
+        next.performClick();
+        TextInputLayout emailLayout = bound(info, "textInputLayoutCashEmail");
+        assertEquals(app.context.getString(R.string.invalid_email), String.valueOf(emailLayout.getError()));
+        email.setText("buyer@example.com");
+        next.performClick();
+
+        Fragment extras = screen(R.id.item_navigation_cash_step_tow_fragment);
+        TextView price = bound(extras, "layoutSteps.textviewPriceCar");
+        String before = price.getText().toString();
+        row(bound(extras, "recyclerViewAdditionalServices"), 0, "linearAddService").performClick();
+        row(bound(extras, "recyclerViewInsuranceServices"), 0, "linearAddInsurance").performClick();
+        // VAT is included in the car's price: car 129,000 + tinting 800 + comprehensive insurance 3,000
+        assertEquals(app.context.getString(R.string.currency_with_price, "129,000"), before);
+        assertEquals(app.context.getString(R.string.currency_with_price, "132,800"), price.getText().toString());
+        this.<View>bound(extras, "layoutSteps.textviewPriceBreakdown").performClick();
+        AppStart.waitUntil(() -> sheet(extras, PriceBreakDownBottomSheetFragment.class) != null, 5_000);
+        RecyclerView breakdown = bound(sheet(extras, PriceBreakDownBottomSheetFragment.class), "recyclerViewPriceBreakdown");
+        AppStart.waitUntil(() -> breakdown.getAdapter().getItemCount() == 5, 5_000);
+
+        this.<View>bound(extras, "textviewContinuePayment").performClick();
+        Intent page = started(i -> Intent.ACTION_VIEW.equals(i.getAction()) && i.getData() != null
+                && i.getData().getPath().contains("/pay/"));
+        String reference = page.getData().getLastPathSegment();
+
+        returnThroughTheLink(reference); // not paid: the server answers 402
+        Fragment failed = dialog(R.id.item_navigation_dialog_payment_failed);
+        assertEquals(app.context.getString(R.string.back_to_car_details), this.<TextView>bound(failed, "textviewBackTo").getText().toString());
+        Fragment unpaid = shown(); // the payment screen under the dialog
+        this.<View>bound(failed, "linearRetry").performClick();
+
+        app.server("markPaid", reference);
+        returnThroughTheLink(reference);
+        AppStart.waitUntil(() -> shown() != unpaid && shown().getView() != null, 10_000);
+        Fragment success = shown();
+        TextView iban = bound(success, "textviewBankInfo3");
+        AppStart.waitUntil(() -> "SA00-0000-0000-0000-0000-0000".contentEquals(iban.getText()), 10_000);
+    }
+
+    @Test
+    public void displayCarRequestShowsItsSuccessScreenAndIsListedInPurchases() throws Exception {
+        signIn(USER);
+        Fragment info = startCash(DISPLAY_CAR);
+        TextView next = bound(info, "textviewSaveContinue");
+        AppStart.waitUntil(next::isEnabled, 10_000); // the user's email and city are on record
+        assertEquals(app.context.getString(R.string.continue_cash_request), next.getText().toString());
+        next.performClick();
+        Fragment extras = screen(R.id.item_navigation_cash_step_tow_fragment);
+        TextView send = bound(extras, "textviewContinuePayment");
+        assertEquals(app.context.getString(R.string.send_request), send.getText().toString());
+        send.performClick();
+
+        Fragment success = screen(R.id.nav_cash_display_car_success_fragment);
+        this.<View>bound(success, "linearViewPurchaseRequests").performClick();
+        Fragment purchases = screen(R.id.nav_my_purchase_requests_fragment);
+        RecyclerView list = bound(purchases, "recyclerViewPurchaseCars");
+        AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10_000);
+    }
+
+    @Test
+    public void reservationDocumentsAreUploadedFromTheReservedCars() throws Exception {
+        app.server("reservedEarlier", USER, CAR);
+        signIn(USER);
+        Fragment reserved = open(R.id.item_navigation_reserved_cars_fragment, null);
+        row(bound(reserved, "recyclerViewReservedCars"), 0, "textviewUploadFiles").performClick();
+
+        Fragment upload = screen(R.id.item_navigation_cash_upload_files_fragment);
+        shadowOf((Application) app.context).grantPermissions(Manifest.permission.CAMERA);
+        this.<View>bound(upload, "linearUploadTransferMoney").performClick();
+        AppStart.waitUntil(() -> sheet(upload, ImagePickerBottomSheetFragment.class) != null, 5_000);
+        this.<View>bound(sheet(upload, ImagePickerBottomSheetFragment.class), "linearUploadCamera").performClick();
+        Intent camera = started(i -> MediaStore.ACTION_IMAGE_CAPTURE.equals(i.getAction()));
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        View selected = bound(upload, "linearSelectedTransfer");
+        AppStart.waitUntil(() -> selected.getVisibility() == View.VISIBLE, 5_000);
+
+        // a tap on the map (as Google Maps reports it) opens the location picker, which refuses to
+        // confirm before a point inside Saudi Arabia is chosen
+        ((GoogleMap.OnMapClickListener) upload).onMapClick(new LatLng(24.7, 46.7));
+        Fragment picker = screen(R.id.item_navigation_cash_google_map_fragment);
+        this.<View>bound(picker, "textviewConfirmLocation").performClick();
+        assertEquals(app.context.getString(R.string.you_must_choose_inside_saudi_location), ShadowToast.getTextOfLatestToast());
+        app.nav().popBackStack();
+
+        Fragment back = screen(R.id.item_navigation_cash_upload_files_fragment);
+        View send = bound(back, "textviewUploadFiles");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        AppStart.waitUntil(() -> !send.isEnabled(), 10_000); // sent: nothing left to send
+        assertEquals(1, uploads().size());
+        assertTrue(uploads().get(0).toString().contains("money_transfer_upload"));
+    }
+
+    @Test
+    public void reservedCarIsExtendedThenCancelledWithItsReasonSheet() throws Exception {
+        app.server("reservedEarlier", USER, CAR);
+        signIn(USER);
+        Fragment reserved = open(R.id.item_navigation_reserved_cars_fragment, null);
+        RecyclerView list = bound(reserved, "recyclerViewReservedCars");
+        View extend = row(list, 0, "linearExtend");
+        assertEquals(View.VISIBLE, extend.getVisibility());
+        extend.performClick();
+        AppStart.waitUntil(() -> sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetFragment.class) != null, 5_000);
+        this.<View>bound(sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetFragment.class),
+                "linearExtendReservation").performClick();
+        AppStart.waitUntil(() -> extend.getVisibility() != View.VISIBLE, 10_000);
+
+        row(list, 0, "linearCancel").performClick();
+        AppStart.waitUntil(() -> sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment.class) != null, 5_000);
+        this.<View>bound(sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment.class),
+                "linearCancel").performClick();
+        View empty = bound(reserved, "layoutEmptyResult.constraintEmpty");
+        AppStart.waitUntil(() -> empty.getVisibility() == View.VISIBLE, 10_000);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private void signIn(String phone) throws Exception {
+        Fragment login = open(R.id.item_navigation_login_fragment, null);
+        AppStart.type(login, R.id.edittext_login_phone, phone);
+        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
+        AppStart.click(login, R.id.textview_login);
+        AppStart.waitUntil(() -> !io.paperdb.Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+    }
+
+    /** The car's details, then its cash button: step one of the purchase once its details arrived. */
+    private Fragment startCash(int car) throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("vehicleId", car);
+        Fragment details = open(R.id.item_navigation_car_details_fragment, args);
+        Object shown = field(details, "binding");
+        AppStart.waitUntil(() -> call(shown, "getComponent") != null, 10_000); // the car's details arrived
+        this.<View>bound(details, "linearDorroDex").performClick();
+        Fragment info = screen(R.id.item_navigation_cash_step_one_fragment);
+        TextView city = bound(info, "textviewCity");
+        AppStart.waitUntil(() -> "Riyadh".contentEquals(city.getText()), 10_000);
+        return info;
+    }
+
+    /** The browser leaves the payment page for the shop's link; the splash hands it to the running main screen. */
+    private void returnThroughTheLink(String reference) throws Exception {
+        Activity splash = app.launch(Uri.parse("https://www.store.example/reserve-success?merchant_reference=" + reference));
+        Intent[] next = new Intent[1];
+        AppStart.waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 20_000);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, next[0]);
+    }
+
+    private Intent started(Predicate<Intent> which) throws Exception {
+        Intent[] found = new Intent[1];
+        AppStart.waitUntil(() -> {
+            Intent i;
+            while ((i = shadowOf((Application) app.context).getNextStartedActivity()) != null)
+                if (which.test(i)) return (found[0] = i) != null;
+            return false;
+        }, 10_000);
+        return found[0];
+    }
+
+    /** The dialog destination shown over the main screen. */
+    private Fragment dialog(int destination) throws Exception {
+        AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() == destination, 10_000);
+        Fragment host = ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_activity_main_navigation);
+        Fragment[] shown = new Fragment[1];
+        AppStart.waitUntil(() -> {
+            List<Fragment> all = host.getChildFragmentManager().getFragments();
+            shown[0] = all.isEmpty() ? null : all.get(all.size() - 1);
+            return shown[0] instanceof DialogPaymentFailed && shown[0].getView() != null;
+        }, 10_000);
+        return shown[0];
+    }
+
+    private Fragment open(int destination, Bundle args) throws Exception {
+        app.nav().navigate(destination, args);
+        return screen(destination);
+    }
+
+    /** The destination's own fragment once the main screen shows it with its view made. */
+    private Fragment screen(int destination) throws Exception {
+        AppStart.waitUntil(() -> {
+            androidx.navigation.NavDestination now = app.nav().getCurrentDestination();
+            Fragment f = shown();
+            return now.getId() == destination && f != null && f.getView() != null
+                    && f.getClass().getName().equals(((androidx.navigation.fragment.FragmentNavigator.Destination) now).getClassName());
+        }, 10_000);
+        return shown();
+    }
+
+    /** The screen the main screen shows (under any dialog). */
+    private Fragment shown() {
+        return ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_activity_main_navigation).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static Fragment sheet(Fragment screen, Class<? extends Fragment> type) {
+        for (Fragment f : screen.getChildFragmentManager().getFragments())
+            if (type.isInstance(f) && f.getView() != null) return f;
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Object> uploads() throws Exception {
+        List<Object> all = (List<Object>) app.server("getReceived");
+        return all.stream().filter(r -> r.toString().contains("v1/purchase/upload-files")).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** A view of a row of a list, by the name its binding gives it, once the row is laid out. */
+    private View row(RecyclerView list, int position, String name) throws Exception {
+        AppStart.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 10_000);
+        return bound(list.findViewHolderForAdapterPosition(position), name);
+    }
+
+    /** A view (or a nested binding's view) of a screen, sheet or row, by the name its binding gives it. */
+    @SuppressWarnings("unchecked")
+    private <T> T bound(Object owner, String path) throws Exception {
+        Object o = field(owner, "binding");
+        for (String name : path.split("\\.")) o = o.getClass().getField(name).get(o);
+        assertNotNull(path, o);
+        return (T) o;
+    }
+
+    private static Object call(Object owner, String method) {
+        try {
+            return owner.getClass().getMethod(method).invoke(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+}
