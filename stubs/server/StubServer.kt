@@ -49,12 +49,15 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
 
     /** Newest app version; a client (header x-app-version) below it is told an update is available. */
     @Volatile var latestVersion: String = obj("app")["latest_version"] as String
+
+    /** Time each answer takes, as over a network (a test sets it; 0 answers at once). */
+    @Volatile var latencyMillis: Long = 0
     @Volatile var minVersion: String = obj("app")["min_version"] as String
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/api/"
 
     fun start(): StubServer = apply {
-        http.createContext("/") { exchange -> synchronized(this) { handle(exchange) } }
+        http.createContext("/") { exchange -> if (latencyMillis > 0) Thread.sleep(latencyMillis); synchronized(this) { handle(exchange) } }
         http.start()
     }
 
@@ -678,7 +681,8 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             "data" to mine.drop((page - 1) * perPage).take(perPage).map { r ->
                 val car = byId("cars", r["vehicle_id"])!!
                 mapOf("reservation_id" to r["reservation_id"], "vehicle_id" to car["id"], "year" to car["year"], "title" to carItem(car, null)["title"],
-                    "price" to car["price"], "reservation_fee" to r["reservation_fee"], "is_extending" to r["is_extending"], "percentage" to r["percentage"],
+                    // the list's flag shows the row's extend button (ReservedCarsItemBinding): true while it can still be extended
+                    "price" to car["price"], "reservation_fee" to r["reservation_fee"], "is_extending" to (r["is_extending"] != true), "percentage" to r["percentage"],
                     "countdown_details" to mapOf("current_time" to r["current_time"], "end_time" to r["end_time"]))
             }))
     }

@@ -58,6 +58,9 @@ public class CashPurchaseTest {
     @Before
     public void setUp() throws Exception {
         app.startServer();
+        // The cash screens ask before they start listening for the answer (their flows keep no
+        // value), as a phone's network leaves them time to; the stand-in answers as over one.
+        app.server("setLatencyMillis", 150L);
         app.languageAlreadyChosen();
         main = app.launchToMain(null);
     }
@@ -163,7 +166,7 @@ public class CashPurchaseTest {
         send.performClick();
         AppStart.waitUntil(() -> !send.isEnabled(), 10_000); // sent: nothing left to send
         assertEquals(1, uploads().size());
-        assertTrue(uploads().get(0).toString().contains("money_transfer_upload"));
+        assertTrue(((java.util.Map<?, ?>) uploads().get(0)).containsKey("money_transfer_upload"));
     }
 
     @Test
@@ -273,10 +276,12 @@ public class CashPurchaseTest {
         return null;
     }
 
+    /** The values of the uploads that reached the server. */
     @SuppressWarnings("unchecked")
     private List<Object> uploads() throws Exception {
         List<Object> all = (List<Object>) app.server("getReceived");
-        return all.stream().filter(r -> r.toString().contains("v1/purchase/upload-files")).collect(java.util.stream.Collectors.toList());
+        return all.stream().filter(r -> "v1/purchase/upload-files".equals(call(r, "getPath")))
+                .map(r -> call(r, "getParams")).collect(java.util.stream.Collectors.toList());
     }
 
     /** A view of a row of a list, by the name its binding gives it, once the row is laid out. */
