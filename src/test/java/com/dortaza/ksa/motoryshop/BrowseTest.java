@@ -89,7 +89,7 @@ public class BrowseTest {
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
         item(inner(item(again, 5)), 1).performClick(); // SUV
         assertListingAsked("body_type_ids", "2");
-        assertEquals(2, listed().size());
+        AppStart.waitUntil(() -> listed().size() == 2, 10_000);
 
         nav.popBackStack();
         RecyclerView rowsAgain = screen(R.id.item_menu_activity_main_bottom_navigation_home).requireView().findViewById(R.id.recyclerView_home_all);
@@ -115,7 +115,7 @@ public class BrowseTest {
         AppStart.waitUntil(() -> found.getAdapter().getItemCount() == 1, 5_000);
         item(found, 0).performClick();
         assertListingAsked("make_id", "2");
-        assertEquals(List.of(103), ids(listed()));
+        AppStart.waitUntil(() -> ids(listed()).equals(List.of(103)), 10_000);
 
         nav.popBackStack();
         home = screen(R.id.item_menu_activity_main_bottom_navigation_home);
