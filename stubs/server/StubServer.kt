@@ -402,13 +402,22 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         item["similar_vehicles"] = list("cars").filter { it["id"] != car["id"] && it["make_id"] == car["make_id"] }.map { carItem(it, c.user) }
         item["notify_information"] = mapOf("show_notify_me" to (car["status"] != "available"), "notify_me_enabled" to (c.user != null),
             "notify_me_reasons" to listOf(mapOf("id" to 1, "name" to "Tell me when it is available")))
+        listOf("images", "video", "video_type", "video_thumb", "overview", "features", "vehicle_notes", "inspection_details",
+            "checking_report_file").forEach { k -> car[k]?.let { item[k] = it } }
+        car["timer_hours"].int()?.let { hours -> // a timed offer: the countdown runs from the server's clock
+            val now = System.currentTimeMillis() / 1000
+            item["enabled_timer"] = true
+            item["countdown_details"] = mapOf("current_time" to now, "end_time" to now + hours * 3600L, "started" to true, "timer_text" to car["timer_text"])
+        }
         return ok(listOf(component("vehicleDetails", item)))
     }
 
     private fun notifyInfo(c: Call, id: Int?): Reply {
         val car = byId("cars", id) ?: return fail(404, "Not found")
-        return ok(listOf(component("notifyInfo", carItem(car, c.user) + ("notify_information" to
-            mapOf("show_notify_me" to true, "notify_me_enabled" to (c.user != null), "notify_me_reasons" to listOf(mapOf("id" to 1, "name" to "Available again")))))))
+        val info = "notify_information" to mapOf("show_notify_me" to true, "notify_me_enabled" to (c.user != null),
+            "notify_me_reasons" to listOf(mapOf("id" to 1, "name" to "Available again")))
+        // the notify information first, then the car with it (the app reads the car from the second entry)
+        return ok(listOf(component("notifyInfo", mapOf(info)), component("vehicleDetails", carItem(car, c.user) + info)))
     }
 
     private fun filters(c: Call): Reply {
@@ -459,6 +468,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             id != null -> fail(404, "This car is no longer available")
             path.contains("vehicle-shop") -> ok(mapOf("url_type" to "vehicle-shop", "make_id" to query["make_id"].int(), "model_id" to query["model_id"].int(),
                 "parameters" to query))
+            path.firstOrNull() == "cancel-notify" -> ok(mapOf("url_type" to "cancel-notify", "vehicle_id" to path.getOrNull(1).int()))
             else -> ok(mapOf("url_type" to path.lastOrNull { it.isNotEmpty() }))
         }
     }

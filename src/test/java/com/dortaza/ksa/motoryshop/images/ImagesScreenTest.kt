@@ -1,59 +1,104 @@
 package com.dortaza.ksa.motoryshop.images
 
-import android.content.Intent
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.dortaza.ksa.motoryshop.AppStart
 import com.dortaza.ksa.motoryshop.R
-import com.dortaza.ksa.motoryshop.data.models.common.ImagesDetailsFullComponent
+import com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens
 import com.jwplayer.pub.view.JWPlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 
-/** The images screen as car details starts it (action com.dortaza.ksa.motoryshop.Images and its extras). */
+/** The images screen (action com.dortaza.ksa.motoryshop.Images) as car details starts it: full-screen images and the videos. */
 @RunWith(RobolectricTestRunner::class)
 class ImagesScreenTest {
 
-    private fun start(isVideo: Boolean, goToImages: Boolean, videoType: String, position: Int): ImagesActivity {
-        val intent = Intent("com.dortaza.ksa.motoryshop.Images")
-            .putParcelableArrayListExtra(
-                "images",
-                arrayListOf(ImagesDetailsFullComponent("https://img.example/1.jpg", "Car"), ImagesDetailsFullComponent("https://img.example/2.jpg", "Car"))
-            )
-            .putExtra("isVideo", isVideo)
-            .putExtra("goToImages", goToImages)
-            .putExtra("videoLink", "https://cdn.example/video.m3u8")
-            .putExtra("videoType", videoType)
-            .putExtra("position", position)
-        val activity = Robolectric.buildActivity(ImagesActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
+    private val app = AppStart()
+    private lateinit var main: Activity
+
+    @Before
+    fun setUp() {
+        assumeTrue(AppStart.appIsInTheBuild())
+        app.startServer()
+        app.languageAlreadyChosen()
+        main = app.launchToMain(null)
     }
 
-    private fun ImagesActivity.navHost() =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
+    @After
+    fun tearDown() = app.stopServer()
+
+    /** Car details of a car, a tap on one of its slides, and the images screen that tap starts. */
+    private fun tapSlide(carId: Int, slide: Int): ImagesActivity {
+        val car = CarDetailsScreens.binding(CarDetailsScreens.openFromTheList(app, main, carId))
+        CarDetailsScreens.item(car.viewPagerImages.getChildAt(0) as RecyclerView, slide).performClick()
+        return app.start(shadowOf(main).nextStartedActivity) as ImagesActivity
+    }
+
+    private fun ImagesActivity.destination() =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment).navController.currentDestination!!.id
 
     @Test
-    fun imagesOpenOnTheTappedImageWithTheirCount() {
-        val activity = start(isVideo = false, goToImages = true, videoType = "", position = 1)
+    fun aTappedImageOpensFullScreenAndSwipes() {
+        val images = tapSlide(101, 1)
 
-        val pager = activity.findViewById<ViewPager2>(R.id.scrollview_images_full)
-        assertEquals(2, pager.adapter!!.itemCount)
+        val pager = images.findViewById<ViewPager2>(R.id.scrollview_images_full)
+        assertEquals(3, pager.adapter!!.itemCount) // two images and the video's thumbnail
         assertEquals(1, pager.currentItem)
-        assertEquals("2", activity.findViewById<TextView>(R.id.textview_total).text.toString())
+        assertEquals("3", images.findViewById<TextView>(R.id.textview_total).text.toString())
+        pager.setCurrentItem(0, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1", images.findViewById<TextView>(R.id.textview_counter).text.toString())
     }
 
     @Test
-    fun jwVideoReachesThePlayerWhoseLicenceCheckRefusesThePlaceholderKey() {
-        val activity = start(isVideo = true, goToImages = false, videoType = "jwplayer", position = 0)
+    fun aYouTubeVideoReachesTheYouTubePlayerWithItsId() {
+        val images = tapSlide(101, 2) // the last slide is the video
+        assertEquals(R.id.item_navigation_play_video_fragment, images.destination())
 
-        assertEquals(R.id.item_navigation_play_video_fragment, activity.navHost().navController.currentDestination!!.id)
-        val player = activity.findViewById<JWPlayerView>(R.id.jw_player_view)
+        // the device reports its network, and the player page its YouTube API, as they would
+        val connectivity = images.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val web = webViewIn(images.findViewById(R.id.youtube_player))!!
+        val page = shadowOf(web).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge
+        page.sendYouTubeIFrameAPIReady()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.sendReady()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("loadVideo('M7lc1UVf-VE'"))
+    }
+
+    @Test
+    fun aJwVideoReachesThePlayerWhoseLicenceCheckRefusesThePlaceholderKey() {
+        val images = tapSlide(102, 1) // the last slide is the video
+        assertEquals(R.id.item_navigation_play_video_fragment, images.destination())
+
+        val player = images.findViewById<JWPlayerView>(R.id.jw_player_view)
         assertEquals("Invalid license key", (player.getChildAt(0) as TextView).text.toString())
+    }
+
+    private fun webViewIn(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewIn(view.getChildAt(it)) }
+        else -> null
     }
 }

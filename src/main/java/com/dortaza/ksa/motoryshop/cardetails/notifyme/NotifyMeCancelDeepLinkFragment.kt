@@ -120,7 +120,7 @@ class NotifyMeCancelDeepLinkFragment : HiltCancelDeepLinkFragment(), CarListingC
         if (isFound) {
             // The payload's second entry (index 1) carries the car details; a list shorter than
             // two yields null here and the screen is left unbound instead of failing.
-            carDetails = notifyDetails?.data?.get(1)?.data
+            carDetails = notifyDetails?.data?.getOrNull(1)?.data
             carDetails?.apply {
                 binding.component = carDetails
                 initViewPagerImages()

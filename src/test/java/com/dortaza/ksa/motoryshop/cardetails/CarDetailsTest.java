@@ -1,0 +1,167 @@
+package com.dortaza.ksa.motoryshop.cardetails;
+
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.binding;
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.field;
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.item;
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.logIn;
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.openFromTheList;
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.requests;
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dortaza.ksa.motoryshop.AppStart;
+import com.dortaza.ksa.motoryshop.R;
+import com.dortaza.ksa.motoryshop.cardetails.databinding.BottomSheetSpecificationsBinding;
+import com.dortaza.ksa.motoryshop.cardetails.databinding.BottomSheetVehicleNotesBinding;
+import com.dortaza.ksa.motoryshop.cardetails.databinding.BottomSheetVehicleReportBinding;
+import com.dortaza.ksa.motoryshop.cardetails.databinding.CarDetailsFragmentBinding;
+import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/** Car details from a car list: what it shows, its sheets, share, favourite, and the cash and finance flows. */
+@RunWith(RobolectricTestRunner.class)
+public class CarDetailsTest {
+    @BeforeClass
+    public static void appIsInTheBuild() {
+        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
+                AppStart.appIsInTheBuild());
+    }
+
+    private final AppStart app = new AppStart();
+    private Activity main;
+
+    @Before
+    public void setUp() throws Exception {
+        app.startServer();
+        app.languageAlreadyChosen();
+        main = app.launchToMain(null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stopServer();
+    }
+
+    @Test
+    public void aCarOfTheListShowsItsImagesPricesAndCountdown() throws Exception {
+        CarDetailsFragmentBinding car = binding(openFromTheList(app, main, 101));
+
+        assertEquals(3, car.viewPagerImages.getAdapter().getItemCount()); // two images and the video's thumbnail
+        assertTrue(car.textviewMonthlyPaymentBigParent.getText().toString().contains("129,000"));
+        assertTrue(car.textviewMonthlyPayment.getText().toString().contains("2,150"));
+        assertEquals(View.VISIBLE, car.countDownTimerSection.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("1", car.textviewDayTimer.getText().toString()); // 48 hours left: 1 day 23 hours
+        assertEquals("23", car.textviewHourTimer.getText().toString());
+    }
+
+    @Test
+    public void specificationsVehicleNotesAndInspectionReportSheetsOpenAndTheReportDownloads() throws Exception {
+        CarDetailsFragment details = openFromTheList(app, main, 101);
+        CarDetailsFragmentBinding car = binding(details);
+
+        car.textviewViewSpecsDetails.performClick();
+        BottomSheetSpecificationsBinding specs = (BottomSheetSpecificationsBinding) field(shown(details, SpecificationsBottomSheetFragment.class), "binding");
+        assertEquals(2, specs.recyclerViewOverview.getAdapter().getItemCount());
+        ((DialogFragment) shown(details, SpecificationsBottomSheetFragment.class)).dismiss();
+
+        item(car.recyclerViewVehicleNotesSides, 1).performClick(); // the back side
+        BottomSheetVehicleNotesBinding notes = (BottomSheetVehicleNotesBinding) field(shown(details, VehicleNotesBottomSheetFragment.class), "binding");
+        assertEquals(2, notes.recyclerViewVehicleNoteItems.getAdapter().getItemCount());
+        ((DialogFragment) shown(details, VehicleNotesBottomSheetFragment.class)).dismiss();
+
+        car.textviewViewDetailsReport.performClick();
+        BottomSheetVehicleReportBinding report = (BottomSheetVehicleReportBinding) field(shown(details, VehicleReportBottomSheetFragment.class), "binding");
+        assertEquals(1, report.recyclerViewInspectionSections.getAdapter().getItemCount());
+        report.buttonDownload.performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) app.context.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        DownloadManager.Request request = null;
+        for (long id = 0; request == null && id < 10; id++) request = downloads.getRequest(id);
+        assertEquals("https://files.example/reports/101.pdf", shadowOf(request).getUri().toString());
+    }
+
+    @Test
+    public void shareSendsTheShortLinkAndTheHeartTogglesTheFavourite() throws Exception {
+        logIn(app);
+        CarDetailsFragmentBinding car = binding(openFromTheList(app, main, 101));
+
+        car.fabShare.performClick();
+        Intent[] chooser = new Intent[1];
+        AppStart.waitUntil(() -> {
+            Intent next = shadowOf(main).getNextStartedActivity();
+            if (next != null && Intent.ACTION_CHOOSER.equals(next.getAction())) chooser[0] = next;
+            return chooser[0] != null;
+        }, 10_000);
+        Intent share = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("/s/"));
+
+        car.likeSection.performClick();
+        AppStart.waitUntil(() -> car.animationView.getProgress() == 1f, 10_000);
+        car.likeSection.performClick();
+        AppStart.waitUntil(() -> car.animationView.getProgress() == 0f, 10_000);
+        assertEquals(1, requests(app, "POST", "v1/favourite/add-favourite"));
+        assertEquals(1, requests(app, "DELETE", "v1/favourite/remove-favourite/101"));
+    }
+
+    @Test
+    public void theHeartAsksALoggedOutUserToLogIn() throws Exception {
+        binding(openFromTheList(app, main, 101)).likeSection.performClick();
+        AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() == R.id.nav_login_dialog_failed, 5_000);
+    }
+
+    @Test
+    public void cashAndFinanceButtonsStartTheirFlows() throws Exception {
+        logIn(app);
+        binding(openFromTheList(app, main, 101)).linearDorroDex.performClick();
+        screen(app, R.id.item_navigation_cash_step_one_fragment);
+
+        app.nav().popBackStack();
+        CarDetailsFragment details = (CarDetailsFragment) screen(app, R.id.item_navigation_car_details_fragment);
+        binding(details).linearFinancePurchase.performClick();
+        screen(app, R.id.item_navigation_finance_internal_fragment);
+    }
+
+    @Test
+    public void aCarTheServerNoLongerHasShowsItsError() throws Exception {
+        Fragment details = app.open(R.id.item_navigation_car_details_fragment, bundle(999));
+        AppStart.waitUntil(() -> details.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ErrorDialogFragment), 10_000);
+    }
+
+    private static android.os.Bundle bundle(int vehicleId) {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("vehicleId", vehicleId);
+        return args;
+    }
+
+    /** The sheet of this type car details shows, once its view is made. */
+    static Fragment shown(Fragment details, Class<?> type) throws InterruptedException {
+        Fragment[] sheet = new Fragment[1];
+        AppStart.waitUntil(() -> {
+            for (Fragment f : details.getChildFragmentManager().getFragments())
+                if (type.isInstance(f) && f.getView() != null) sheet[0] = f;
+            return sheet[0] != null;
+        }, 5_000);
+        return sheet[0];
+    }
+}
