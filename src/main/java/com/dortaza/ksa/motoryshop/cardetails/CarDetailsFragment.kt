@@ -66,6 +66,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
 
     private lateinit var errorHandler: ErrorHandler
     private var countDownTimer: CountDownTimer? = null
+    private var detailsRequested = false
     private val numberFormat: NumberFormat = NumberFormat.getInstance(Locale.ENGLISH)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +84,6 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
             binding = CarDetailsFragmentBinding.inflate(layoutInflater, container, false)
             errorHandler = ErrorHandler(binding.root, childFragmentManager)
             initClicks()
-            viewModel.getCarDetails()
         }
         return binding.root
     }
@@ -99,6 +99,8 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
                 launch { collectNotifyMe(this@CarDetailsFragment) }
                 launch { SuccessUpdateTimerObserver(this@CarDetailsFragment).observe() }
                 launch { UpdateEmailObserver(this@CarDetailsFragment).observe() }
+                // asked once the collectors listen: the results' flows keep no value for a later collector
+                if (!detailsRequested) viewModel.getCarDetails().also { detailsRequested = true }
             }
         }
     }

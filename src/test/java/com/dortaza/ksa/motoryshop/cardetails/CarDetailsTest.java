@@ -103,7 +103,8 @@ public class CarDetailsTest {
     @Test
     public void shareSendsTheShortLinkAndTheHeartTogglesTheFavourite() throws Exception {
         logIn(app);
-        CarDetailsFragmentBinding car = binding(openFromTheList(app, main, 101));
+        CarDetailsFragment details = openFromTheList(app, main, 101);
+        CarDetailsFragmentBinding car = binding(details);
 
         car.fabShare.performClick();
         Intent[] chooser = new Intent[1];
@@ -116,9 +117,9 @@ public class CarDetailsTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("/s/"));
 
         car.likeSection.performClick();
-        AppStart.waitUntil(() -> car.animationView.getProgress() == 1f, 10_000);
+        AppStart.waitUntil(() -> Boolean.TRUE.equals(favourite(details)), 10_000);
         car.likeSection.performClick();
-        AppStart.waitUntil(() -> car.animationView.getProgress() == 0f, 10_000);
+        AppStart.waitUntil(() -> Boolean.FALSE.equals(favourite(details)), 10_000);
         assertEquals(1, requests(app, "POST", "v1/favourite/add-favourite"));
         assertEquals(1, requests(app, "DELETE", "v1/favourite/remove-favourite/101"));
     }
@@ -146,6 +147,10 @@ public class CarDetailsTest {
         Fragment details = app.open(R.id.item_navigation_car_details_fragment, bundle(999));
         AppStart.waitUntil(() -> details.getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof ErrorDialogFragment), 10_000);
+    }
+
+    private static Boolean favourite(CarDetailsFragment details) {
+        return ((com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsComponentItem) field(details, "carDetails")).isFavorite();
     }
 
     private static android.os.Bundle bundle(int vehicleId) {

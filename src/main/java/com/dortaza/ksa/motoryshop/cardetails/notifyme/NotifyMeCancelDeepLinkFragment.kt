@@ -38,6 +38,7 @@ class NotifyMeCancelDeepLinkFragment : HiltCancelDeepLinkFragment(), CarListingC
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
     private var vehicleId: Int = 0
     private var carDetails: CarDetailsComponentItem? = null
+    private var detailsRequested = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -59,7 +60,7 @@ class NotifyMeCancelDeepLinkFragment : HiltCancelDeepLinkFragment(), CarListingC
         // details link and the reasons screen.
         vehicleId = arguments?.getInt("vehicleId", 0) ?: 0
         initClicks()
-        initShoot()
+        detailsRequested = false // each new view asks for the details once it collects them
     }
 
     private fun initClicks() {
@@ -93,9 +94,9 @@ class NotifyMeCancelDeepLinkFragment : HiltCancelDeepLinkFragment(), CarListingC
             // Collection runs only while the view is at least STARTED and restarts on each return,
             // so a value emitted while stopped is not handled until then.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.successNotifyDetailsLiveData.collect {
-                    handleSuccess(it)
-                }
+                launch { viewModel.successNotifyDetailsLiveData.collect { handleSuccess(it) } }
+                // asked once the collector listens: the flow keeps no value for a later collector
+                if (!detailsRequested) initShoot().also { detailsRequested = true }
             }
         }
 
