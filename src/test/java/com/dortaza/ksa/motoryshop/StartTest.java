@@ -73,11 +73,10 @@ public class StartTest {
         }
     }
 
-    @Ignore("the car details destination is not reached after the link's tags lookup; not yet known why")
     @Test
     public void carLinkOpensTheCarDetails() throws Exception {
         app.languageAlreadyChosen();
-        NavController controller = navHost(app.launchToMain(Uri.parse(SHOP + "detail/1"))).getNavController();
+        NavController controller = navHost(app.launchToMain(Uri.parse(SHOP + "detail/101"))).getNavController();
         AppStart.waitUntil(() -> controller.getCurrentDestination().getId() == R.id.item_navigation_car_details_fragment, 10_000);
     }
 
