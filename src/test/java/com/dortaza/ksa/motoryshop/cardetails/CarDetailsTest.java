@@ -28,6 +28,7 @@ import com.dortaza.ksa.motoryshop.cardetails.databinding.BottomSheetVehicleNotes
 import com.dortaza.ksa.motoryshop.cardetails.databinding.BottomSheetVehicleReportBinding;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.CarDetailsFragmentBinding;
 import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
+import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -125,9 +126,21 @@ public class CarDetailsTest {
     }
 
     @Test
-    public void theHeartAsksALoggedOutUserToLogIn() throws Exception {
-        binding(openFromTheList(app, main, 101)).likeSection.performClick();
+    public void financeAndTheHeartAskALoggedOutUserToLogIn() throws Exception {
+        CarDetailsFragment details = openFromTheList(app, main, 101);
+        binding(details).linearFinancePurchase.performClick();
+        ((DialogFragment) shown(details, LoginRequiredBottomSheetFragment.class)).dismiss();
+
+        binding(details).likeSection.performClick();
         AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() == R.id.nav_login_dialog_failed, 5_000);
+    }
+
+    @Test
+    public void aReservedCarStartsNoPurchase() throws Exception {
+        logIn(app);
+        binding(openFromTheList(app, main, 105)).linearDorroDex.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.item_navigation_car_details_fragment, app.nav().getCurrentDestination().getId());
     }
 
     @Test
