@@ -229,6 +229,7 @@ class VehicleReportBottomSheetFragment : BaseBottomSheetFragment(),
         // carDetails may be null when the argument is absent, in which case initData does nothing
         // and the lists stay empty.
         carDetails = arguments?.getParcelable("carDetails")
+        downloadManager = requireContext().getSystemService(DownloadManager::class.java)
         initData()
         initClick()
         initHideKeyboardOnTouchOutSide(binding.root)

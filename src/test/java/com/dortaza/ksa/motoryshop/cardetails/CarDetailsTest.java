@@ -91,14 +91,21 @@ public class CarDetailsTest {
         ((DialogFragment) shown(details, VehicleNotesBottomSheetFragment.class)).dismiss();
 
         car.textviewViewDetailsReport.performClick();
-        BottomSheetVehicleReportBinding report = (BottomSheetVehicleReportBinding) field(shown(details, VehicleReportBottomSheetFragment.class), "binding");
+        VehicleReportBottomSheetFragment sheet = (VehicleReportBottomSheetFragment) shown(details, VehicleReportBottomSheetFragment.class);
+        BottomSheetVehicleReportBinding report = (BottomSheetVehicleReportBinding) field(sheet, "binding");
         assertEquals(1, report.recyclerViewInspectionSections.getAdapter().getItemCount());
         report.buttonDownload.performClick();
         ShadowDownloadManager downloads = shadowOf((DownloadManager) app.context.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
-        DownloadManager.Request request = null;
-        for (long id = 0; request == null && id < 10; id++) request = downloads.getRequest(id);
+        long id = 0;
+        while (downloads.getRequest(id) == null && id < 10) id++;
+        DownloadManager.Request request = downloads.getRequest(id);
         assertEquals("https://files.example/reports/101.pdf", shadowOf(request).getUri().toString());
+
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL); // the download manager is done, and says so
+        app.context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, sheet.getDownloadStatusObservable().get()); // shown as downloaded
     }
 
     @Test
