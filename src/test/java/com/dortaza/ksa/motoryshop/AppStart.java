@@ -20,7 +20,10 @@ import androidx.test.core.app.ApplicationProvider;
 import io.paperdb.Paper;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as a user does under Robolectric: the stand-in server (stubs/server) runs, the
@@ -42,6 +45,7 @@ public final class AppStart {
     public final Context context = ApplicationProvider.getApplicationContext();
     private Object server;
     private NavHostFragment host;
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     /**
      * Starts the stand-in server and points NetworkPrefs' base URL at it. Paper keeps its books in
@@ -64,6 +68,14 @@ public final class AppStart {
     }
 
     public void stopServer() throws Exception {
+        // the activities a test started are closed, so none of them draws into the next test
+        for (ActivityController<? extends Activity> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyClosed) {
+                // finished by the app itself
+            }
+        }
         if (server != null) server.getClass().getMethod("stop").invoke(server);
     }
 
@@ -84,7 +96,9 @@ public final class AppStart {
     public Activity start(Intent intent) throws Exception {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : resolve(intent);
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        Activity activity = controller.get();
         // Robolectric leaves the window app-invisible here (its views get window visibility GONE),
         // so visibility-driven work such as the splash's Lottie animation would never start.
         ViewRootImpl root = activity.getWindow().getDecorView().getViewRootImpl();
