@@ -147,7 +147,7 @@ public class RequestCarAndInfoTest {
     @Test
     public void helpCenterWithTheServerGoneShowsTheErrorDialog() throws Exception {
         app.launchToMain(null);
-        app.stopServer();
+        app.server("stop"); // the server goes away while the app runs
         Fragment help = app.open(R.id.item_navigation_help_center_fragment, null);
         AppStart.waitUntil(() -> help.getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof ErrorDialogFragment && f.isResumed()), 15_000);

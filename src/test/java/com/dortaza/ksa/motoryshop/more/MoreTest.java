@@ -190,7 +190,7 @@ public class MoreTest {
     @Test
     public void whyUsShowsTheErrorDialogWhenTheServerCannotBeReached() throws Exception {
         Fragment more = openMore(main);
-        app.stopServer();
+        app.server("stop"); // the server goes away while the app runs
         row(more, feature(more, TorneRoItemType.WHY_DORTAZA_SHOP)).performClick();
         Fragment why = shown(main, R.id.item_navigation_why_dortaza_shop_fragment);
         sheet(why, ErrorDialogFragment.class);
