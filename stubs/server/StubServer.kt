@@ -147,6 +147,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         Reply(code, mapOf("status" to code, "message" to message, "data" to null, "exception" to null,
             "errors" to fieldErrors.map { mapOf("field" to it.first, "errors" to it.second) }))
 
+    /** A refusal the account screens read from the answer's status and errors (they show those only from a 200 answer). */
+    private fun refused(code: Int, message: String, vararg fieldErrors: Pair<String, String>) = Reply(200, fail(code, message, *fieldErrors).body)
+
     private fun component(name: String, data: Any?, vararg extra: Pair<String, Any?>) =
         linkedMapOf<String, Any?>("componentName" to name, "data" to data).apply { putAll(extra) }
 
@@ -260,7 +263,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun login(c: Call): Reply {
         val u = userByPhone(c.params["username"])
         if (u == null || u["password"] != c.params["password"]) {
-            return fail(400, "Wrong phone number or password", "password" to "Wrong phone number or password")
+            return refused(400, "Wrong phone number or password", "password" to "Wrong phone number or password")
         }
         return auth(u, "login", withTokens = u["is_active"] == true)
     }
@@ -273,7 +276,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             if ((c.params["password"]?.length ?: 0) < 8) add("password" to "Password must be at least 8 characters")
             if (userByPhone(phone) != null) add("phone" to "This mobile number is already registered")
         }
-        if (errors.isNotEmpty()) return fail(422, errors.first().second, *errors.toTypedArray())
+        if (errors.isNotEmpty()) return refused(422, errors.first().second, *errors.toTypedArray())
         val u = mutableMapOf<String, Any?>("id" to (users.maxOfOrNull { it["id"].int() ?: 0 } ?: 0) + 1, "phone" to phone,
             "password" to c.params["password"], "name" to c.params["name"], "name_en" to c.params["name"],
             "email" to c.params["email"], "city_id" to null, "is_active" to false)
@@ -285,7 +288,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun newOtp(phone: String) { otps[phone] = (1000 + (Math.random() * 9000).toInt()).toString() }
 
     private fun sendOtp(phone: String?, mustExist: Boolean, user: MutableMap<String, Any?>? = null): Reply {
-        if (phone == null || (mustExist && userByPhone(phone) == null)) return fail(404, "This mobile number is not registered", "phone" to "This mobile number is not registered")
+        if (phone == null || (mustExist && userByPhone(phone) == null)) return refused(404, "This mobile number is not registered", "phone" to "This mobile number is not registered")
         newOtp(phone)
         user?.set("pending_phone", phone)
         return auth(user ?: userByPhone(phone) ?: mapOf("phone" to phone), "checkPhoneStep", withTokens = false)
@@ -293,7 +296,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
 
     private fun verifyOtp(c: Call): Reply {
         val phone = c.params["phone"]
-        if (phone == null || otps[phone] == null || otps[phone] != c.params["code"]) return fail(400, "Wrong code", "code" to "Wrong code")
+        if (phone == null || otps[phone] == null || otps[phone] != c.params["code"]) return refused(400, "Wrong code", "code" to "Wrong code")
         otps.remove(phone)
         val u = userByPhone(phone) ?: users.firstOrNull { it["pending_phone"] == phone }?.also { it["phone"] = phone; it.remove("pending_phone") }
             ?: return fail(404, "Not found")
@@ -311,8 +314,8 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun resetPassword(c: Call): Reply {
         val b = c.json.orEmpty()
         val u = userByPhone(b["phone"] as String?) ?: return fail(404, "Not found")
-        if (u["otp_verified"] != true) return fail(403, "Verify the code first")
-        if (b["password"] != b["confirm_password"]) return fail(422, "Passwords do not match", "confirm_password" to "Passwords do not match")
+        if (u["otp_verified"] != true) return refused(403, "Verify the code first")
+        if (b["password"] != b["confirm_password"]) return refused(422, "Passwords do not match", "confirm_password" to "Passwords do not match")
         u["password"] = b["password"]; u.remove("otp_verified")
         return auth(u, "resetPassword")
     }
@@ -320,7 +323,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun changePassword(c: Call): Reply {
         val b = c.json.orEmpty()
         val u = c.user!!
-        if (b["old_password"] != null && b["old_password"] != u["password"]) return fail(422, "Wrong password", "old_password" to "Wrong password")
+        if (b["old_password"] != null && b["old_password"] != u["password"]) return refused(422, "Wrong password", "old_password" to "Wrong password")
         u["password"] = b["password"] ?: b["new_password"]
         return auth(u, "changePassword", withTokens = false)
     }
@@ -341,7 +344,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
 
     private fun emailVerify(c: Call): Reply {
         val email = c.user!!["pending_email"] as String?
-        if (email == null || otps["email:$email"] != c.json?.get("code")?.toString()) return fail(400, "Wrong code", "code" to "Wrong code")
+        if (email == null || otps["email:$email"] != c.json?.get("otp")?.toString()) return refused(400, "Wrong code", "code" to "Wrong code")
         c.user["email"] = email
         return auth(c.user, "emailStep", withTokens = false)
     }

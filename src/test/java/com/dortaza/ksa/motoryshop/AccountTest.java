@@ -15,6 +15,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.TorneRoItemType;
+import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import features.more.model.MoreItemModel;
 import com.google.android.material.textfield.TextInputLayout;
 import io.paperdb.Paper;
 import java.time.Duration;
@@ -24,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The account screens from the app's start: login, register with its code, forgotten password, edit profile. */
@@ -39,12 +45,13 @@ public class AccountTest {
 
     private final AppStart app = new AppStart();
     private NavController nav;
+    private Activity main;
 
     @Before
     public void setUp() throws Exception {
         app.startServer();
         app.languageAlreadyChosen();
-        app.launchToMain(null);
+        main = app.launchToMain(null);
         nav = app.nav();
     }
 
@@ -153,6 +160,32 @@ public class AccountTest {
         AppStart.type(login, R.id.edittext_login_password, "Changed123");
         AppStart.click(login, R.id.textview_login);
         AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+    }
+
+    @Test
+    public void logoutFromMoreAsksFirstThenClearsTheSessionAndRestarts() throws Exception {
+        signIn(PASSWORD);
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
+        tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_more);
+        RecyclerView list = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
+        AppStart.waitUntil(() -> list.getAdapter() != null && logoutRow(list) >= 0, 10_000);
+        int row = logoutRow(list);
+        list.scrollToPosition(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+
+        android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(app.context.getString(R.string.are_you_sure_logout), shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.waitUntil(() -> Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+        assertEquals("", Paper.book().read("phone", ""));
+        assertEquals(main.getComponentName(), shadowOf(main).getNextStartedActivity().getComponent());
+    }
+
+    private static int logoutRow(RecyclerView list) {
+        java.util.List<MoreItemModel> items = ((MoreComponentsAdapter) list.getAdapter()).getCurrentList();
+        for (int i = 0; i < items.size(); i++) if (items.get(i).getItemFeatureType() == TorneRoItemType.LOGOUT) return i;
+        return -1;
     }
 
     private void signIn(String password) throws Exception {

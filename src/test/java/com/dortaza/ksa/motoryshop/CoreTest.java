@@ -1,0 +1,215 @@
+package com.dortaza.ksa.motoryshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.core.dialogs.DialogButtonHandler;
+import com.dortaza.ksa.motoryshop.core.dialogs.SubscriptionBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLin;
+import com.google.android.material.textfield.TextInputLayout;
+import io.paperdb.Paper;
+import java.time.Duration;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The shared screens and sheets from the app's start: email code, city search, newsletter, no-internet retry. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreTest {
+    private static final String USER = "0500000001", PASSWORD = "Passw0rd!";
+
+    @BeforeClass
+    public static void appIsInTheBuild() {
+        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
+                AppStart.appIsInTheBuild());
+    }
+
+    private final AppStart app = new AppStart();
+    private String baseUrl;
+    private Activity main;
+    private NavController nav;
+
+    @Before
+    public void setUp() throws Exception {
+        baseUrl = app.startServer();
+        app.languageAlreadyChosen();
+        main = app.launchToMain(null);
+        nav = app.nav();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stopServer();
+    }
+
+    @Test
+    public void newEmailIsConfirmedByItsCodeAfterAWrongOneAndAResend() throws Exception {
+        signIn();
+        Fragment info = app.open(R.id.nav_edit_user_info_fragment, null);
+        TextView email = info.requireView().findViewById(R.id.edit_text_email);
+        AppStart.waitUntil(() -> "user@example.com".contentEquals(email.getText()), 10_000);
+        email.setText("new@example.com");
+        AppStart.click(info, R.id.button_continue);
+
+        Fragment code = app.waitFor(R.id.item_navigation_email_verification_code);
+        enterCode(code, "0000");
+        TextView error = code.requireView().findViewById(R.id.textview_error);
+        AppStart.waitUntil(() -> "Wrong code".contentEquals(error.getText()), 10_000);
+
+        View resend = code.requireView().findViewById(R.id.textview_resend);
+        String first = otp("email:new@example.com");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        resend.performClick();
+        AppStart.waitUntil(() -> !first.equals(otpOrEmpty("email:new@example.com")) && resend.getVisibility() != View.VISIBLE, 10_000);
+
+        enterCode(code, otp("email:new@example.com"));
+        AppStart.waitUntil(() -> "new@example.com".equals(Paper.book().read("email", "")), 10_000);
+        app.waitFor(R.id.nav_edit_user_info_fragment);
+    }
+
+    @Test
+    public void citySearchSheetFiltersAsTypedAndReturnsThePickedCity() throws Exception {
+        nav.navigate(R.id.nav_request_corporate_sales_bottom_sheet);
+        BottomSheetRequestBelvaLin form = sheet(BottomSheetRequestBelvaLin.class);
+        View progress = form.requireView().findViewById(R.id.list_progress);
+        AppStart.waitUntil(() -> received("v1/common/cities-list") && progress.getVisibility() != View.VISIBLE, 10_000);
+        AppStart.click(form, R.id.text_input_layout_city);
+
+        CitiesSearchListBottomSheetFragment cities = sheet(CitiesSearchListBottomSheetFragment.class);
+        RecyclerView list = cities.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list);
+        assertEquals(3, list.getAdapter().getItemCount());
+        ((SearchView) cities.requireView().findViewById(R.id.searchView)).setQuery("jed", false);
+        AppStart.waitUntil(() -> list.getAdapter().getItemCount() == 1, 5_000);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        TextView city = form.requireView().findViewById(R.id.text_input_layout_city);
+        AppStart.waitUntil(() -> !cities.isAdded() && "Jeddah".contentEquals(city.getText()), 5_000);
+    }
+
+    @Test
+    public void newsletterSheetFromTheFloatingButtonRefusesEmptyAndBadEmailsAndSubscribesAGoodOne() throws Exception {
+        main.findViewById(R.id.floating_button_subscribe).performClick();
+        SubscriptionBottomSheetFragment sheet = sheet(SubscriptionBottomSheetFragment.class);
+        TextInputLayout field = sheet.requireView().findViewById(R.id.text_input_layout_email);
+
+        AppStart.click(sheet, R.id.linear_subscribe);
+        assertEquals(app.context.getString(R.string.enter_email_address), String.valueOf(field.getError()));
+        AppStart.type(sheet, R.id.edittext_email, "sara@");
+        AppStart.click(sheet, R.id.linear_subscribe);
+        assertEquals(app.context.getString(R.string.invalid_email), String.valueOf(field.getError()));
+        assertFalse(received("v1/newsletter/submit"));
+
+        AppStart.type(sheet, R.id.edittext_email, "sara@example.com");
+        AppStart.click(sheet, R.id.linear_subscribe);
+        AppStart.waitUntil(() -> !sheet.isAdded(), 10_000);
+        assertEquals("sara@example.com", lastParams("v1/newsletter/submit").get("email"));
+    }
+
+    @Test
+    public void failingCallWithoutNetworkShowsTheNoInternetDialogWhoseRetrySendsItAgain() throws Exception {
+        Fragment check = app.open(R.id.nav_check_phone_fragment, bundle("phone", USER));
+        AppStart.click(check, R.id.button_continue);
+        Fragment code = app.waitFor(R.id.item_navigation_verification_code_fragment);
+
+        setBaseUrl("https://no-such-host.invalid/api/");
+        enterCode(code, otp(USER));
+        FragmentManager dialogs = code.getChildFragmentManager();
+        AppStart.waitUntil(() -> dialogs.getFragments().stream().anyMatch(f -> f instanceof DialogButtonHandler), 10_000);
+        DialogButtonHandler noInternet = (DialogButtonHandler) dialogs.getFragments().get(0);
+
+        setBaseUrl(baseUrl);
+        noInternet.requireView().findViewById(R.id.dialog_no_internet_button_retry).performClick();
+        app.waitFor(R.id.nav_forget_password_fragment);
+        assertFalse(noInternet.isAdded());
+    }
+
+    private void signIn() throws Exception {
+        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
+        AppStart.type(login, R.id.edittext_login_phone, USER);
+        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
+        AppStart.click(login, R.id.textview_login);
+        AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+    }
+
+    private void enterCode(Fragment code, String digits) {
+        int[] fields = {R.id.one, R.id.two, R.id.three, R.id.four};
+        for (int i = 0; i < fields.length; i++) AppStart.type(code, fields[i], digits.substring(i, i + 1));
+        AppStart.click(code, R.id.textview_continue);
+    }
+
+    /** Waits for the main screen to show a sheet of this type, and returns it once its view exists. */
+    private <T extends DialogFragment> T sheet(Class<T> type) throws Exception {
+        FragmentManager fragments = ((NavHostFragment) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_activity_main_navigation)).getChildFragmentManager();
+        Object[] found = new Object[1];
+        AppStart.waitUntil(() -> {
+            for (Fragment f : fragments.getFragments())
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            return found[0] != null;
+        }, 10_000);
+        return type.cast(found[0]);
+    }
+
+    private void setBaseUrl(String url) {
+        app.context.getSharedPreferences("com.dortaza.ksa.motoryshop.network", Context.MODE_PRIVATE)
+                .edit().putString("BASE_URL", url).commit();
+    }
+
+    private boolean received(String path) {
+        return !lastParams(path).containsKey("-");
+    }
+
+    /** The parameters of the last request to this path, or {"-"} when none came. */
+    @SuppressWarnings("unchecked")
+    private java.util.Map<String, String> lastParams(String path) {
+        try {
+            java.util.Map<String, String> last = java.util.Map.of("-", "");
+            for (Object r : (List<?>) app.server("getReceived"))
+                if (path.equals(r.getClass().getMethod("getPath").invoke(r)))
+                    last = (java.util.Map<String, String>) r.getClass().getMethod("getParams").invoke(r);
+            return last;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static android.os.Bundle bundle(String key, String value) {
+        android.os.Bundle b = new android.os.Bundle();
+        b.putString(key, value);
+        return b;
+    }
+
+    private String otp(String key) throws Exception {
+        return (String) app.server("otpFor", key);
+    }
+
+    private String otpOrEmpty(String key) {
+        try {
+            return String.valueOf(otp(key));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
