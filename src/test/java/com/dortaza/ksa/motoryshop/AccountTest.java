@@ -167,11 +167,12 @@ public class AccountTest {
         signIn(PASSWORD);
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
         tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_more);
+        shadowOf(Looper.getMainLooper()).idle(); // the fragment transaction follows the destination
         RecyclerView list = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
         AppStart.waitUntil(() -> list.getAdapter() != null && logoutRow(list) >= 0, 10_000);
         int row = logoutRow(list);
-        list.scrollToPosition(row);
-        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 100_000); // every row laid out
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
 
         android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();

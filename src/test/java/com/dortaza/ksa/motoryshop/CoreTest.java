@@ -2,6 +2,7 @@ package com.dortaza.ksa.motoryshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,11 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.DialogButtonHandler;
+import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.core.dialogs.MissingEmailBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.SubscriptionBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLin;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import io.paperdb.Paper;
 import java.time.Duration;
@@ -33,7 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shared screens and sheets from the app's start: email code, city search, newsletter, no-internet retry. */
+/** The shared screens and sheets from the app's start: email code, city search, newsletter, no-internet retry, login required, missing email. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreTest {
     private static final String USER = "0500000001", PASSWORD = "Passw0rd!";
@@ -143,6 +147,44 @@ public class CoreTest {
         noInternet.requireView().findViewById(R.id.dialog_no_internet_button_retry).performClick();
         app.waitFor(R.id.nav_forget_password_fragment);
         assertFalse(noInternet.isAdded());
+    }
+
+    @Test
+    public void favouriteTapWhenLoggedOutAsksForLoginWhichOpensWithTheCar() throws Exception {
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
+        tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        shadowOf(Looper.getMainLooper()).idle(); // the fragment transaction follows the destination
+        RecyclerView cars = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars)
+                .requireView().findViewById(R.id.recycler_view_cars_listing);
+        AppStart.waitUntil(() -> cars.getAdapter() != null && cars.getAdapter().getItemCount() > 0, 10_000);
+        cars.measure(0, 0);
+        cars.layout(0, 0, 1000, 2000);
+        cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.animation_view).performClick();
+
+        LoginRequiredBottomSheetFragment ask = sheet(LoginRequiredBottomSheetFragment.class);
+        int car = ask.requireArguments().getInt("vehicleId");
+        AppStart.click(ask, R.id.textview_login_page);
+        app.waitFor(R.id.item_navigation_login_fragment);
+        assertEquals(car, nav.getCurrentBackStackEntry().getArguments().getInt("vehicleId"));
+        assertTrue(nav.getCurrentBackStackEntry().getArguments().getBoolean("fromCarListing"));
+    }
+
+    @Test
+    public void missingEmailSheetRefusesAMalformedAddressAndHandsBackAValidOne() throws Exception {
+        nav.navigate(R.id.nav_missing_email_bottom_sheet);
+        MissingEmailBottomSheetFragment ask = sheet(MissingEmailBottomSheetFragment.class);
+        String[] returned = new String[1];
+        ask.getParentFragmentManager().setFragmentResultListener("missingEmail", (FragmentActivity) main,
+                (key, result) -> returned[0] = result.getString("email"));
+
+        AppStart.type(ask, R.id.edit_text_email, "sara@");
+        AppStart.click(ask, R.id.button_done);
+        assertEquals(app.context.getString(R.string.invalid_email),
+                String.valueOf(((TextInputLayout) ask.requireView().findViewById(R.id.text_input_layout_email)).getError()));
+        AppStart.type(ask, R.id.edit_text_email, "sara@example.com");
+        AppStart.click(ask, R.id.button_done);
+        assertEquals("sara@example.com", returned[0]);
+        assertFalse(ask.isAdded());
     }
 
     private void signIn() throws Exception {
