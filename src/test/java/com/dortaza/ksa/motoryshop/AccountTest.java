@@ -26,7 +26,6 @@ import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,7 +90,6 @@ public class AccountTest {
         assertFalse(Paper.book().<String>read("accessToken", "").isEmpty());
     }
 
-    @Ignore("does not run yet: being mended")
     @Test
     public void wrongCodeShowsTheServersErrorAndResendComesAfterTheWait() throws Exception {
         Fragment check = app.open(R.id.nav_check_phone_fragment, bundle("phone", USER));
@@ -112,7 +110,6 @@ public class AccountTest {
         app.waitFor(R.id.nav_forget_password_fragment);
     }
 
-    @Ignore("does not run yet: being mended")
     @Test
     public void forgottenPasswordIsResetAfterTheCodeAndLogsInWithTheNewOne() throws Exception {
         Fragment login = app.open(R.id.item_navigation_login_fragment, null);
@@ -131,7 +128,6 @@ public class AccountTest {
         signIn("NewPass123");
     }
 
-    @Ignore("does not run yet: being mended")
     @Test
     public void editProfileSavesTheNameAndChangesPhoneAndPasswordThroughTheirCodes() throws Exception {
         signIn(PASSWORD);
