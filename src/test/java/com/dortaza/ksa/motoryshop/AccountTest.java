@@ -61,7 +61,7 @@ public class AccountTest {
     }
 
     @Test
-    public void loginRefusesAShortPhoneThenSignsInAndReturns() throws Exception {
+    public void loginRefusesAShortPhoneAndAWrongPasswordThenSignsInAndReturns() throws Exception {
         int from = nav.getCurrentDestination().getId();
         Fragment login = app.open(R.id.item_navigation_login_fragment, null);
         AppStart.type(login, R.id.edittext_login_phone, "0512");
@@ -71,6 +71,12 @@ public class AccountTest {
         assertEquals(app.context.getString(R.string.mobile_must_be_10_digits), String.valueOf(phone.getError()));
 
         AppStart.type(login, R.id.edittext_login_phone, USER);
+        AppStart.type(login, R.id.edittext_login_password, "Wrong123");
+        AppStart.click(login, R.id.textview_login);
+        TextInputLayout password = login.requireView().findViewById(R.id.text_input_layout_login_password);
+        AppStart.waitUntil(() -> "Wrong phone number or password".equals(String.valueOf(password.getError())), 10_000);
+
+        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
         AppStart.click(login, R.id.textview_login);
         AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == from, 10_000);
         assertFalse(Paper.book().<String>read("accessToken", "").isEmpty());
