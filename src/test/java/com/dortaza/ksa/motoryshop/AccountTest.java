@@ -15,16 +15,21 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.TorneRoItemType;
+import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import features.more.model.MoreItemModel;
 import com.google.android.material.textfield.TextInputLayout;
 import io.paperdb.Paper;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The account screens from the app's start: login, register with its code, forgotten password, edit profile. */
@@ -40,12 +45,13 @@ public class AccountTest {
 
     private final AppStart app = new AppStart();
     private NavController nav;
+    private Activity main;
 
     @Before
     public void setUp() throws Exception {
         app.startServer();
         app.languageAlreadyChosen();
-        app.launchToMain(null);
+        main = app.launchToMain(null);
         nav = app.nav();
     }
 
@@ -55,7 +61,7 @@ public class AccountTest {
     }
 
     @Test
-    public void loginRefusesAShortPhoneThenSignsInAndReturns() throws Exception {
+    public void loginRefusesAShortPhoneAndAWrongPasswordThenSignsInAndReturns() throws Exception {
         int from = nav.getCurrentDestination().getId();
         Fragment login = app.open(R.id.item_navigation_login_fragment, null);
         AppStart.type(login, R.id.edittext_login_phone, "0512");
@@ -65,6 +71,12 @@ public class AccountTest {
         assertEquals(app.context.getString(R.string.mobile_must_be_10_digits), String.valueOf(phone.getError()));
 
         AppStart.type(login, R.id.edittext_login_phone, USER);
+        AppStart.type(login, R.id.edittext_login_password, "Wrong123");
+        AppStart.click(login, R.id.textview_login);
+        TextInputLayout password = login.requireView().findViewById(R.id.text_input_layout_login_password);
+        AppStart.waitUntil(() -> "Wrong phone number or password".equals(String.valueOf(password.getError())), 10_000);
+
+        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
         AppStart.click(login, R.id.textview_login);
         AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == from, 10_000);
         assertFalse(Paper.book().<String>read("accessToken", "").isEmpty());
@@ -84,7 +96,6 @@ public class AccountTest {
         assertFalse(Paper.book().<String>read("accessToken", "").isEmpty());
     }
 
-    @Ignore("does not run yet: being mended")
     @Test
     public void wrongCodeShowsTheServersErrorAndResendComesAfterTheWait() throws Exception {
         Fragment check = app.open(R.id.nav_check_phone_fragment, bundle("phone", USER));
@@ -105,7 +116,6 @@ public class AccountTest {
         app.waitFor(R.id.nav_forget_password_fragment);
     }
 
-    @Ignore("does not run yet: being mended")
     @Test
     public void forgottenPasswordIsResetAfterTheCodeAndLogsInWithTheNewOne() throws Exception {
         Fragment login = app.open(R.id.item_navigation_login_fragment, null);
@@ -124,7 +134,6 @@ public class AccountTest {
         signIn("NewPass123");
     }
 
-    @Ignore("does not run yet: being mended")
     @Test
     public void editProfileSavesTheNameAndChangesPhoneAndPasswordThroughTheirCodes() throws Exception {
         signIn(PASSWORD);
@@ -157,6 +166,34 @@ public class AccountTest {
         AppStart.type(login, R.id.edittext_login_password, "Changed123");
         AppStart.click(login, R.id.textview_login);
         AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+    }
+
+    @Test
+    public void logoutFromMoreAsksFirstThenClearsTheSessionAndRestarts() throws Exception {
+        signIn(PASSWORD);
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
+        tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_more);
+        shadowOf(Looper.getMainLooper()).idle(); // the fragment transaction follows the destination
+        RecyclerView list = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
+        AppStart.waitUntil(() -> list.getAdapter() != null && logoutRow(list) >= 0, 10_000);
+        int row = logoutRow(list);
+        list.scrollToPosition(row);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+
+        android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(app.context.getString(R.string.are_you_sure_logout), shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.waitUntil(() -> Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+        assertEquals("", Paper.book().read("phone", ""));
+        assertEquals(main.getComponentName(), shadowOf(main).getNextStartedActivity().getComponent());
+    }
+
+    private static int logoutRow(RecyclerView list) {
+        java.util.List<MoreItemModel> items = ((MoreComponentsAdapter) list.getAdapter()).getCurrentList();
+        for (int i = 0; i < items.size(); i++) if (items.get(i).getItemFeatureType() == TorneRoItemType.LOGOUT) return i;
+        return -1;
     }
 
     private void signIn(String password) throws Exception {
