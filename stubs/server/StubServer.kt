@@ -228,7 +228,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 l.putAll(c.params.filterKeys { it.endsWith("_upload") }.mapValues { true })
                 c.params["lat"]?.let { l["lat"] = it.toDoubleOrNull(); l["long"] = c.params["long"]?.toDoubleOrNull() }
                 ok(financeUpload(l)) } ?: fail(404, "Not found")
-            p.startsWith("v1/finance/info/") || p.startsWith("v1/finance/internal/") -> needsUser() ?: financeForm(c, seg[3].int(), p.startsWith("v1/finance/info/"))
+            p.startsWith("v1/finance/info/") || p.startsWith("v1/finance/internal/") -> needsUser() ?: financeForm(c, seg[3].int(), p.startsWith("v1/finance/info/"), seg.getOrNull(4).int())
             p == "v2/our-services" -> ok(mapOf("page_title" to "Our services", "page_description" to "Services for your car", "data" to list("services")))
             p.endsWith("/submit") -> submissions.getOrPut(p) { ArrayList() }.let { it += (c.json ?: c.params) + ("user_id" to c.user?.get("id"))
                 ok(mapOf("success_massage" to listOf(mapOf("number" to it.size.toString(), "title" to "Request sent", "text" to "We will contact you soon"))), "Request sent") }
@@ -336,12 +336,14 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val email = c.json?.get("email") as String? ?: user["pending_email"] as String? ?: user["email"] as String?
         user["pending_email"] = email
         otps["email:$email"] = (1000 + (Math.random() * 9000).toInt()).toString()
-        return auth(c.user, "emailStep", withTokens = false)
+        // An address other than the verified one is confirmed by the code sent to it.
+        return ok(mapOf("componentName" to "emailStep", "show_popup_otp" to (email != user["email"] || user["is_active"] != true),
+            "data" to listOf(userItem(user, false))))
     }
 
     private fun emailVerify(c: Call): Reply {
         val email = c.user!!["pending_email"] as String?
-        if (email == null || otps["email:$email"] != c.json?.get("code")?.toString()) return fail(400, "Wrong code", "code" to "Wrong code")
+        if (email == null || otps["email:$email"] != c.json?.get("otp")?.toString()) return fail(400, "Wrong code", "otp" to "Wrong code") // the app sends {email, otp}
         c.user["email"] = email
         return auth(c.user, "emailStep", withTokens = false)
     }
@@ -398,6 +400,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val item = LinkedHashMap(carItem(car, c.user))
         item["ad_number"] = car["id"]; item["share_link"] = "${baseUrl}cars/${car["id"]}"
         item["description"] = item["title"]; item["reservation_fee"] = car["reservation_fee"]
+        listOf("finance_type", "is_aljuf", "aljuf_url", "preferred_financing_company").forEach { item[it] = car[it] }
         item["colors"] = byId("colors", car["color_id"])?.let { mapOf("color_name" to it["name"], "color" to it["hex"]) }
         item["similar_vehicles"] = list("cars").filter { it["id"] != car["id"] && it["make_id"] == car["make_id"] }.map { carItem(it, c.user) }
         item["notify_information"] = mapOf("show_notify_me" to (car["status"] != "available"), "notify_me_enabled" to (c.user != null),
@@ -579,17 +582,37 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
 
     private fun lead(c: Call, id: Int?) = leads.firstOrNull { it["lead_id"].int() == id && it["user_id"] == c.user!!["id"] }
 
-    private fun financeForm(c: Call, carId: Int?, calculator: Boolean): Reply {
+    /** Flat-rate instalment: (price - down payment - final payment) plus profit per year, spread over the months. */
+    private fun installment(price: Int, down: Int, final: Int, period: Int, rate: Int) =
+        (price - down - final) * (100 + rate * period / 12) / 100 / period
+
+    private fun financeForm(c: Call, carId: Int?, calculator: Boolean, companyId: Int? = null): Reply {
         val car = byId("cars", carId) ?: return fail(404, "This car is no longer available")
         if (car["has_finance"] != true) return fail(422, "This car is not offered with finance")
+        val f = obj("finance")
         val price = car["price"].int() ?: 0
-        val period = c.params["period"].int() ?: 60
-        val down = c.params["downpayment"].int() ?: price / 10
-        val item = carItem(car, c.user) + mapOf("default_period" to 60, "minimum_down_payment_amount" to price / 10,
-            "monthly_installment" to (price - down) / period, "period_list" to listOf(12, 24, 36, 48, 60).map { mapOf("period" to it, "max_residual_value_rate" to 30) })
+        val period = c.params["period"].int()?.takeIf { it > 0 } ?: 60 // 0 or none: the default period
+        val minDown = price / 10
+        val down = c.params["downpayment"].int()?.takeIf { it > 0 } ?: minDown
+        if (calculator && down < minDown) return fail(422, "Down payment below the minimum", "downpayment" to "The minimum down payment is $minDown")
+        val residual = f["residual_value"].int() ?: 0
+        val final = price * residual / 100
+        val companies = f["companies"] as List<Map<String, Any?>>
+        val rate = (companies.firstOrNull { it["company_id"].int() == companyId } ?: companies[0])["profit_rate"].int() ?: 0
+        val monthly = installment(price, down, final, period, rate)
+        val item = carItem(car, c.user) + mapOf("default_period" to period, "minimum_downpayment_amount" to minDown, "downpayment_amount" to down,
+            "monthly_installment" to monthly, "monthly_payment" to monthly, "period" to period, "final_payment" to final,
+            "total_amount" to down + final + monthly * period, "residual_value_rate" to residual, "residual_value" to residual,
+            "minimum_monthly_income" to f["minimum_monthly_income"], "is_display_car" to false,
+            "period_list" to listOf(12, 24, 36, 48, 60).map { mapOf("period" to it, "max_residual_value_rate" to 30) })
         val user = mapOf("name" to c.user!!["name"], "phone" to c.user["phone"], "email" to c.user["email"], "city_id" to c.user["city_id"])
+        val banks = (f["banks"] as List<Map<String, Any?>>).map { it + mapOf("period" to 60, "residual_value" to residual,
+            "monthly_installment" to installment(price, minDown, final, 60, it["profit_rate"].int() ?: 0)) }
         return ok(listOf(component("vehicleDetails", listOf(item)), component("userData", listOf(user)),
-            component("citiesList", list("cities")), component(if (calculator) "financingCompaniesList" else "internalFinanceBanks", emptyList<Any>())))
+            component("citiesList", list("cities")), component("occupationList", f["occupations"]), component("transferBanks", f["transfer_banks"]),
+            component("termsAndConditions", list("pages").filter { it["key"] == "terms" }), component("privacyPolicy", list("pages").filter { it["key"] == "privacy" }),
+            if (calculator) component("financingCompaniesList", companies) else component("internalFinanceBanks", banks)) +
+            (if (calculator) emptyList() else listOf(component("nationalitiesList", f["nationalities"])))) // the calculator's answer has no nationalities
     }
 
     private fun financeProcess(c: Call): Reply {

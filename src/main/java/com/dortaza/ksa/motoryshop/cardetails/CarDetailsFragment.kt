@@ -363,7 +363,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
     private fun onClickFinance() {
         val details = carDetails ?: return
         if (details.enabledPurchase == false) return
-        val financeType = details.financeType?.name?.lowercase() ?: "not_available"
+        val financeType = details.financeType?.type ?: "not_available"
         if (details.isAljuf == true) {
             val sheet = AljufFinanceBottomSheetFragment()
             sheet.arguments = bundleOf(

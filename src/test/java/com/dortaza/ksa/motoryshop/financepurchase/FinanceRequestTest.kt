@@ -1,142 +1,282 @@
 package com.dortaza.ksa.motoryshop.financepurchase
 
-import android.app.Application
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
-import androidx.paging.AsyncPagingDataDiffer
-import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListUpdateCallback
-import androidx.test.core.app.ApplicationProvider
-import app.di.NetworkModule
-import app.di.datasource.PrefsModule
-import app.di.datasource.RemoteDataSources
-import com.dortaza.ksa.motoryshop.core.utils.FirebaseEventTracker
-import com.dortaza.ksa.motoryshop.data.models.common.configuration.ConfigurationWrapper
-import com.dortaza.ksa.motoryshop.data.models.financecars.FinanceCarsDataItem
-import com.dortaza.ksa.motoryshop.data.network.authenticators.TokenAuthenticator
-import com.dortaza.ksa.motoryshop.data.network.interceptor.AccessTokenInterceptor
-import com.dortaza.ksa.motoryshop.data.network.interceptor.AppUpdateInterceptor
-import com.dortaza.ksa.motoryshop.data.network.interceptor.BaseUrlInterceptor
-import com.dortaza.ksa.motoryshop.data.network.interceptor.BaseUrlStgInterceptor
-import com.dortaza.ksa.motoryshop.data.network.interceptor.EmptyBodyInterceptor
-import com.dortaza.ksa.motoryshop.data.network.moshi.date.DateAdapter
-import com.dortaza.ksa.motoryshop.data.network.request.finance.FinanceInternalProcessRequest
-import com.dortaza.ksa.motoryshop.data.repository.auth.LoginRepository
-import com.dortaza.ksa.motoryshop.data.repository.cansubmit.CanSubmitRepository
-import com.dortaza.ksa.motoryshop.data.repository.common.CommonRepository
-import com.dortaza.ksa.motoryshop.data.repository.emailverification.EmailVerificationRepository
-import com.dortaza.ksa.motoryshop.data.repository.finance.FinanceRepository
-import com.dortaza.ksa.motoryshop.data.repository.financecars.FinanceCarsRepository
-import com.dortaza.ksa.motoryshop.data.repository.more.MoreRepository
-import com.dortaza.ksa.motoryshop.financecars.FinanceCarsViewModel
-import com.google.firebase.analytics.FirebaseAnalytics
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dortaza.ksa.motoryshop.AppStart
+import com.dortaza.ksa.motoryshop.R
+import com.dortaza.ksa.motoryshop.core.dialogs.AljufFinanceBottomSheetFragment
+import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment
+import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
+import com.google.android.material.textfield.TextInputLayout
 import io.paperdb.Paper
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import server.StubServer
 
 /**
- * Bank finance request: the personal-info step sends the request the way FinancePersonalInfoFragment
- * builds it; the request then shows in "my finance requests" (the paged list).
+ * The finance jobs from the app's start against the stand-in server: the calculator, a bank
+ * finance request up to its success screen, uploading its documents and location, and the paged
+ * list of the user's finance requests.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until ApplicationClass is in the build
 class FinanceRequestTest {
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private val server = StubServer().start()
+    private val app = AppStart()
+
+    @Before
+    fun setUp() {
+        app.startServer()
+        app.languageAlreadyChosen()
+        app.launchToMain(null)
+    }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = app.stopServer()
 
-    private fun retrofit(): Retrofit {
-        Paper.init(app)
-        Paper.book().destroy()
-        val moshi = NetworkModule.provideMoshi(setOf(DateAdapter()))
-        val networkPrefs = PrefsModule.provideNetworkPrefs(PrefsModule.provideNetworkSharedPreferences(app))
-        networkPrefs.baseUrl = server.baseUrl
-        val access = AccessTokenInterceptor(PrefsModule.providePrefs(PrefsModule.provideSharedPreferences(app)))
-        val client = NetworkModule.provideOkHttp(
-            setOf(access, EmptyBodyInterceptor(), AppUpdateInterceptor(app)), app, access,
-            TokenAuthenticator(app, moshi, networkPrefs), BaseUrlInterceptor(networkPrefs),
-            BaseUrlStgInterceptor(networkPrefs), networkPrefs
-        )
-        val retrofit = NetworkModule.provideMainRetrofit(client, NetworkModule.provideConverterFactory(moshi), networkPrefs)
-        val user = runBlocking {
-            LoginRepository(RemoteDataSources.INSTANCE.provideRemoteLoginDataSource(retrofit))
-                .login("0500000001", "Passw0rd!").data!!.data!![0]
+    @Test
+    fun calculatorShowsTheServersInstalmentForTheChosenPeriodAndDownPaymentAndItsInfoSheet() {
+        signIn("0500000001")
+        // car 104 is financed through Aljuf or, in the app, with the calculator ("not_available")
+        clickUntil(app.open(R.id.item_navigation_car_details_fragment, bundleOf("vehicleId" to 104)), R.id.linear_finance_purchase) {
+            sheet<AljufFinanceBottomSheetFragment>(it) != null
         }
-        Paper.book().write("accessToken", user.accessToken!!)
-        return retrofit
+        val aljuf = sheet<AljufFinanceBottomSheetFragment>(current())!!
+        AppStart.click(aljuf, R.id.textview_finance_us)
+        val calc = reach(R.id.item_navigation_finance_calculator_fragment)
+
+        // price 355,000, minimum down payment 35,500, final payment 20%, company 1 at 5% a year
+        waitForText(calc, monthly(5177)) // 60 months, the default
+        clickRow(calc.requireView().findViewById(R.id.recycler_view_period), "36")
+        waitForText(calc, monthly(7938))
+        val down = calc.requireView().findViewById<TextView>(R.id.edittext_finance_calc_down_payment)
+        down.requestFocus()
+        down.text = "100000"
+        waitForText(calc, monthly(5877))
+        assertEquals("100000", app.received().last { it.path.startsWith("v1/finance/info/104/1") }.params["downpayment"])
+
+        AppStart.type(calc, R.id.edittext_finance_salary, "12000")
+        AppStart.type(calc, R.id.edittext_finance_monthly_commitments, "500")
+        AppStart.click(calc, R.id.linear_select_bank)
+        pick("Al Rajhi Bank")
+        AppStart.click(calc, R.id.textview_save_continue)
+        val info = reach(R.id.item_navigation_finance_personal_info_fragment)
+        AppStart.click(info, R.id.textview_finance_info)
+        val sheet = sheet<FinanceCalculatorInfoBottomSheetFragment>(info)!!
+        assertTrue(hasText(sheet.requireView(), monthly(5877)))
     }
 
     @Test
-    fun sentRequestShowsInMyFinanceRequests() = runBlocking {
-        val retrofit = retrofit()
-        val prefs = PrefsModule.providePrefs(PrefsModule.provideSharedPreferences(app))
-        // what the app's start (MainViewModel) keeps before any finance screen opens
-        val moshi = NetworkModule.provideMoshi(setOf(DateAdapter()))
-        prefs.configurationWrapper = moshi.adapter(ConfigurationWrapper::class.java).toJson(
-            CommonRepository(RemoteDataSources.INSTANCE.provideRemoteCommonDataSource(retrofit)).getConfiguration()
-        )
-        val finance = FinanceViewModel(
-            FinanceRepository(RemoteDataSources.INSTANCE.provideRemoteFinanceDataSource(retrofit)),
-            MoreRepository(RemoteDataSources.INSTANCE.provideRemoteMoreDataSource(retrofit)),
-            EmailVerificationRepository(RemoteDataSources.INSTANCE.provideRemoteEmailVerificationDataSource(retrofit)),
-            CanSubmitRepository(RemoteDataSources.INSTANCE.provideRemoteCanSubmitDataSource(retrofit)),
-            FirebaseEventTracker(FirebaseAnalytics.getInstance(app)),
-            moshi,
-            prefs
-        )
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { finance.successInternalProcessLiveData.first() }
-        finance.financeInternalProcess(
-            FinanceInternalProcessRequest(
-                vehicle_id = 101, period = 60, monthly_installment = 2150, city_id = 1,
-                salary_transfer_bank_id = 1, monthly_income = 15000, monthly_commitments = 0,
-                occupation = "private", email = "user@example.com", add_to_newsletter = false,
-                bank_id = 1, national_id = null, job_description = "Engineer", nationality_id = 1,
-                first_installment = null
-            )
-        )
-        assertEquals(200, withTimeout(10_000) { sent.await() }.status)
+    fun bankRequestRefusesALowSalaryAndABadEmailThenVerifiesTheNewEmailAndSucceeds() {
+        signIn(NO_EMAIL)
+        val internal = openInternal()
+        AppStart.type(internal, R.id.edittext_finance_salary, "5000")
+        AppStart.click(internal, R.id.linear_select_bank)
+        pick("Riyad Bank")
+        AppStart.click(internal, R.id.textview_save_continue)
+        val salaryError = internal.requireView().findViewById<TextView>(R.id.textview_salary_error)
+        assertEquals(View.VISIBLE, salaryError.visibility) // below the minimum income of 8,000
+        assertEquals(R.id.item_navigation_finance_internal_fragment, app.nav().currentDestination!!.id)
 
-        val myRequests = FinanceCarsViewModel(FinanceCarsRepository(RemoteDataSources.INSTANCE.provideRemoteFinanceCarsDataSource(retrofit)))
-        val differ = AsyncPagingDataDiffer(
-            object : DiffUtil.ItemCallback<FinanceCarsDataItem>() {
-                override fun areItemsTheSame(a: FinanceCarsDataItem, b: FinanceCarsDataItem) = a.leadId == b.leadId
-                override fun areContentsTheSame(a: FinanceCarsDataItem, b: FinanceCarsDataItem) = a == b
-            },
-            object : ListUpdateCallback {
-                override fun onInserted(position: Int, count: Int) {}
-                override fun onRemoved(position: Int, count: Int) {}
-                override fun onMoved(fromPosition: Int, toPosition: Int) {}
-                override fun onChanged(position: Int, count: Int, payload: Any?) {}
-            },
-            Dispatchers.Unconfined, Dispatchers.Unconfined
-        )
-        val shown = launch(Dispatchers.Unconfined) { myRequests.successStateFlow.collect { differ.submitData(it) } }
-        myRequests.getFinanceCars()
-        val items = withTimeout(10_000) {
-            while (differ.snapshot().items.isEmpty()) {
-                shadowOf(Looper.getMainLooper()).idle() // the view model's scope runs on the main looper
-                delay(50)
-            }
-            differ.snapshot().items
+        AppStart.type(internal, R.id.edittext_finance_salary, "15000")
+        AppStart.click(internal, R.id.textview_save_continue)
+        val info = reach(R.id.item_navigation_finance_personal_info_fragment)
+        AppStart.type(info, R.id.edittext_national_id, "1012345678")
+        AppStart.click(info, R.id.linear_nationality)
+        pick("Saudi")
+        AppStart.click(info, R.id.linear_city)
+        pick("Jeddah")
+        AppStart.type(info, R.id.edittext_email, "not-an-email")
+        AppStart.click(info, R.id.textview_save_continue)
+        val email = info.requireView().findViewById<View>(R.id.edittext_email).parent.parent as TextInputLayout
+        assertFalse(email.error.isNullOrEmpty())
+
+        AppStart.type(info, R.id.edittext_email, "second@example.com")
+        AppStart.click(info, R.id.textview_save_continue)
+        val code = reach(R.id.item_navigation_email_verification_code)
+        val otp = app.server("otpFor", "email:second@example.com") as String
+        listOf(R.id.one, R.id.two, R.id.three, R.id.four).forEachIndexed { i, id -> AppStart.type(code, id, otp.substring(i, i + 1)) }
+        AppStart.click(code, R.id.textview_continue)
+        reach(R.id.item_navigation_finance_success_fragment)
+
+        assertTrue(app.received().any { it.method == "POST" && it.path == "v1/finance/internal-process" })
+    }
+
+    @Test
+    fun uploadSendsThePickedDocumentAndTheLocationPickedOnTheMap() {
+        shadowOf(app.context as android.app.Application).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        signIn("0500000001")
+        sendRequest()
+        AppStart.click(reach(R.id.item_navigation_finance_success_fragment), R.id.linear_upload_request_files)
+        val upload = reach(R.id.item_navigation_finance_upload_fragment)
+
+        AppStart.click(upload, R.id.linear_upload_copy_id)
+        val picker = sheet<ImagePickerFinanceBottomSheetFragment>(upload)!!
+        AppStart.click(picker, R.id.linear_upload_gallery)
+        val activity = upload.requireActivity()
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, upload.requireView().findViewById<View>(R.id.linear_selected_copy_id).visibility)
+
+        // The map tap opens the picker with the tapped point; Google's map view draws nothing here.
+        app.nav().navigate(R.id.item_navigation_finance_google_map_fragment, bundleOf("latitude" to 24.7136, "longitude" to 46.6753))
+        val map = reach(R.id.item_navigation_finance_google_map_fragment)
+        AppStart.click(map, R.id.textview_confirm_location)
+        val back = reach(R.id.item_navigation_finance_upload_fragment)
+        AppStart.click(back, R.id.textview_upload_files)
+        AppStart.waitUntil({ app.received().any { it.path == "v1/finance/upload-files" } }, 10_000)
+        val sent = app.received().last { it.path == "v1/finance/upload-files" }
+        assertTrue(sent.params.containsKey("identity_upload"))
+        assertEquals("24.7136", sent.params["lat"])
+    }
+
+    @Test
+    fun myFinanceRequestsListsTheUsersRequests() {
+        signIn("0500000001")
+        sendRequest()
+        val main = app.nav()
+        main.navigate(R.id.item_menu_activity_main_bottom_navigation_more)
+        val more = reach(R.id.item_menu_activity_main_bottom_navigation_more)
+        clickRow(more.requireView().findViewById(R.id.recycler_view_more), more.getString(R.string.my_finance_requests))
+        val mine = reach(R.id.item_navigation_finance_cars_fragment)
+        val list = mine.requireView().findViewById<RecyclerView>(R.id.recycler_view_reserved_cars)
+        AppStart.waitUntil({ layout(list).childCount > 0 }, 10_000)
+        assertTrue(hasText(list, "Toyota Camry 2023"))
+        assertTrue(app.received().any { it.path == "v1/finance/my-finance-vehicles" && it.params["page"] == "1" })
+    }
+
+    // ------------------------------------------------------------------ the steps
+
+    /** Car 101 is financed by partner banks: its finance button opens the bank (internal) step. */
+    private fun openInternal(): Fragment {
+        clickUntil(app.open(R.id.item_navigation_car_details_fragment, bundleOf("vehicleId" to 101)), R.id.linear_finance_purchase) {
+            app.nav().currentDestination!!.id == R.id.item_navigation_finance_internal_fragment
         }
-        shown.cancel()
-        assertEquals(listOf(101), items.map { it.vehicleId })
+        return reach(R.id.item_navigation_finance_internal_fragment)
+    }
+
+    /** A bank request by a user whose email is known: no email step. */
+    private fun sendRequest() {
+        val internal = openInternal()
+        AppStart.type(internal, R.id.edittext_finance_salary, "15000")
+        AppStart.click(internal, R.id.linear_select_bank)
+        pick("Riyad Bank")
+        AppStart.click(internal, R.id.textview_save_continue)
+        val info = reach(R.id.item_navigation_finance_personal_info_fragment)
+        AppStart.type(info, R.id.edittext_national_id, "1012345678")
+        AppStart.click(info, R.id.linear_nationality)
+        pick("Saudi")
+        AppStart.click(info, R.id.linear_city)
+        pick("Riyadh")
+        AppStart.click(info, R.id.textview_save_continue)
+        reach(R.id.item_navigation_finance_success_fragment)
+    }
+
+    private fun signIn(phone: String) {
+        val login = app.open(R.id.item_navigation_login_fragment, null)
+        AppStart.type(login, R.id.edittext_login_phone, phone)
+        AppStart.type(login, R.id.edittext_login_password, "Passw0rd!")
+        AppStart.click(login, R.id.textview_login)
+        AppStart.waitUntil({ Paper.book().read("accessToken", "")!!.isNotEmpty() }, 10_000)
+        AppStart.waitUntil({ app.nav().currentDestination!!.id != R.id.item_navigation_login_fragment }, 10_000)
+    }
+
+    /** Picks a row of the search-list sheet a picker opened. */
+    private fun pick(name: String) {
+        var sheet: CitiesSearchListBottomSheetFragment? = null
+        AppStart.waitUntil({ sheet = current().parentFragmentManager.fragments.filterIsInstance<CitiesSearchListBottomSheetFragment>().firstOrNull { it.view != null }; sheet != null }, 10_000)
+        clickRow(sheet!!.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list), name)
+        AppStart.waitUntil({ sheet!!.isRemoving || !sheet!!.isAdded }, 10_000)
+    }
+
+    private fun current(): Fragment = app.waitFor(app.nav().currentDestination!!.id)
+
+    private fun reach(destination: Int): Fragment = try {
+        app.waitFor(destination)
+    } catch (e: AssertionError) {
+        val at = app.nav().currentDestination!!
+        throw AssertionError("${app.context.resources.getResourceEntryName(destination)} not reached, at ${at.displayName}; " +
+            "server got ${app.received().map { it.method + " " + it.path }} DEBUG ${debug(current())}")
+    }
+
+    private inline fun <reified T : DialogFragment> sheet(owner: Fragment): T? {
+        var found: T? = null
+        AppStart.waitUntil({ found = owner.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }; found != null }, 10_000)
+        return found
+    }
+
+    /** Taps until the screen has its data (a tap before the car's details arrive does nothing). */
+    private fun clickUntil(screen: Fragment, id: Int, done: (Fragment) -> Boolean) {
+        AppStart.waitUntil({
+            AppStart.click(screen, id)
+            runCatching { done(screen) }.getOrDefault(false)
+        }, 15_000)
+    }
+
+    private fun monthly(amount: Int): String =
+        app.context.getString(R.string.monthly_payment_with_price, CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(amount.toString()))
+
+    private fun waitForText(screen: Fragment, text: String) = try {
+        AppStart.waitUntil({ hasText(screen.requireView(), text) }, 10_000)
+    } catch (e: AssertionError) {
+        throw AssertionError("\"$text\" not among ${texts(screen.requireView())}; server got ${app.received().map { it.method + " " + it.path + " " + it.params }} DEBUG ${debug(screen)}")
+    }
+
+    private fun debug(f: Fragment): String = runCatching {
+        val d = f.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(f) as Lazy<*>
+        val vm = d.value as FinanceViewModel
+        (vm.errorLiveData.value?.stackTraceToString()?.take(3000)) + " store=" + com.dortaza.ksa.motoryshop.core.utils.FinanceSessionStore.vehicleDetailsCalcComponent
+    }.getOrElse { it.toString() }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun hasText(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { hasText(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun layout(list: RecyclerView): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return list
+    }
+
+    private fun clickRow(list: RecyclerView, text: String) {
+        AppStart.waitUntil({ layout(list).childCount > 0 }, 10_000)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        val row = rows.firstOrNull { texts(it).any { t -> t == text || t.startsWith("$text ") } }
+            ?: throw AssertionError("no row \"$text\" among ${rows.map { texts(it) }}")
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun AppStart.received(): List<server.StubServer.Received> = server("getReceived") as List<server.StubServer.Received>
+
+    companion object {
+        private const val NO_EMAIL = "0500000002"
     }
 }
