@@ -151,10 +151,8 @@ class FinanceRequestTest {
     fun myFinanceRequestsListsTheUsersRequests() {
         signIn("0500000001")
         sendRequest()
-        val main = app.nav()
-        main.navigate(R.id.item_menu_activity_main_bottom_navigation_more)
-        val more = reach(R.id.item_menu_activity_main_bottom_navigation_more)
-        clickRow(more.requireView().findViewById(R.id.recycler_view_more), more.getString(R.string.my_finance_requests))
+        // the success screen's "my finance requests" (the More tab's entry opens the same screen)
+        AppStart.click(reach(R.id.item_navigation_finance_success_fragment), R.id.linear_view_my_car)
         val mine = reach(R.id.item_navigation_finance_cars_fragment)
         val list = mine.requireView().findViewById<RecyclerView>(R.id.recycler_view_reserved_cars)
         AppStart.waitUntil({ layout(list).childCount > 0 }, 10_000)
