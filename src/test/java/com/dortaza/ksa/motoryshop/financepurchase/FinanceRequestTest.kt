@@ -95,6 +95,10 @@ class FinanceRequestTest {
         AppStart.type(internal, R.id.edittext_finance_salary, "15000")
         AppStart.click(internal, R.id.textview_save_continue)
         val info = reach(R.id.item_navigation_finance_personal_info_fragment)
+        AppStart.click(info, R.id.textview_finance_info)
+        val sheet = sheet<FinanceInfoBottomSheetFragment>(info)!!
+        assertTrue(texts(sheet.requireView()).toString(), hasText(sheet.requireView(), monthly(1881))) // the first partner bank's
+        sheet.dismiss()
         AppStart.type(info, R.id.edittext_national_id, "1012345678")
         AppStart.click(info, R.id.linear_nationality)
         pick("Saudi")
@@ -136,14 +140,13 @@ class FinanceRequestTest {
         assertEquals(View.VISIBLE, upload.requireView().findViewById<View>(R.id.linear_selected_copy_id).visibility)
 
         // The map tap opens the picker with the tapped point; Google's map view draws nothing here.
-        app.nav().navigate(R.id.item_navigation_finance_google_map_fragment, bundleOf("latitude" to 24.7136, "longitude" to 46.6753))
-        val map = reach(R.id.item_navigation_finance_google_map_fragment)
+        val map = app.open(R.id.item_navigation_finance_google_map_fragment, bundleOf("latitude" to 24.7136, "longitude" to 46.6753))
         AppStart.click(map, R.id.textview_confirm_location)
         val back = reach(R.id.item_navigation_finance_upload_fragment)
         AppStart.click(back, R.id.textview_upload_files)
         AppStart.waitUntil({ app.received().any { it.path == "v1/finance/upload-files" } }, 10_000)
         val sent = app.received().last { it.path == "v1/finance/upload-files" }
-        assertTrue(sent.params.containsKey("identity_upload"))
+        assertTrue(sent.params.toString(), sent.params.containsKey("identity_upload"))
         assertEquals("24.7136", sent.params["lat"])
     }
 
@@ -211,7 +214,7 @@ class FinanceRequestTest {
     } catch (e: AssertionError) {
         val at = app.nav().currentDestination!!
         throw AssertionError("${app.context.resources.getResourceEntryName(destination)} not reached, at ${at.displayName}; " +
-            "server got ${app.received().map { it.method + " " + it.path }} DEBUG ${debug(current())}")
+            "server got ${app.received().map { it.method + " " + it.path }}")
     }
 
     private inline fun <reified T : DialogFragment> sheet(owner: Fragment): T? {
@@ -234,14 +237,8 @@ class FinanceRequestTest {
     private fun waitForText(screen: Fragment, text: String) = try {
         AppStart.waitUntil({ hasText(screen.requireView(), text) }, 10_000)
     } catch (e: AssertionError) {
-        throw AssertionError("\"$text\" not among ${texts(screen.requireView())}; server got ${app.received().map { it.method + " " + it.path + " " + it.params }} DEBUG ${debug(screen)}")
+        throw AssertionError("\"$text\" not among ${texts(screen.requireView())}; server got ${app.received().map { it.method + " " + it.path + " " + it.params }}")
     }
-
-    private fun debug(f: Fragment): String = runCatching {
-        val d = f.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(f) as Lazy<*>
-        val vm = d.value as FinanceViewModel
-        (vm.errorLiveData.value?.stackTraceToString()?.take(3000)) + " store=" + com.dortaza.ksa.motoryshop.core.utils.FinanceSessionStore.vehicleDetailsCalcComponent
-    }.getOrElse { it.toString() }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
