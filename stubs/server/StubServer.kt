@@ -51,6 +51,12 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     @Volatile var latestVersion: String = obj("app")["latest_version"] as String
     @Volatile var minVersion: String = obj("app")["min_version"] as String
 
+    /**
+     * Time each answer takes, as over a network. Screens that send their request before they
+     * listen for its answer (the finance forms' SharedFlows keep no answer) need it.
+     */
+    @Volatile var latencyMillis: Long = 0
+
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/api/"
 
     fun start(): StubServer = apply {
@@ -97,6 +103,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 .findAll(body).forEach { params[it.groupValues[1]] = it.groupValues[2].ifEmpty { it.groupValues[3] } }
         }
         received += Received(exchange.requestMethod, path, headers, params)
+        if (latencyMillis > 0) Thread.sleep(latencyMillis)
         val token = headers["authorization"]?.removePrefix("Bearer")?.trim().orEmpty()
         val user = accessTokens[token]?.let { id -> users.firstOrNull { it["id"].int() == id } }
         val reply = try {

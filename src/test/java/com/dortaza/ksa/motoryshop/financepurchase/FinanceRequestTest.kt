@@ -41,6 +41,9 @@ class FinanceRequestTest {
     @Before
     fun setUp() {
         app.startServer()
+        // The finance forms ask the server before they listen for its answer, which a local
+        // server's instant answer would beat.
+        app.server("setLatencyMillis", 150L)
         app.languageAlreadyChosen()
         app.launchToMain(null)
     }
@@ -71,8 +74,7 @@ class FinanceRequestTest {
 
         AppStart.type(calc, R.id.edittext_finance_salary, "12000")
         AppStart.type(calc, R.id.edittext_finance_monthly_commitments, "500")
-        AppStart.click(calc, R.id.linear_select_bank)
-        pick("Al Rajhi Bank")
+        choose(calc, R.id.linear_select_bank, "Al Rajhi Bank")
         AppStart.click(calc, R.id.textview_save_continue)
         val info = reach(R.id.item_navigation_finance_personal_info_fragment)
         AppStart.click(info, R.id.textview_finance_info)
@@ -85,8 +87,7 @@ class FinanceRequestTest {
         signIn(NO_EMAIL)
         val internal = openInternal()
         AppStart.type(internal, R.id.edittext_finance_salary, "5000")
-        AppStart.click(internal, R.id.linear_select_bank)
-        pick("Riyad Bank")
+        choose(internal, R.id.linear_select_bank, "Riyad Bank")
         AppStart.click(internal, R.id.textview_save_continue)
         val salaryError = internal.requireView().findViewById<TextView>(R.id.textview_salary_error)
         assertEquals(View.VISIBLE, salaryError.visibility) // below the minimum income of 8,000
@@ -100,10 +101,8 @@ class FinanceRequestTest {
         assertTrue(texts(sheet.requireView()).toString(), hasText(sheet.requireView(), monthly(1881))) // the first partner bank's
         sheet.dismiss()
         AppStart.type(info, R.id.edittext_national_id, "1012345678")
-        AppStart.click(info, R.id.linear_nationality)
-        pick("Saudi")
-        AppStart.click(info, R.id.linear_city)
-        pick("Jeddah")
+        choose(info, R.id.linear_nationality, "Saudi")
+        choose(info, R.id.linear_city, "Jeddah")
         AppStart.type(info, R.id.edittext_email, "not-an-email")
         AppStart.click(info, R.id.textview_save_continue)
         val email = info.requireView().findViewById<View>(R.id.edittext_email).parent.parent as TextInputLayout
@@ -177,15 +176,12 @@ class FinanceRequestTest {
     private fun sendRequest() {
         val internal = openInternal()
         AppStart.type(internal, R.id.edittext_finance_salary, "15000")
-        AppStart.click(internal, R.id.linear_select_bank)
-        pick("Riyad Bank")
+        choose(internal, R.id.linear_select_bank, "Riyad Bank")
         AppStart.click(internal, R.id.textview_save_continue)
         val info = reach(R.id.item_navigation_finance_personal_info_fragment)
         AppStart.type(info, R.id.edittext_national_id, "1012345678")
-        AppStart.click(info, R.id.linear_nationality)
-        pick("Saudi")
-        AppStart.click(info, R.id.linear_city)
-        pick("Riyadh")
+        choose(info, R.id.linear_nationality, "Saudi")
+        choose(info, R.id.linear_city, "Riyadh")
         AppStart.click(info, R.id.textview_save_continue)
         reach(R.id.item_navigation_finance_success_fragment)
     }
@@ -199,10 +195,18 @@ class FinanceRequestTest {
         AppStart.waitUntil({ app.nav().currentDestination!!.id != R.id.item_navigation_login_fragment }, 10_000)
     }
 
-    /** Picks a row of the search-list sheet a picker opened. */
-    private fun pick(name: String) {
+    /** Taps a picker (it opens once the screen's lists have arrived) and picks a row of its search-list sheet. */
+    private fun choose(screen: Fragment, picker: Int, name: String) {
         var sheet: CitiesSearchListBottomSheetFragment? = null
-        AppStart.waitUntil({ sheet = current().parentFragmentManager.fragments.filterIsInstance<CitiesSearchListBottomSheetFragment>().firstOrNull { it.view != null }; sheet != null }, 10_000)
+        try {
+            AppStart.waitUntil({
+                AppStart.click(screen, picker)
+                sheet = screen.parentFragmentManager.fragments.filterIsInstance<CitiesSearchListBottomSheetFragment>().firstOrNull { it.view != null }
+                sheet != null
+            }, 10_000)
+        } catch (e: AssertionError) {
+            throw AssertionError("no list for $name; server got ${app.received().map { it.method + " " + it.path }}")
+        }
         clickRow(sheet!!.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list), name)
         AppStart.waitUntil({ sheet!!.isRemoving || !sheet!!.isAdded }, 10_000)
     }
