@@ -54,6 +54,10 @@ public final class AppStart {
     public String startServer() throws Exception {
         Paper.init(context);
         Paper.book().destroy();
+        // FileProvider keeps the folders it resolved in a static cache: those of a former test's files
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         server = Class.forName(SERVER).getConstructor().newInstance();
         server.getClass().getMethod("start").invoke(server);
         String baseUrl = (String) server.getClass().getMethod("getBaseUrl").invoke(server);

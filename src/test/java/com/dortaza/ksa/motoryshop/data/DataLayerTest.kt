@@ -22,7 +22,6 @@ import com.dortaza.ksa.motoryshop.data.repository.common.CommonRepository
 import com.dortaza.ksa.motoryshop.data.repository.dorrodex.DorroDexRepository
 import com.dortaza.ksa.motoryshop.data.repository.favorite.FavoriteRepository
 import com.dortaza.ksa.motoryshop.data.repository.requestcar.RequestCarRepository
-import com.dortaza.ksa.motoryshop.data.repository.user.UserRepository
 import com.dortaza.ksa.motoryshop.network.exceptions.HttpStatus
 import com.dortaza.ksa.motoryshop.network.exceptions.RemoteException
 import com.dortaza.ksa.motoryshop.network.mapper.RemoteExceptionMapper
@@ -110,8 +109,8 @@ class DataLayerTest {
         val signedUp = register.register("New User", "0511111111", "Secret#99", null).data!!.data!![0]
         assertEquals(false, signedUp.isActive)
         assertEquals(null, signedUp.accessToken)
-        val wrong = try { register.verifyOtp("0511111111", "0000", "registerStep"); null } catch (e: HttpException) { e.code() }
-        assertEquals(400, wrong)
+        // the server refuses a wrong code in its answer's body, which the code screen reads
+        assertEquals(400, register.verifyOtp("0511111111", "0000", "registerStep").status)
         val verified = register.verifyOtp("0511111111", server.otpFor("0511111111"), "registerStep").data!!.data!![0]
         assertEquals(true, verified.isActive)
         assertTrue(verified.accessToken!!.isNotEmpty())
@@ -127,15 +126,16 @@ class DataLayerTest {
 
     @Test
     fun errorBodyIsMappedToTheAppError() = runBlocking {
-        val users = UserRepository(RemoteDataSources.INSTANCE.provideRemoteUserDataSource(retrofit))
+        logIn()
+        val favourites = FavoriteRepository(RemoteDataSources.INSTANCE.provideRemoteFavoriteDataSource(retrofit))
         val error = try {
-            users.checkPhoneNumber(mapOf("phone" to "0599999999")); null
+            favourites.addToFavourite(999); null
         } catch (e: HttpException) {
             RemoteExceptionMapper(moshi).map(e)
         } as RemoteException.Http
         assertEquals(HttpStatus.NOT_FOUND, error.status)
-        assertEquals("phone", error.body.errors!![0].field)
-        assertEquals("This mobile number is not registered", error.body.message)
+        assertEquals("vehicle_id", error.body.errors!![0].field)
+        assertEquals("This car is no longer available", error.body.message)
     }
 
     @Test

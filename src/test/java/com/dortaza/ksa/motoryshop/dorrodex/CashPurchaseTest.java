@@ -82,6 +82,11 @@ public class CashPurchaseTest {
         assertEquals(app.context.getString(R.string.invalid_email), String.valueOf(emailLayout.getError()));
         email.setText("buyer@example.com");
         next.performClick();
+        Fragment code = screen(R.id.item_navigation_email_verification_code); // a new address is confirmed first
+        String otp = (String) app.server("otpFor", "email:buyer@example.com");
+        int[] digits = {R.id.one, R.id.two, R.id.three, R.id.four};
+        for (int i = 0; i < digits.length; i++) AppStart.type(code, digits[i], otp.substring(i, i + 1));
+        AppStart.click(code, R.id.textview_continue);
 
         Fragment extras = screen(R.id.item_navigation_cash_step_tow_fragment);
         TextView price = bound(extras, "layoutSteps.textviewPriceCar");
