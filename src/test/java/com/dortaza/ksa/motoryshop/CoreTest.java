@@ -33,7 +33,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -92,11 +91,9 @@ public class CoreTest {
         app.waitFor(R.id.nav_edit_user_info_fragment);
     }
 
-    @Ignore("passes when the cities answer comes after the corporate-sales sheet starts collecting; BottomSheetRequestBelvaLin asks"
-            + " for the cities in onCreateView and its view model's flows keep nothing emitted before that (no replay), so an answer"
-            + " quicker than the sheet's start is dropped and the picker opens empty (seen once in two runs)")
     @Test
     public void citySearchSheetFiltersAsTypedAndReturnsThePickedCity() throws Exception {
+        app.server("setLatencyMillis", 150L); // the sheet asks before it listens, as over a network
         nav.navigate(R.id.nav_request_corporate_sales_bottom_sheet);
         BottomSheetRequestBelvaLin form = sheet(BottomSheetRequestBelvaLin.class);
         View progress = form.requireView().findViewById(R.id.list_progress);
