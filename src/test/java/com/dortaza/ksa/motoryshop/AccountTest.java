@@ -91,7 +91,7 @@ public class AccountTest {
         AppStart.type(register, R.id.edittext_register_password, "Secret123");
         AppStart.click(register, R.id.textview_register);
 
-        enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000099"));
+        AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000099"));
         AppStart.waitUntil(() -> Paper.book().<Boolean>read("isActive", false), 10_000);
         assertFalse(Paper.book().<String>read("accessToken", "").isEmpty());
     }
@@ -104,7 +104,7 @@ public class AccountTest {
         View resend = code.requireView().findViewById(R.id.textview_resend);
         assertNotEquals(View.VISIBLE, resend.getVisibility());
 
-        enterCode(code, "0000");
+        AppStart.enterCode(code, "0000");
         TextView error = code.requireView().findViewById(R.id.textview_error);
         AppStart.waitUntil(() -> "Wrong code".contentEquals(error.getText()), 10_000);
 
@@ -112,7 +112,7 @@ public class AccountTest {
         assertEquals(View.VISIBLE, resend.getVisibility());
         resend.performClick();
         AppStart.waitUntil(() -> resend.getVisibility() != View.VISIBLE, 10_000);
-        enterCode(code, otp(USER));
+        AppStart.enterCode(code, otp(USER));
         app.waitFor(R.id.nav_forget_password_fragment);
     }
 
@@ -122,7 +122,7 @@ public class AccountTest {
         AppStart.type(login, R.id.edittext_login_phone, USER);
         AppStart.click(login, R.id.forgot_password_label);
         AppStart.click(app.waitFor(R.id.nav_check_phone_fragment), R.id.button_continue);
-        enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp(USER));
+        AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp(USER));
 
         Fragment reset = app.waitFor(R.id.nav_forget_password_fragment);
         AppStart.type(reset, R.id.edit_text_password, "NewPass123");
@@ -147,13 +147,13 @@ public class AccountTest {
         Fragment phone = app.open(R.id.nav_edit_user_phone_fragment, null);
         AppStart.type(phone, R.id.edittext_login_phone, "0500000077");
         AppStart.click(phone, R.id.button_continue);
-        enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000077"));
+        AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000077"));
         AppStart.waitUntil(() -> "0500000077".equals(Paper.book().read("phone", "")), 10_000);
 
         Fragment profile = app.open(R.id.nav_edit_profile_fragment, null);
         AppStart.click(profile, R.id.edit_password_section);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000077"));
+        AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000077"));
         Fragment password = app.waitFor(R.id.nav_edit_user_password_fragment);
         AppStart.type(password, R.id.edit_text_password, "Changed123");
         AppStart.type(password, R.id.edit_text_re_password, "Changed123");
@@ -202,12 +202,6 @@ public class AccountTest {
         AppStart.type(login, R.id.edittext_login_password, password);
         AppStart.click(login, R.id.textview_login);
         AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
-    }
-
-    private void enterCode(Fragment code, String digits) {
-        int[] fields = {R.id.one, R.id.two, R.id.three, R.id.four};
-        for (int i = 0; i < fields.length; i++) AppStart.type(code, fields[i], digits.substring(i, i + 1));
-        AppStart.click(code, R.id.textview_continue);
     }
 
     private static Bundle bundle(String key, String value) {

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
@@ -150,17 +152,31 @@ public final class AppStart {
         return waitFor(destination);
     }
 
-    /** Waits for the main screen to show a destination, and returns its fragment. */
+    /**
+     * Waits for the main screen to show a destination, and returns its fragment: the destination's own
+     * one (not the former screen, whose transaction may still be pending) once its view is made.
+     */
     public Fragment waitFor(int destination) throws Exception {
-        waitUntil(() -> nav().getCurrentDestination().getId() == destination
-                && host.getChildFragmentManager().getPrimaryNavigationFragment() != null
-                && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null, 10_000);
+        waitUntil(() -> {
+            NavDestination now = nav().getCurrentDestination();
+            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return now.getId() == destination && shown != null && shown.getView() != null
+                    && (!(now instanceof FragmentNavigator.Destination)
+                        || shown.getClass().getName().equals(((FragmentNavigator.Destination) now).getClassName()));
+        }, 10_000);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     public static void type(Fragment screen, int id, String text) {
         ((TextView) screen.requireView().findViewById(id)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types a four-digit code into a code screen (verification or e-mail) and continues. */
+    public static void enterCode(Fragment code, String digits) {
+        int[] fields = {R.id.one, R.id.two, R.id.three, R.id.four};
+        for (int i = 0; i < fields.length; i++) type(code, fields[i], digits.substring(i, i + 1));
+        click(code, R.id.textview_continue);
     }
 
     public static void click(Fragment screen, int id) {

@@ -18,7 +18,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +73,7 @@ public class BrowseTest {
 
     @Test
     public void homeShowsTheServersSectionsAndAMakeOrBodyTypeOpensTheFilteredListing() throws Exception {
-        Fragment home = screen(R.id.item_menu_activity_main_bottom_navigation_home);
+        Fragment home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
         RecyclerView rows = home.requireView().findViewById(R.id.recyclerView_home_all);
         // makes, banners, new, discounted, low-budget, body types, request-a-car, corporate sales
         AppStart.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8, 10_000);
@@ -84,7 +83,7 @@ public class BrowseTest {
         item(inner(item(rows, 0)), 0).performClick(); // Toyota
         assertListingAsked("make_id", "1");
         nav.popBackStack();
-        home = screen(R.id.item_menu_activity_main_bottom_navigation_home);
+        home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
 
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
         item(inner(item(again, 5)), 1).performClick(); // SUV
@@ -92,17 +91,17 @@ public class BrowseTest {
         AppStart.waitUntil(() -> listed().size() == 2, 10_000);
 
         nav.popBackStack();
-        RecyclerView rowsAgain = screen(R.id.item_menu_activity_main_bottom_navigation_home).requireView().findViewById(R.id.recyclerView_home_all);
+        RecyclerView rowsAgain = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home).requireView().findViewById(R.id.recyclerView_home_all);
         assertEquals("Can't find your car?", text(item(rowsAgain, 6), R.id.text_view_title));
         View corporate = item(rowsAgain, 7);
         assertEquals("Corporate sales", text(corporate, R.id.text_view_title));
         clickable(corporate).performClick();
-        screen(R.id.item_navigation_corporate_sales_fragment);
+        app.waitFor(R.id.item_navigation_corporate_sales_fragment);
     }
 
     @Test
     public void homeBannerAndMakeSearchSheetOpenTheListingOfTheirMake() throws Exception {
-        Fragment home = screen(R.id.item_menu_activity_main_bottom_navigation_home);
+        Fragment home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
         RecyclerView rows = home.requireView().findViewById(R.id.recyclerView_home_all);
         AppStart.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8, 10_000);
         RecyclerView makes = inner(item(rows, 0));
@@ -118,7 +117,7 @@ public class BrowseTest {
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(103)), 10_000);
 
         nav.popBackStack();
-        home = screen(R.id.item_menu_activity_main_bottom_navigation_home);
+        home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
         item(inner(item(again, 1)), 0).performClick(); // the banner's shop link, routed by the server
         assertListingAsked("make_id", "1");
@@ -194,11 +193,11 @@ public class BrowseTest {
 
         DialogFragment sheet = (DialogFragment) topOfHost();
         sheet.requireView().findViewById(R.id.textview_login_page).performClick();
-        Fragment login = screen(R.id.item_navigation_login_fragment);
+        Fragment login = app.waitFor(R.id.item_navigation_login_fragment);
         AppStart.type(login, R.id.edittext_login_phone, USER);
         AppStart.type(login, R.id.edittext_login_password, PASSWORD);
         AppStart.click(login, R.id.textview_login);
-        screen(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         int first = ids(listed()).get(0);
         AppStart.waitUntil(() -> called("v1/favourite/add-favourite") != null, 10_000);
         assertEquals(String.valueOf(first), called("v1/favourite/add-favourite").get("vehicle_id"));
@@ -219,7 +218,7 @@ public class BrowseTest {
         assertEquals("Ramadan offer", text(item(list, 0), R.id.text_view_special_offers));
         item(list, 0).performClick();
 
-        Fragment offer = screen(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details);
+        Fragment offer = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details);
         RecyclerView cars = offer.requireView().findViewById(R.id.recycler_view_cars_listing);
         // the offer's header, then its cars (the discounted ones)
         try {
@@ -236,12 +235,12 @@ public class BrowseTest {
         assertEquals("102", called("v1/favourite/add-favourite").get("vehicle_id"));
 
         item(cars, car).findViewById(R.id.linear_cash_purchase).performClick();
-        screen(R.id.item_navigation_cash_step_one_fragment);
+        app.waitFor(R.id.item_navigation_cash_step_one_fragment);
         nav.popBackStack();
-        RecyclerView back = screen(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details)
+        RecyclerView back = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details)
                 .requireView().findViewById(R.id.recycler_view_cars_listing);
         item(back, positionOf(back, 102)).findViewById(R.id.linear_finance_purchase).performClick();
-        screen(R.id.item_navigation_finance_internal_fragment);
+        app.waitFor(R.id.item_navigation_finance_internal_fragment);
     }
 
     @Test
@@ -250,7 +249,7 @@ public class BrowseTest {
         assertEquals(View.VISIBLE, favourites.requireView().findViewById(R.id.login_section).getVisibility());
         assertNull(called("v1/favourite/favourite-list"));
         AppStart.click(favourites, R.id.text_view_login_page);
-        screen(R.id.item_navigation_login_fragment);
+        app.waitFor(R.id.item_navigation_login_fragment);
     }
 
     @Test
@@ -273,27 +272,17 @@ public class BrowseTest {
         AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == from, 10_000);
     }
 
-    /** Waits until the main screen shows this destination's own fragment (its transaction done). */
-    private Fragment screen(int destination) throws Exception {
-        AppStart.waitUntil(() -> {
-            Fragment shown = host().getChildFragmentManager().getPrimaryNavigationFragment();
-            return nav.getCurrentDestination().getId() == destination && shown != null && shown.getView() != null
-                    && shown.getClass().getName().equals(((FragmentNavigator.Destination) nav.getCurrentDestination()).getClassName());
-        }, 10_000);
-        return host().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** Taps a tab of the bottom navigation and returns its screen. */
     private Fragment openTab(int tab) throws Exception {
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
         tabs.setSelectedItemId(tab);
         idle();
-        return screen(tab);
+        return app.waitFor(tab);
     }
 
     /** Waits for the browse cars screen and a list call that carried the parameter. */
     private void assertListingAsked(String param, String value) throws Exception {
-        screen(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         AppStart.waitUntil(() -> value.equals(lastCall(LIST).get(param)), 10_000);
     }
 

@@ -76,7 +76,7 @@ public class CoreTest {
         AppStart.click(info, R.id.button_continue);
 
         Fragment code = app.waitFor(R.id.item_navigation_email_verification_code);
-        enterCode(code, "0000");
+        AppStart.enterCode(code, "0000");
         TextView error = code.requireView().findViewById(R.id.textview_error);
         AppStart.waitUntil(() -> "Wrong code".contentEquals(error.getText()), 10_000);
 
@@ -86,7 +86,7 @@ public class CoreTest {
         resend.performClick();
         AppStart.waitUntil(() -> !first.equals(otpOrEmpty("email:new@example.com")) && resend.getVisibility() != View.VISIBLE, 10_000);
 
-        enterCode(code, otp("email:new@example.com"));
+        AppStart.enterCode(code, otp("email:new@example.com"));
         AppStart.waitUntil(() -> "new@example.com".equals(Paper.book().read("email", "")), 10_000);
         app.waitFor(R.id.nav_edit_user_info_fragment);
     }
@@ -139,7 +139,7 @@ public class CoreTest {
         Fragment code = app.waitFor(R.id.item_navigation_verification_code_fragment);
 
         setBaseUrl("https://no-such-host.invalid/api/");
-        enterCode(code, otp(USER));
+        AppStart.enterCode(code, otp(USER));
         FragmentManager dialogs = code.getChildFragmentManager();
         AppStart.waitUntil(() -> dialogs.getFragments().stream().anyMatch(f -> f instanceof DialogButtonHandler), 10_000);
         DialogButtonHandler noInternet = (DialogButtonHandler) dialogs.getFragments().get(0);
@@ -194,12 +194,6 @@ public class CoreTest {
         AppStart.type(login, R.id.edittext_login_password, PASSWORD);
         AppStart.click(login, R.id.textview_login);
         AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
-    }
-
-    private void enterCode(Fragment code, String digits) {
-        int[] fields = {R.id.one, R.id.two, R.id.three, R.id.four};
-        for (int i = 0; i < fields.length; i++) AppStart.type(code, fields[i], digits.substring(i, i + 1));
-        AppStart.click(code, R.id.textview_continue);
     }
 
     /** Waits for the main screen to show a sheet of this type, and returns it once its view exists. */

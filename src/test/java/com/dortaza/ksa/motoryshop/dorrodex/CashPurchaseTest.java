@@ -82,13 +82,10 @@ public class CashPurchaseTest {
         assertEquals(app.context.getString(R.string.invalid_email), String.valueOf(emailLayout.getError()));
         email.setText("buyer@example.com");
         next.performClick();
-        Fragment code = screen(R.id.item_navigation_email_verification_code); // a new address is confirmed first
-        String otp = (String) app.server("otpFor", "email:buyer@example.com");
-        int[] digits = {R.id.one, R.id.two, R.id.three, R.id.four};
-        for (int i = 0; i < digits.length; i++) AppStart.type(code, digits[i], otp.substring(i, i + 1));
-        AppStart.click(code, R.id.textview_continue);
+        Fragment code = app.waitFor(R.id.item_navigation_email_verification_code); // a new address is confirmed first
+        AppStart.enterCode(code, (String) app.server("otpFor", "email:buyer@example.com"));
 
-        Fragment extras = screen(R.id.item_navigation_cash_step_tow_fragment);
+        Fragment extras = app.waitFor(R.id.item_navigation_cash_step_tow_fragment);
         TextView price = bound(extras, "layoutSteps.textviewPriceCar");
         String before = price.getText().toString();
         row(bound(extras, "recyclerViewAdditionalServices"), 0, "linearAddService").performClick();
@@ -128,14 +125,14 @@ public class CashPurchaseTest {
         AppStart.waitUntil(next::isEnabled, 10_000); // the user's email and city are on record
         assertEquals(app.context.getString(R.string.continue_cash_request), next.getText().toString());
         next.performClick();
-        Fragment extras = screen(R.id.item_navigation_cash_step_tow_fragment);
+        Fragment extras = app.waitFor(R.id.item_navigation_cash_step_tow_fragment);
         TextView send = bound(extras, "textviewContinuePayment");
         assertEquals(app.context.getString(R.string.send_request), send.getText().toString());
         send.performClick();
 
-        Fragment success = screen(R.id.nav_cash_display_car_success_fragment);
+        Fragment success = app.waitFor(R.id.nav_cash_display_car_success_fragment);
         this.<View>bound(success, "linearViewPurchaseRequests").performClick();
-        Fragment purchases = screen(R.id.nav_my_purchase_requests_fragment);
+        Fragment purchases = app.waitFor(R.id.nav_my_purchase_requests_fragment);
         RecyclerView list = bound(purchases, "recyclerViewPurchaseCars");
         AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10_000);
     }
@@ -147,7 +144,7 @@ public class CashPurchaseTest {
         Fragment reserved = open(R.id.item_navigation_reserved_cars_fragment, null);
         row(bound(reserved, "recyclerViewReservedCars"), 0, "textviewUploadFiles").performClick();
 
-        Fragment upload = screen(R.id.item_navigation_cash_upload_files_fragment);
+        Fragment upload = app.waitFor(R.id.item_navigation_cash_upload_files_fragment);
         shadowOf((Application) app.context).grantPermissions(Manifest.permission.CAMERA);
         this.<View>bound(upload, "linearUploadTransferMoney").performClick();
         AppStart.waitUntil(() -> sheet(upload, ImagePickerBottomSheetFragment.class) != null, 5_000);
@@ -160,12 +157,12 @@ public class CashPurchaseTest {
         // a tap on the map (as Google Maps reports it) opens the location picker, which refuses to
         // confirm before a point inside Saudi Arabia is chosen
         ((GoogleMap.OnMapClickListener) upload).onMapClick(new LatLng(24.7, 46.7));
-        Fragment picker = screen(R.id.item_navigation_cash_google_map_fragment);
+        Fragment picker = app.waitFor(R.id.item_navigation_cash_google_map_fragment);
         this.<View>bound(picker, "textviewConfirmLocation").performClick();
         assertEquals(app.context.getString(R.string.you_must_choose_inside_saudi_location), ShadowToast.getTextOfLatestToast());
         app.nav().popBackStack();
 
-        Fragment back = screen(R.id.item_navigation_cash_upload_files_fragment);
+        Fragment back = app.waitFor(R.id.item_navigation_cash_upload_files_fragment);
         View send = bound(back, "textviewUploadFiles");
         assertTrue(send.isEnabled());
         send.performClick();
@@ -214,7 +211,7 @@ public class CashPurchaseTest {
         Object shown = field(details, "binding");
         AppStart.waitUntil(() -> call(shown, "getComponent") != null, 10_000); // the car's details arrived
         this.<View>bound(details, "linearDorroDex").performClick();
-        Fragment info = screen(R.id.item_navigation_cash_step_one_fragment);
+        Fragment info = app.waitFor(R.id.item_navigation_cash_step_one_fragment);
         TextView city = bound(info, "textviewCity");
         AppStart.waitUntil(() -> "Riyadh".contentEquals(city.getText()), 10_000);
         return info;
@@ -255,18 +252,7 @@ public class CashPurchaseTest {
 
     private Fragment open(int destination, Bundle args) throws Exception {
         app.nav().navigate(destination, args);
-        return screen(destination);
-    }
-
-    /** The destination's own fragment once the main screen shows it with its view made. */
-    private Fragment screen(int destination) throws Exception {
-        AppStart.waitUntil(() -> {
-            androidx.navigation.NavDestination now = app.nav().getCurrentDestination();
-            Fragment f = shown();
-            return now.getId() == destination && f != null && f.getView() != null
-                    && f.getClass().getName().equals(((androidx.navigation.fragment.FragmentNavigator.Destination) now).getClassName());
-        }, 10_000);
-        return shown();
+        return app.waitFor(destination);
     }
 
     /** The screen the main screen shows (under any dialog). */

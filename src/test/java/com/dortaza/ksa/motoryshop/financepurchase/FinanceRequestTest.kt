@@ -111,9 +111,7 @@ class FinanceRequestTest {
         AppStart.type(info, R.id.edittext_email, "second@example.com")
         AppStart.click(info, R.id.textview_save_continue)
         val code = reach(R.id.item_navigation_email_verification_code)
-        val otp = app.server("otpFor", "email:second@example.com") as String
-        listOf(R.id.one, R.id.two, R.id.three, R.id.four).forEachIndexed { i, id -> AppStart.type(code, id, otp.substring(i, i + 1)) }
-        AppStart.click(code, R.id.textview_continue)
+        AppStart.enterCode(code, app.server("otpFor", "email:second@example.com") as String)
         reach(R.id.item_navigation_finance_success_fragment)
 
         assertTrue(app.received().any { it.method == "POST" && it.path == "v1/finance/internal-process" })
