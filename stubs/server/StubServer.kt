@@ -429,7 +429,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         item["notify_information"] = mapOf("show_notify_me" to (car["status"] != "available"), "notify_me_enabled" to (c.user != null),
             "notify_me_reasons" to listOf(mapOf("id" to 1, "name" to "Tell me when it is available")))
         listOf("images", "video", "video_type", "video_thumb", "overview", "features", "vehicle_notes", "inspection_details",
-            "checking_report_file").forEach { k -> car[k]?.let { item[k] = it } }
+            "checking_report_file", "finance_partners_list").forEach { k -> car[k]?.let { item[k] = it } }
         car["timer_hours"].int()?.let { hours -> // a timed offer: the countdown runs from the server's clock
             val now = System.currentTimeMillis() / 1000
             item["enabled_timer"] = true

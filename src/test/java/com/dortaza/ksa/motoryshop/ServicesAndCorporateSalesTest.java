@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
+import com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLin;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessRequestBelvaLin;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.BottomSheetSuccessRequestService;
@@ -107,6 +108,7 @@ public class ServicesAndCorporateSalesTest {
         AppStart.type(form, R.id.edit_text_email, "fleet@acme.example");
         AppStart.type(form, R.id.editTextRequest, "Ten sedans");
 
+        AppStart.waitUntil(() -> CarDetailsScreens.field(form, "citiesList") != null, 10_000); // the form has its cities
         AppStart.click(form, R.id.text_input_layout_city);
         CitiesSearchListBottomSheetFragment cities = Screens.shown(main, R.id.fragment_activity_main_navigation, CitiesSearchListBottomSheetFragment.class);
         Screens.tapText(cities, "Jeddah");

@@ -29,6 +29,8 @@ import com.dortaza.ksa.motoryshop.cardetails.databinding.BottomSheetVehicleRepor
 import com.dortaza.ksa.motoryshop.cardetails.databinding.CarDetailsFragmentBinding;
 import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.core.dialogs.partners.PartnersBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.core.databinding.BottomSheetFilterSearchListBinding;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -106,6 +108,24 @@ public class CarDetailsTest {
         app.context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, sheet.getDownloadStatusObservable().get()); // shown as downloaded
+    }
+
+    @Test
+    public void aPartnerBankPickedInItsSheetShowsThatBanksMonthlyPayment() throws Exception {
+        CarDetailsFragment details = openFromTheList(app, main, 101);
+        CarDetailsFragmentBinding car = binding(details);
+        assertEquals(View.VISIBLE, car.partnersSection.getVisibility());
+
+        car.partnersSection.performClick();
+        Fragment sheet = shown(details, PartnersBottomSheetFragment.class);
+        RecyclerView banks = ((BottomSheetFilterSearchListBinding) field(sheet, "binding")).bottomSheetFilterListRecyclerviewList;
+        assertEquals(2, banks.getAdapter().getItemCount());
+        item(banks, 1).performClick(); // the second bank
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(car.textviewMonthlyPaymentWithBanks.getText().toString().contains("2,870"));
+        assertTrue(car.textviewVatPriceOrPeriodWithBanks.getText().toString().contains("48"));
+        assertEquals(8, field(details, "partnerSelectedId"));
     }
 
     @Test

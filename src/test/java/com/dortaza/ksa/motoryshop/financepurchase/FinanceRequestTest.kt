@@ -83,6 +83,18 @@ class FinanceRequestTest {
     }
 
     @Test
+    fun theAljufSheetsPartnerLinkOpensThePartnersSiteAndGoesHome() {
+        clickUntil(app.open(R.id.item_navigation_car_details_fragment, bundleOf("vehicleId" to 104)), R.id.linear_finance_purchase) {
+            sheet<AljufFinanceBottomSheetFragment>(it) != null
+        }
+        AppStart.click(sheet<AljufFinanceBottomSheetFragment>(current())!!, R.id.textview_alju_Finance)
+        val home = reach(R.id.item_menu_activity_main_bottom_navigation_home)
+        val site = shadowOf(home.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, site.action)
+        assertEquals("https://aljuf.example/finance", site.dataString)
+    }
+
+    @Test
     fun bankRequestRefusesALowSalaryAndABadEmailThenVerifiesTheNewEmailAndSucceeds() {
         signIn(NO_EMAIL)
         val internal = openInternal()
