@@ -19,6 +19,8 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
 import io.paperdb.Paper;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -93,9 +95,30 @@ public final class AppStart {
 
     /** Starts the launcher activity of the manifest, optionally opened with a link. */
     public Activity launch(Uri link) throws Exception {
+        startFirebase();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(link);
         return start(intent);
+    }
+
+    /**
+     * Android creates the manifest's providers as the app starts; Robolectric does not (robolectric#8461), so
+     * FirebaseInitProvider is created here, before the app's first activity: it starts the default FirebaseApp.
+     * Statics outlive a test under Robolectric, so a former test's app is deleted first. Android also gives
+     * the process a default uncaught-exception handler before the app starts; the JVM has none, and
+     * Crashlytics, which hands uncaught exceptions on to it, calls System.exit without one (ending the
+     * test run). This one prints them, as the JVM does; set anew, it drops a former app's Crashlytics.
+     */
+    private void startFirebase() {
+        for (FirebaseApp app : FirebaseApp.getApps(context)) {
+            if (app.getApplicationContext() == context.getApplicationContext()) return; // started by this app
+            app.delete();
+        }
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+            e.printStackTrace();
+        });
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, context.getPackageName() + ".firebaseinitprovider");
     }
 
     /** Starts the activity an intent resolves to within the app. */

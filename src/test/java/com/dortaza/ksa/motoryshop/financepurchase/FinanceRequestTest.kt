@@ -18,6 +18,7 @@ import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragme
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
 import com.google.android.material.textfield.TextInputLayout
 import io.paperdb.Paper
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,6 +114,9 @@ class FinanceRequestTest {
         val code = reach(R.id.item_navigation_email_verification_code)
         AppStart.enterCode(code, app.server("otpFor", "email:second@example.com") as String)
         reach(R.id.item_navigation_finance_success_fragment)
+        // the in-app review, 3 s after the success screen, records its outcome in Crashlytics
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_500))
+        assertEquals(R.id.item_navigation_finance_success_fragment, app.nav().currentDestination!!.id)
 
         assertTrue(app.received().any { it.method == "POST" && it.path == "v1/finance/internal-process" })
     }
