@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
@@ -27,6 +28,7 @@ import com.dortaza.ksa.motoryshop.R;
 import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
 import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreSectionType;
 import com.dortaza.ksa.motoryshop.features.more.domain.models.more.TorneRoItemType;
+import com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModel;
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter;
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreMaroofCertificateBinding;
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.RateAppItemBinding;
@@ -185,6 +187,17 @@ public class MoreTest {
         assertEquals(1, count(dealers, R.id.recycler_view_why_dortaza_dealers_brands));
         AppStart.click(dealers, R.id.radio_button_brands);
         assertEquals(3, count(dealers, R.id.recycler_view_why_dortaza_dealers_brands));
+    }
+
+    @Test
+    public void moreTabTakesItsFailedLoadAsAnErrorAndStopsItsProgress() throws Exception {
+        app.server("stop");
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
+        tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_more);
+        Fragment more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
+        MoreViewModel model = new ViewModelProvider(more).get(MoreViewModel.class);
+        View progress = more.requireView().findViewById(R.id.list_progress);
+        AppStart.waitUntil(() -> model.getErrorLiveData().getValue() != null && progress.getVisibility() != View.VISIBLE, 10_000);
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthWrapper
+import com.dortaza.ksa.motoryshop.network.exceptions.RemoteException
 import features.more.model.MoreWrapper2
 import features.more.model.MoreInfoItem
 import tornero.GetMorePagesUseCase
@@ -48,7 +49,7 @@ class MoreViewModel(
                 // The shared flow has no replay, so a result emitted while nothing collects is
                 // dropped and not redelivered later.
                 _successMoreMutableSharedFlow.emit(data)
-            } catch (e: Exception) {
+            } catch (e: RemoteException) {
                 _errorLiveData.postValue(e)
             }
 
@@ -68,7 +69,7 @@ class MoreViewModel(
             try {
                 val data = logoutUseCase.invoke()
                 _successLogoutMutableSharedFlow.emit(data)
-            } catch (e: Exception) {
+            } catch (e: RemoteException) {
                 _errorLiveData.postValue(e)
             }
 
