@@ -383,7 +383,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             "model_id" to car["model_id"], "model_name" to model?.get("name"), "city_id" to car["city_id"],
             "city_name" to byId("cities", car["city_id"])?.get("name"), "has_finance" to car["has_finance"], "has_cash" to car["has_cash"],
             "transmission" to byId("transmissions", car["transmission_id"])?.get("name"), "mileage" to car["mileage"],
-            "price" to car["price"], "price_with_vat" to car["price"], "monthly_payment" to car["monthly_payment"],
+            "price" to car["price"], "price_with_vat" to car["price"], "monthly_payment" to car["monthly_payment"], "period" to car["period"],
             "body_type" to byId("body_types", car["body_type_id"])?.get("name"), "is_special_offer" to (car["special_offer_type"] != null),
             "special_offer_type" to car["special_offer_type"], "enabled_purchase" to (car["status"] == "available"), "is_vat_inclusive" to true)
     }
