@@ -3,7 +3,6 @@ package com.dortaza.ksa.motoryshop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +24,6 @@ import io.paperdb.Paper;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,12 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static final String USER = "0500000001", PASSWORD = "Passw0rd!";
-
-    @BeforeClass
-    public static void appIsInTheBuild() {
-        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
-                AppStart.appIsInTheBuild());
-    }
 
     private final AppStart app = new AppStart();
     private NavController nav;

@@ -37,15 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppStart {
     private static final String SERVER = "server.StubServer";
 
-    /** The start needs the whole app in the build: the application, the launcher and the server. */
-    public static boolean appIsInTheBuild() {
-        ClassLoader loader = AppStart.class.getClassLoader();
-        return loader.getResource("com/dortaza/ksa/motoryshop/ApplicationClass.class") != null
-                && loader.getResource("com/dortaza/ksa/motoryshop/splash/SplashActivity.class") != null
-                && loader.getResource("com/dortaza/ksa/motoryshop/main/MainActivity.class") != null
-                && loader.getResource(SERVER.replace('.', '/') + ".class") != null;
-    }
-
     public final Context context = ApplicationProvider.getApplicationContext();
     private Object server;
     private NavHostFragment host;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,7 +33,6 @@ import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,12 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 public class BrowseTest {
     private static final String USER = "0500000001", PASSWORD = "Passw0rd!";
     private static final String LIST = "v1/vehicle-shop/list";
-
-    @BeforeClass
-    public static void appIsInTheBuild() {
-        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
-                AppStart.appIsInTheBuild());
-    }
 
     private final AppStart app = new AppStart();
     private Activity main;

@@ -2,7 +2,6 @@ package com.dortaza.ksa.motoryshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,12 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 public class RequestCarAndInfoTest {
     private static final String USER = "0500000001", PASSWORD = "Passw0rd!";
     private static final int HOST = R.id.fragment_activity_request_car_navigation;
-
-    @BeforeClass
-    public static void appIsInTheBuild() {
-        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
-                AppStart.appIsInTheBuild());
-    }
 
     private final AppStart app = new AppStart();
 

@@ -29,7 +29,6 @@ public class StartScreenshot {
     @BeforeClass
     public static void asked() {
         assumeTrue("run with -Dstart.screenshot=FILE", !System.getProperty("start.screenshot", "").isEmpty());
-        assumeTrue("the app is not yet whole in the build", AppStart.appIsInTheBuild());
     }
 
     @Test

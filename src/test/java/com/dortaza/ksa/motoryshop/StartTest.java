@@ -1,7 +1,6 @@
 package com.dortaza.ksa.motoryshop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +18,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static final String SHOP = "https://www.store.example/";
-
-    @BeforeClass
-    public static void appIsInTheBuild() {
-        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
-                AppStart.appIsInTheBuild());
-    }
 
     private final AppStart app = new AppStart();
 

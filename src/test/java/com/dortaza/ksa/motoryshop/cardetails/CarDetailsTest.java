@@ -9,7 +9,6 @@ import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.requests;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,7 +33,6 @@ import com.dortaza.ksa.motoryshop.core.databinding.BottomSheetFilterSearchListBi
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,12 +41,6 @@ import org.robolectric.shadows.ShadowDownloadManager;
 /** Car details from a car list: what it shows, its sheets, share, favourite, and the cash and finance flows. */
 @RunWith(RobolectricTestRunner.class)
 public class CarDetailsTest {
-    @BeforeClass
-    public static void appIsInTheBuild() {
-        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
-                AppStart.appIsInTheBuild());
-    }
-
     private final AppStart app = new AppStart();
     private Activity main;
 

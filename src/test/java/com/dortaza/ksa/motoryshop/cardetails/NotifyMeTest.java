@@ -8,7 +8,6 @@ import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.openFromTh
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.requests;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.screen;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +22,6 @@ import com.dortaza.ksa.motoryshop.cardetails.databinding.FragmentNotifyMeReasons
 import com.dortaza.ksa.motoryshop.cardetails.sheets.NotifyMeBottomSheetFragment;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,12 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Notify me for a sold or reserved car: its sheet, the reasons screen, and the cancel-notify link's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyMeTest {
-    @BeforeClass
-    public static void appIsInTheBuild() {
-        assumeTrue("the application, launcher, main screen and stand-in server are not all in the build yet",
-                AppStart.appIsInTheBuild());
-    }
-
     private final AppStart app = new AppStart();
     private Activity main;
 

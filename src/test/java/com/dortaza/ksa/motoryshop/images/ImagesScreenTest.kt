@@ -19,7 +19,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +35,6 @@ class ImagesScreenTest {
 
     @Before
     fun setUp() {
-        assumeTrue(AppStart.appIsInTheBuild())
         app.startServer()
         app.languageAlreadyChosen()
         main = app.launchToMain(null)
