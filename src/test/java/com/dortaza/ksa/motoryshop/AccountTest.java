@@ -41,9 +41,7 @@ public class AccountTest {
 
     @Before
     public void setUp() throws Exception {
-        app.startServer();
-        app.languageAlreadyChosen();
-        main = app.launchToMain(null);
+        main = app.startAtMain();
         nav = app.nav();
     }
 

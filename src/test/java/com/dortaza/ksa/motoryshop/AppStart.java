@@ -134,6 +134,13 @@ public final class AppStart {
         return start(next[0]);
     }
 
+    /** The usual start of a job test: the server, the language already chosen, the launcher up to the main screen. */
+    public Activity startAtMain() throws Exception {
+        startServer();
+        languageAlreadyChosen();
+        return launchToMain(null);
+    }
+
     /**
      * The launcher up to the main screen, once the main screen has stored the server's configuration
      * (it fetches it on start; the screens a user opens later read it from the settings).

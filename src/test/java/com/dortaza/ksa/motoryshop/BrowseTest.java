@@ -52,9 +52,7 @@ public class BrowseTest {
 
     @Before
     public void setUp() throws Exception {
-        app.startServer();
-        app.languageAlreadyChosen();
-        main = app.launchToMain(null);
+        main = app.startAtMain();
         nav = app.nav();
     }
 

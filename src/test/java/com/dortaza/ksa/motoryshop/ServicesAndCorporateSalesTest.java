@@ -34,9 +34,7 @@ public class ServicesAndCorporateSalesTest {
 
     @Before
     public void setUp() throws Exception {
-        app.startServer();
-        app.languageAlreadyChosen();
-        main = (FragmentActivity) app.launchToMain(null);
+        main = (FragmentActivity) app.startAtMain();
         nav = app.nav();
     }
 

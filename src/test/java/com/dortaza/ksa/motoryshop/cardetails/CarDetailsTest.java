@@ -46,9 +46,7 @@ public class CarDetailsTest {
 
     @Before
     public void setUp() throws Exception {
-        app.startServer();
-        app.languageAlreadyChosen();
-        main = app.launchToMain(null);
+        main = app.startAtMain();
     }
 
     @After

@@ -34,9 +34,7 @@ public class NotifyMeTest {
 
     @Before
     public void setUp() throws Exception {
-        app.startServer();
-        app.languageAlreadyChosen();
-        main = app.launchToMain(null);
+        main = app.startAtMain();
         logIn(app);
     }
 

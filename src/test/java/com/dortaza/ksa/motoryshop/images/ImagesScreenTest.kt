@@ -35,9 +35,7 @@ class ImagesScreenTest {
 
     @Before
     fun setUp() {
-        app.startServer()
-        app.languageAlreadyChosen()
-        main = app.launchToMain(null)
+        main = app.startAtMain()
     }
 
     @After

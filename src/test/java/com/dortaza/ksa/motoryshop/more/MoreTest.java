@@ -55,9 +55,7 @@ public class MoreTest {
 
     @Before
     public void setUp() throws Exception {
-        app.startServer();
-        app.languageAlreadyChosen();
-        main = app.launchToMain(null);
+        main = app.startAtMain();
     }
 
     @After
