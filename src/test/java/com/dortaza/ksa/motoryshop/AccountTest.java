@@ -100,7 +100,7 @@ public class AccountTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals(View.VISIBLE, resend.getVisibility());
-        resend.performClick();
+        AppStart.click(resend);
         AppStart.waitUntil(() -> resend.getVisibility() != View.VISIBLE, 10_000);
         AppStart.enterCode(code, otp(USER));
         app.waitFor(R.id.nav_forget_password_fragment);
@@ -142,7 +142,7 @@ public class AccountTest {
 
         Fragment profile = app.open(R.id.nav_edit_profile_fragment, null);
         AppStart.click(profile, R.id.edit_password_section);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppStart.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000077"));
         Fragment password = app.waitFor(R.id.nav_edit_user_password_fragment);
         AppStart.type(password, R.id.edit_text_password, "Changed123");
@@ -170,11 +170,11 @@ public class AccountTest {
         list.scrollToPosition(row);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        AppStart.click(list.findViewHolderForAdapterPosition(row).itemView);
 
         android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.context.getString(R.string.are_you_sure_logout), shadowOf(confirm).getMessage().toString());
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         AppStart.waitUntil(() -> Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
         assertEquals("", Paper.book().read("phone", ""));
         assertEquals(main.getComponentName(), shadowOf(main).getNextStartedActivity().getComponent());

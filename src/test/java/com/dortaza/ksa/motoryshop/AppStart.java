@@ -9,8 +9,14 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewRootImpl;
+import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.core.view.ScrollingView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -201,8 +207,77 @@ public final class AppStart {
     }
 
     public static void click(Fragment screen, int id) {
-        screen.requireView().findViewById(id).performClick();
+        click(screen.requireView().findViewById(id));
+    }
+
+    /**
+     * Taps a view as a finger does: a touch down and up at its centre, sent through its window. Fails where
+     * a finger could not tap it: not shown, disabled, of no size, or its centre outside the window (or
+     * scrolled out of its parent's view).
+     */
+    public static void click(View view) {
         shadowOf(Looper.getMainLooper()).idle();
+        float[] at = centre(view);
+        View window = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        touch(window, now, now, MotionEvent.ACTION_DOWN, at[0], at[1]);
+        touch(window, now, now + 50, MotionEvent.ACTION_UP, at[0], at[1]);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the view's scrolling parent as a finger does (drags), until the view's centre shows. */
+    public static void scrollTo(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View scroller = (View) view.getParent();
+        while (!((scroller instanceof ScrollingView || scroller instanceof ScrollView)
+                && (scroller.canScrollVertically(1) || scroller.canScrollVertically(-1)))) scroller = (View) scroller.getParent();
+        View window = view.getRootView();
+        Rect area = new Rect();
+        for (int drag = 0; drag < 20; drag++) {
+            int[] own = new int[2];
+            view.getLocationInWindow(own);
+            scroller.getGlobalVisibleRect(area);
+            float centre = own[1] + view.getHeight() / 2f;
+            if (centre > area.top && centre < area.bottom && view.isShown()) return;
+            float x = area.exactCenterX(), from = area.exactCenterY();
+            float by = Math.max(-area.height() / 3f, Math.min(area.height() / 3f, area.exactCenterY() - centre));
+            long time = SystemClock.uptimeMillis();
+            touch(window, time, time, MotionEvent.ACTION_DOWN, x, from);
+            for (int step = 1; step <= 10; step++) touch(window, time, time + 20L * step, MotionEvent.ACTION_MOVE, x, from + by * step / 10);
+            touch(window, time, time + 1000, MotionEvent.ACTION_MOVE, x, from + by); // held still: no fling
+            touch(window, time, time + 1020, MotionEvent.ACTION_UP, x, from + by);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("scrolling does not bring " + name(view) + " into view");
+    }
+
+    private static float[] centre(View view) {
+        if (!view.isShown()) throw new AssertionError(name(view) + " is not shown");
+        if (!view.isEnabled()) throw new AssertionError(name(view) + " is disabled");
+        if (view.getWidth() == 0 || view.getHeight() == 0)
+            throw new AssertionError(name(view) + " has no size: " + view.getWidth() + "x" + view.getHeight());
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        Rect seen = new Rect();
+        if (!view.getGlobalVisibleRect(seen) || !seen.contains((int) x, (int) y))
+            throw new AssertionError(name(view) + " lies outside the window at " + x + "," + y + " (visible part " + seen + ")");
+        return new float[] {x, y};
+    }
+
+    private static void touch(View window, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noId) {
+            return view.toString();
+        }
     }
 
     private String resolve(Intent intent) {

@@ -70,13 +70,13 @@ public class BrowseTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigation_activity_main).getVisibility());
         assertEquals(app.context.getString(R.string.shop_by_make), text(item(rows, 0), R.id.textview_row_home_title));
 
-        item(inner(item(rows, 0)), 0).performClick(); // Toyota
+        AppStart.click(item(inner(item(rows, 0)), 0)); // Toyota
         assertListingAsked("make_id", "1");
         nav.popBackStack();
         home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
 
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
-        item(inner(item(again, 5)), 1).performClick(); // SUV
+        AppStart.click(item(inner(item(again, 5)), 1)); // SUV
         assertListingAsked("body_type_ids", "2");
         AppStart.waitUntil(() -> listed().size() == 2, 10_000);
 
@@ -85,7 +85,7 @@ public class BrowseTest {
         assertEquals("Can't find your car?", text(item(rowsAgain, 6), R.id.text_view_title));
         View corporate = item(rowsAgain, 7);
         assertEquals("Corporate sales", text(corporate, R.id.text_view_title));
-        clickable(corporate).performClick();
+        AppStart.click(clickable(corporate));
         app.waitFor(R.id.item_navigation_corporate_sales_fragment);
     }
 
@@ -95,21 +95,21 @@ public class BrowseTest {
         RecyclerView rows = home.requireView().findViewById(R.id.recyclerView_home_all);
         AppStart.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8, 10_000);
         RecyclerView makes = inner(item(rows, 0));
-        item(makes, makes.getAdapter().getItemCount() - 1).performClick(); // "more": the search sheet
+        AppStart.click(item(makes, makes.getAdapter().getItemCount() - 1)); // "more": the search sheet
         idle();
         FilterSearchMakesBottomSheetFragment sheet = shown(home, FilterSearchMakesBottomSheetFragment.class);
         SearchView search = sheet.requireView().findViewById(R.id.searchView);
         search.setQuery("Hyun", false);
         RecyclerView found = sheet.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list);
         AppStart.waitUntil(() -> found.getAdapter().getItemCount() == 1, 5_000);
-        item(found, 0).performClick();
+        AppStart.click(item(found, 0));
         assertListingAsked("make_id", "2");
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(103)), 10_000);
 
         nav.popBackStack();
         home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
-        item(inner(item(again, 1)), 0).performClick(); // the banner's shop link, routed by the server
+        AppStart.click(item(inner(item(again, 1)), 0)); // the banner's shop link, routed by the server
         assertListingAsked("make_id", "1");
     }
 
@@ -135,9 +135,9 @@ public class BrowseTest {
         FiltersCarListingBottomSheet filters = shown(listing, FiltersCarListingBottomSheet.class);
         RecyclerView transmissions = filters.requireView().findViewById(R.id.filter_recyclerview_transmission);
         AppStart.waitUntil(() -> transmissions.getAdapter() != null && transmissions.getAdapter().getItemCount() == 3, 10_000);
-        item(transmissions, 2).performClick(); // All, Automatic, Manual
-        item(filters.requireView().findViewById(R.id.filter_recyclerview_city), 1).performClick(); // All, Riyadh ...
-        item(filters.requireView().findViewById(R.id.filter_recyclerview_color), 0).performClick(); // White, Black
+        AppStart.click(item(transmissions, 2)); // All, Automatic, Manual
+        AppStart.click(item(filters.requireView().findViewById(R.id.filter_recyclerview_city), 1)); // All, Riyadh ...
+        AppStart.click(item(filters.requireView().findViewById(R.id.filter_recyclerview_color), 0)); // White, Black
         AppStart.click(filters, R.id.filter_button_submit_results);
 
         assertListingAsked("transmission_id", "2");
@@ -153,19 +153,19 @@ public class BrowseTest {
         Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         RecyclerView quick = listing.requireView().findViewById(R.id.recycler_view_make_model_list);
         AppStart.waitUntil(() -> quick.getAdapter() != null && quick.getAdapter().getItemCount() == 3, 10_000);
-        item(quick, 0).performClick(); // Toyota: its models take the chips' place
+        AppStart.click(item(quick, 0)); // Toyota: its models take the chips' place
         assertListingAsked("make_id", "1");
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 102, 105)), 10_000);
         RecyclerView models = listing.requireView().findViewById(R.id.recycler_view_make_model_list);
         AppStart.waitUntil(() -> models.getAdapter().getItemCount() == 2, 10_000);
 
-        item(models, 0).performClick(); // Camry
+        AppStart.click(item(models, 0)); // Camry
         assertListingAsked("model_id", "11");
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 105)), 10_000);
 
         RecyclerView chips = listing.requireView().findViewById(R.id.recycler_view_selected_filters);
         View camry = chipOf(chips, "Camry");
-        camry.findViewById(R.id.imageview_close_filter).performClick();
+        AppStart.click(camry.findViewById(R.id.imageview_close_filter));
         idle();
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 102, 105)), 10_000);
         assertNull(lastCall(LIST).get("model_id"));
@@ -177,12 +177,12 @@ public class BrowseTest {
         Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         AppStart.waitUntil(() -> listed().size() == 5, 10_000);
         RecyclerView cars = listing.requireView().findViewById(R.id.recycler_view_cars_listing);
-        item(cars, 0).findViewById(R.id.animation_view).performClick();
+        AppStart.click(item(cars, 0).findViewById(R.id.animation_view));
         idle();
         assertEquals(R.id.nav_login_dialog_failed, nav.getCurrentDestination().getId());
 
         DialogFragment sheet = (DialogFragment) topOfHost();
-        sheet.requireView().findViewById(R.id.textview_login_page).performClick();
+        AppStart.click(sheet.requireView().findViewById(R.id.textview_login_page));
         Fragment login = app.waitFor(R.id.item_navigation_login_fragment);
         AppStart.type(login, R.id.edittext_login_phone, USER);
         AppStart.type(login, R.id.edittext_login_password, PASSWORD);
@@ -195,7 +195,7 @@ public class BrowseTest {
         Fragment favourites = openTab(R.id.item_menu_activity_main_bottom_navigation_favorites);
         RecyclerView saved = favourites.requireView().findViewById(R.id.recycler_view_cars_listing);
         AppStart.waitUntil(() -> saved.getAdapter() != null && ids(snapshot(saved)).equals(List.of(first)), 10_000);
-        item(saved, 0).findViewById(R.id.animation_view).performClick();
+        AppStart.click(item(saved, 0).findViewById(R.id.animation_view));
         AppStart.waitUntil(() -> called("v1/favourite/remove-favourite/" + first) != null, 10_000);
     }
 
@@ -206,7 +206,7 @@ public class BrowseTest {
         RecyclerView list = offers.requireView().findViewById(R.id.recycler_view_cars_listing);
         AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10_000);
         assertEquals("Ramadan offer", text(item(list, 0), R.id.text_view_special_offers));
-        item(list, 0).performClick();
+        AppStart.click(item(list, 0));
 
         Fragment offer = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details);
         RecyclerView cars = offer.requireView().findViewById(R.id.recycler_view_cars_listing);
@@ -220,16 +220,16 @@ public class BrowseTest {
         assertNotNull(called("v1/special-offers/detail/1"));
 
         int car = positionOf(cars, 102);
-        item(cars, car).findViewById(R.id.animation_view).performClick();
+        AppStart.click(item(cars, car).findViewById(R.id.animation_view));
         AppStart.waitUntil(() -> called("v1/favourite/add-favourite") != null, 10_000);
         assertEquals("102", called("v1/favourite/add-favourite").get("vehicle_id"));
 
-        item(cars, car).findViewById(R.id.linear_cash_purchase).performClick();
+        AppStart.click(item(cars, car).findViewById(R.id.linear_cash_purchase));
         app.waitFor(R.id.item_navigation_cash_step_one_fragment);
         nav.popBackStack();
         RecyclerView back = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details)
                 .requireView().findViewById(R.id.recycler_view_cars_listing);
-        item(back, positionOf(back, 102)).findViewById(R.id.linear_finance_purchase).performClick();
+        AppStart.click(item(back, positionOf(back, 102)).findViewById(R.id.linear_finance_purchase));
         app.waitFor(R.id.item_navigation_finance_internal_fragment);
     }
 

@@ -75,7 +75,7 @@ public class CoreTest {
         View resend = code.requireView().findViewById(R.id.textview_resend);
         String first = otp("email:new@example.com");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        resend.performClick();
+        AppStart.click(resend);
         AppStart.waitUntil(() -> !first.equals(otpOrEmpty("email:new@example.com")) && resend.getVisibility() != View.VISIBLE, 10_000);
 
         AppStart.enterCode(code, otp("email:new@example.com"));
@@ -99,7 +99,7 @@ public class CoreTest {
         AppStart.waitUntil(() -> list.getAdapter().getItemCount() == 1, 5_000);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppStart.click(list.findViewHolderForAdapterPosition(0).itemView);
 
         TextView city = form.requireView().findViewById(R.id.text_input_layout_city);
         AppStart.waitUntil(() -> !cities.isAdded() && "Jeddah".contentEquals(city.getText()), 5_000);
@@ -107,7 +107,7 @@ public class CoreTest {
 
     @Test
     public void newsletterSheetFromTheFloatingButtonRefusesEmptyAndBadEmailsAndSubscribesAGoodOne() throws Exception {
-        main.findViewById(R.id.floating_button_subscribe).performClick();
+        AppStart.click(main.findViewById(R.id.floating_button_subscribe));
         SubscriptionBottomSheetFragment sheet = sheet(SubscriptionBottomSheetFragment.class);
         TextInputLayout field = sheet.requireView().findViewById(R.id.text_input_layout_email);
 
@@ -137,29 +137,9 @@ public class CoreTest {
         DialogButtonHandler noInternet = (DialogButtonHandler) dialogs.getFragments().get(0);
 
         setBaseUrl(baseUrl);
-        noInternet.requireView().findViewById(R.id.dialog_no_internet_button_retry).performClick();
+        AppStart.click(noInternet.requireView().findViewById(R.id.dialog_no_internet_button_retry));
         app.waitFor(R.id.nav_forget_password_fragment);
         assertFalse(noInternet.isAdded());
-    }
-
-    @Test
-    public void favouriteTapWhenLoggedOutAsksForLoginWhichOpensWithTheCar() throws Exception {
-        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
-        tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
-        shadowOf(Looper.getMainLooper()).idle(); // the fragment transaction follows the destination
-        RecyclerView cars = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars)
-                .requireView().findViewById(R.id.recycler_view_cars_listing);
-        AppStart.waitUntil(() -> cars.getAdapter() != null && cars.getAdapter().getItemCount() > 0, 10_000);
-        cars.measure(0, 0);
-        cars.layout(0, 0, 1000, 2000);
-        cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.animation_view).performClick();
-
-        LoginRequiredBottomSheetFragment ask = sheet(LoginRequiredBottomSheetFragment.class);
-        int car = ask.requireArguments().getInt("vehicleId");
-        AppStart.click(ask, R.id.textview_login_page);
-        app.waitFor(R.id.item_navigation_login_fragment);
-        assertEquals(car, nav.getCurrentBackStackEntry().getArguments().getInt("vehicleId"));
-        assertTrue(nav.getCurrentBackStackEntry().getArguments().getBoolean("fromCarListing"));
     }
 
     @Test

@@ -185,7 +185,7 @@ public class RequestCarAndInfoTest {
         tabs.getTabAt(0).select();
         View row = row(notifications, "New offer");
         assertEquals(View.VISIBLE, row.findViewById(R.id.appCompatImageView6).getVisibility());
-        row.findViewById(R.id.cardView).performClick();
+        AppStart.click(row.findViewById(R.id.cardView));
         Fragment details = app.waitFor(R.id.navigation_notification_details_fragment);
         Screens.waitText(details, "Discounts this week");
         ((androidx.activity.ComponentActivity) details.requireActivity()).getOnBackPressedDispatcher().onBackPressed();
@@ -198,7 +198,7 @@ public class RequestCarAndInfoTest {
             while (r.findViewById(R.id.appCompatImageView6) == null || r.findViewById(R.id.cardView) == null) r = (View) r.getParent();
             return r.findViewById(R.id.appCompatImageView6).getVisibility() == View.GONE;
         }, 10_000);
-        row(back, "New offer").findViewById(R.id.cardView).performClick();
+        AppStart.click(row(back, "New offer").findViewById(R.id.cardView));
         details = Screens.shown((FragmentActivity) back.requireActivity(), R.id.fragment_activity_main_navigation, NotificationDetailsFragment.class);
         Screens.waitText(details, "Discounts this week");
         AppStart.click(details, R.id.textview_button);

@@ -50,7 +50,7 @@ final class Screens {
     static void tapText(Fragment screen, String text) throws InterruptedException {
         View v = waitText(screen, text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        AppStart.click(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

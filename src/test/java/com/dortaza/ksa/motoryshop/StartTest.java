@@ -93,7 +93,7 @@ public class StartTest {
         ViewPager2 pages = dialog.requireView().findViewById(R.id.shell_app_update_pager);
         AppStart.waitUntil(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2, 10_000);
 
-        dialog.requireView().findViewById(R.id.shell_app_update_later).performClick();
+        AppStart.click(dialog.requireView().findViewById(R.id.shell_app_update_later));
         AppStart.waitUntil(() -> controller.getCurrentDestination().getId() != R.id.nav_app_update_dialog, 5_000);
     }
 
@@ -102,7 +102,7 @@ public class StartTest {
         FragmentActivity splash = (FragmentActivity) app.launch(null);
         AppStart.waitUntil(() -> !splash.getSupportFragmentManager().getFragments().isEmpty(), 20_000);
         Fragment sheet = splash.getSupportFragmentManager().getFragments().get(0);
-        sheet.requireView().findViewById(R.id.dialog_language_textview_arabic).performClick();
+        AppStart.click(sheet.requireView().findViewById(R.id.dialog_language_textview_arabic));
 
         Activity restarted = app.followNextStart(splash);
         Activity main = app.followNextStart(restarted);

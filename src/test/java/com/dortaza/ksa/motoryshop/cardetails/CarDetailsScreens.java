@@ -59,7 +59,7 @@ public final class CarDetailsScreens {
         }, 10_000);
         cars.scrollToPosition(at[0]);
         AppStart.waitUntil(() -> cars.findViewHolderForAdapterPosition(at[0]) != null, 5_000);
-        cars.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.cardVehicle).performClick();
+        AppStart.click(cars.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.cardVehicle));
         shadowOf(Looper.getMainLooper()).idle();
         CarDetailsFragment details = (CarDetailsFragment) app.waitFor(R.id.item_navigation_car_details_fragment);
         AppStart.waitUntil(() -> field(details, "carDetails") != null, 10_000);

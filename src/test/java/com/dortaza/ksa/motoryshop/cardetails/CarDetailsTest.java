@@ -72,21 +72,21 @@ public class CarDetailsTest {
         CarDetailsFragment details = openFromTheList(app, main, 101);
         CarDetailsFragmentBinding car = binding(details);
 
-        car.textviewViewSpecsDetails.performClick();
+        AppStart.click(car.textviewViewSpecsDetails);
         BottomSheetSpecificationsBinding specs = (BottomSheetSpecificationsBinding) field(shown(details, SpecificationsBottomSheetFragment.class), "binding");
         assertEquals(2, specs.recyclerViewOverview.getAdapter().getItemCount());
         ((DialogFragment) shown(details, SpecificationsBottomSheetFragment.class)).dismiss();
 
-        item(car.recyclerViewVehicleNotesSides, 1).performClick(); // the back side
+        AppStart.click(item(car.recyclerViewVehicleNotesSides, 1)); // the back side
         BottomSheetVehicleNotesBinding notes = (BottomSheetVehicleNotesBinding) field(shown(details, VehicleNotesBottomSheetFragment.class), "binding");
         assertEquals(2, notes.recyclerViewVehicleNoteItems.getAdapter().getItemCount());
         ((DialogFragment) shown(details, VehicleNotesBottomSheetFragment.class)).dismiss();
 
-        car.textviewViewDetailsReport.performClick();
+        AppStart.click(car.textviewViewDetailsReport);
         VehicleReportBottomSheetFragment sheet = (VehicleReportBottomSheetFragment) shown(details, VehicleReportBottomSheetFragment.class);
         BottomSheetVehicleReportBinding report = (BottomSheetVehicleReportBinding) field(sheet, "binding");
         assertEquals(1, report.recyclerViewInspectionSections.getAdapter().getItemCount());
-        report.buttonDownload.performClick();
+        AppStart.click(report.buttonDownload);
         ShadowDownloadManager downloads = shadowOf((DownloadManager) app.context.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
         long id = 0;
@@ -106,11 +106,11 @@ public class CarDetailsTest {
         CarDetailsFragmentBinding car = binding(details);
         assertEquals(View.VISIBLE, car.partnersSection.getVisibility());
 
-        car.partnersSection.performClick();
+        AppStart.click(car.partnersSection);
         Fragment sheet = shown(details, PartnersBottomSheetFragment.class);
         RecyclerView banks = ((BottomSheetFilterSearchListBinding) field(sheet, "binding")).bottomSheetFilterListRecyclerviewList;
         assertEquals(2, banks.getAdapter().getItemCount());
-        item(banks, 1).performClick(); // the second bank
+        AppStart.click(item(banks, 1)); // the second bank
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(car.textviewMonthlyPaymentWithBanks.getText().toString().contains("2,870"));
@@ -124,7 +124,7 @@ public class CarDetailsTest {
         CarDetailsFragment details = openFromTheList(app, main, 101);
         CarDetailsFragmentBinding car = binding(details);
 
-        car.fabShare.performClick();
+        AppStart.click(car.fabShare);
         Intent[] chooser = new Intent[1];
         AppStart.waitUntil(() -> {
             Intent next = shadowOf(main).getNextStartedActivity();
@@ -134,9 +134,9 @@ public class CarDetailsTest {
         Intent share = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("/s/"));
 
-        car.likeSection.performClick();
+        AppStart.click(car.likeSection);
         AppStart.waitUntil(() -> Boolean.TRUE.equals(favourite(details)), 10_000);
-        car.likeSection.performClick();
+        AppStart.click(car.likeSection);
         AppStart.waitUntil(() -> Boolean.FALSE.equals(favourite(details)), 10_000);
         assertEquals(1, requests(app, "POST", "v1/favourite/add-favourite"));
         assertEquals(1, requests(app, "DELETE", "v1/favourite/remove-favourite/101"));
@@ -145,17 +145,17 @@ public class CarDetailsTest {
     @Test
     public void financeAndTheHeartAskALoggedOutUserToLogIn() throws Exception {
         CarDetailsFragment details = openFromTheList(app, main, 101);
-        binding(details).linearFinancePurchase.performClick();
+        AppStart.click(binding(details).linearFinancePurchase);
         ((DialogFragment) shown(details, LoginRequiredBottomSheetFragment.class)).dismiss();
 
-        binding(details).likeSection.performClick();
+        AppStart.click(binding(details).likeSection);
         AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() == R.id.nav_login_dialog_failed, 5_000);
     }
 
     @Test
     public void aReservedCarStartsNoPurchase() throws Exception {
         logIn(app);
-        binding(openFromTheList(app, main, 105)).linearDorroDex.performClick();
+        AppStart.click(binding(openFromTheList(app, main, 105)).linearDorroDex);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.item_navigation_car_details_fragment, app.nav().getCurrentDestination().getId());
     }
@@ -163,12 +163,12 @@ public class CarDetailsTest {
     @Test
     public void cashAndFinanceButtonsStartTheirFlows() throws Exception {
         logIn(app);
-        binding(openFromTheList(app, main, 101)).linearDorroDex.performClick();
+        AppStart.click(binding(openFromTheList(app, main, 101)).linearDorroDex);
         screen(app, R.id.item_navigation_cash_step_one_fragment);
 
         app.nav().popBackStack();
         CarDetailsFragment details = (CarDetailsFragment) screen(app, R.id.item_navigation_car_details_fragment);
-        binding(details).linearFinancePurchase.performClick();
+        AppStart.click(binding(details).linearFinancePurchase);
         screen(app, R.id.item_navigation_finance_internal_fragment);
     }
 

@@ -49,15 +49,15 @@ public class NotifyMeTest {
         CarDetailsFragmentBinding car = binding(details);
         assertEquals(View.VISIBLE, car.notifyMeSection.getVisibility());
 
-        car.notifyMeSection.performClick();
+        AppStart.click(car.notifyMeSection);
         ((DialogFragment) CarDetailsTest.shown(details, NotifyMeBottomSheetFragment.class)).dismiss();
         assertEquals(View.VISIBLE, car.turnOfNotifyMeSection.getVisibility());
 
-        car.turnOfNotifyMeSection.performClick();
+        AppStart.click(car.turnOfNotifyMeSection);
         Fragment reasons = screen(app, R.id.nav_notify_me_reasons_fragment);
         FragmentNotifyMeReasonsBinding screen = (FragmentNotifyMeReasonsBinding) field(reasons, "binding");
-        item(screen.recyclerViewReasons, 0).performClick();
-        screen.textViewTurnOfNotifyMeSection.performClick();
+        AppStart.click(item(screen.recyclerViewReasons, 0));
+        AppStart.click(screen.textViewTurnOfNotifyMeSection);
         screen(app, R.id.item_navigation_car_details_fragment);
         assertEquals(View.VISIBLE, car.notifyMeSection.getVisibility());
         assertEquals(2, requests(app, "GET", "v1/vehicle-shop/vehicle-notify-status"));
@@ -70,7 +70,7 @@ public class NotifyMeTest {
         Fragment cancel = screen(app, R.id.item_navigation_notify_details_deeplink_fragment);
         AppStart.waitUntil(() -> field(cancel, "carDetails") != null, 10_000);
 
-        ((CarDetailsComponentBinding) field(cancel, "binding")).cardVehicle.performClick();
+        AppStart.click(((CarDetailsComponentBinding) field(cancel, "binding")).cardVehicle);
         screen(app, R.id.item_navigation_car_details_fragment);
     }
 }

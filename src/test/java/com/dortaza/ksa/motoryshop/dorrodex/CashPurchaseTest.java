@@ -69,28 +69,28 @@ public class CashPurchaseTest {
         TextView email = bound(info, "edittextEmail"), next = bound(info, "textviewSaveContinue");
         assertFalse(next.isEnabled()); // no email on the user's record yet
         email.setText("not-an-email");
-        next.performClick();
+        AppStart.click(next);
         TextInputLayout emailLayout = bound(info, "textInputLayoutCashEmail");
         assertEquals(app.context.getString(R.string.invalid_email), String.valueOf(emailLayout.getError()));
         email.setText("buyer@example.com");
-        next.performClick();
+        AppStart.click(next);
         Fragment code = app.waitFor(R.id.item_navigation_email_verification_code); // a new address is confirmed first
         AppStart.enterCode(code, (String) app.server("otpFor", "email:buyer@example.com"));
 
         Fragment extras = app.waitFor(R.id.item_navigation_cash_step_tow_fragment);
         TextView price = bound(extras, "layoutSteps.textviewPriceCar");
         String before = price.getText().toString();
-        row(bound(extras, "recyclerViewAdditionalServices"), 0, "linearAddService").performClick();
-        row(bound(extras, "recyclerViewInsuranceServices"), 0, "linearAddInsurance").performClick();
+        AppStart.click(row(bound(extras, "recyclerViewAdditionalServices"), 0, "linearAddService"));
+        AppStart.click(row(bound(extras, "recyclerViewInsuranceServices"), 0, "linearAddInsurance"));
         // VAT is included in the car's price: car 129,000 + tinting 800 + comprehensive insurance 3,000
         assertEquals(app.context.getString(R.string.currency_with_price, "129,000"), before);
         assertEquals(app.context.getString(R.string.currency_with_price, "132,800"), price.getText().toString());
-        this.<View>bound(extras, "layoutSteps.textviewPriceBreakdown").performClick();
+        AppStart.click(this.<View>bound(extras, "layoutSteps.textviewPriceBreakdown"));
         AppStart.waitUntil(() -> sheet(extras, PriceBreakDownBottomSheetFragment.class) != null, 5_000);
         RecyclerView breakdown = bound(sheet(extras, PriceBreakDownBottomSheetFragment.class), "recyclerViewPriceBreakdown");
         AppStart.waitUntil(() -> breakdown.getAdapter().getItemCount() == 5, 5_000);
 
-        this.<View>bound(extras, "textviewContinuePayment").performClick();
+        AppStart.click(this.<View>bound(extras, "textviewContinuePayment"));
         Intent page = started(i -> Intent.ACTION_VIEW.equals(i.getAction()) && i.getData() != null
                 && i.getData().getPath().contains("/pay/"));
         String reference = page.getData().getLastPathSegment();
@@ -99,7 +99,7 @@ public class CashPurchaseTest {
         Fragment failed = dialog(R.id.item_navigation_dialog_payment_failed);
         assertEquals(app.context.getString(R.string.back_to_car_details), this.<TextView>bound(failed, "textviewBackTo").getText().toString());
         Fragment unpaid = shown(); // the payment screen under the dialog
-        this.<View>bound(failed, "linearRetry").performClick();
+        AppStart.click(this.<View>bound(failed, "linearRetry"));
 
         app.server("markPaid", reference);
         returnThroughTheLink(reference);
@@ -116,14 +116,14 @@ public class CashPurchaseTest {
         TextView next = bound(info, "textviewSaveContinue");
         AppStart.waitUntil(next::isEnabled, 10_000); // the user's email and city are on record
         assertEquals(app.context.getString(R.string.continue_cash_request), next.getText().toString());
-        next.performClick();
+        AppStart.click(next);
         Fragment extras = app.waitFor(R.id.item_navigation_cash_step_tow_fragment);
         TextView send = bound(extras, "textviewContinuePayment");
         assertEquals(app.context.getString(R.string.send_request), send.getText().toString());
-        send.performClick();
+        AppStart.click(send);
 
         Fragment success = app.waitFor(R.id.nav_cash_display_car_success_fragment);
-        this.<View>bound(success, "linearViewPurchaseRequests").performClick();
+        AppStart.click(this.<View>bound(success, "linearViewPurchaseRequests"));
         Fragment purchases = app.waitFor(R.id.nav_my_purchase_requests_fragment);
         RecyclerView list = bound(purchases, "recyclerViewPurchaseCars");
         AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10_000);
@@ -134,13 +134,13 @@ public class CashPurchaseTest {
         app.server("reservedEarlier", USER, CAR);
         signIn(USER);
         Fragment reserved = open(R.id.item_navigation_reserved_cars_fragment, null);
-        row(bound(reserved, "recyclerViewReservedCars"), 0, "textviewUploadFiles").performClick();
+        AppStart.click(row(bound(reserved, "recyclerViewReservedCars"), 0, "textviewUploadFiles"));
 
         Fragment upload = app.waitFor(R.id.item_navigation_cash_upload_files_fragment);
         shadowOf((Application) app.context).grantPermissions(Manifest.permission.CAMERA);
-        this.<View>bound(upload, "linearUploadTransferMoney").performClick();
+        AppStart.click(this.<View>bound(upload, "linearUploadTransferMoney"));
         AppStart.waitUntil(() -> sheet(upload, ImagePickerBottomSheetFragment.class) != null, 5_000);
-        this.<View>bound(sheet(upload, ImagePickerBottomSheetFragment.class), "linearUploadCamera").performClick();
+        AppStart.click(this.<View>bound(sheet(upload, ImagePickerBottomSheetFragment.class), "linearUploadCamera"));
         Intent camera = started(i -> MediaStore.ACTION_IMAGE_CAPTURE.equals(i.getAction()));
         shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent());
         View selected = bound(upload, "linearSelectedTransfer");
@@ -150,14 +150,14 @@ public class CashPurchaseTest {
         // confirm before a point inside Saudi Arabia is chosen
         ((GoogleMap.OnMapClickListener) upload).onMapClick(new LatLng(24.7, 46.7));
         Fragment picker = app.waitFor(R.id.item_navigation_cash_google_map_fragment);
-        this.<View>bound(picker, "textviewConfirmLocation").performClick();
+        AppStart.click(this.<View>bound(picker, "textviewConfirmLocation"));
         assertEquals(app.context.getString(R.string.you_must_choose_inside_saudi_location), ShadowToast.getTextOfLatestToast());
         app.nav().popBackStack();
 
         Fragment back = app.waitFor(R.id.item_navigation_cash_upload_files_fragment);
         View send = bound(back, "textviewUploadFiles");
         assertTrue(send.isEnabled());
-        send.performClick();
+        AppStart.click(send);
         AppStart.waitUntil(() -> !send.isEnabled(), 10_000); // sent: nothing left to send
         assertEquals(1, uploads().size());
         assertTrue(((java.util.Map<?, ?>) uploads().get(0)).containsKey("money_transfer_upload"));
@@ -171,16 +171,16 @@ public class CashPurchaseTest {
         RecyclerView list = bound(reserved, "recyclerViewReservedCars");
         View extend = row(list, 0, "linearExtend");
         assertEquals(View.VISIBLE, extend.getVisibility());
-        extend.performClick();
+        AppStart.click(extend);
         AppStart.waitUntil(() -> sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetFragment.class) != null, 5_000);
-        this.<View>bound(sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetFragment.class),
-                "linearExtendReservation").performClick();
+        AppStart.click(this.<View>bound(sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetFragment.class),
+                "linearExtendReservation"));
         AppStart.waitUntil(() -> extend.getVisibility() != View.VISIBLE, 10_000);
 
-        row(list, 0, "linearCancel").performClick();
+        AppStart.click(row(list, 0, "linearCancel"));
         AppStart.waitUntil(() -> sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment.class) != null, 5_000);
-        this.<View>bound(sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment.class),
-                "linearCancel").performClick();
+        AppStart.click(this.<View>bound(sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment.class),
+                "linearCancel"));
         View empty = bound(reserved, "layoutEmptyResult.constraintEmpty");
         AppStart.waitUntil(() -> empty.getVisibility() == View.VISIBLE, 10_000);
     }
@@ -202,7 +202,7 @@ public class CashPurchaseTest {
         Fragment details = open(R.id.item_navigation_car_details_fragment, args);
         Object shown = field(details, "binding");
         AppStart.waitUntil(() -> call(shown, "getComponent") != null, 10_000); // the car's details arrived
-        this.<View>bound(details, "linearDorroDex").performClick();
+        AppStart.click(this.<View>bound(details, "linearDorroDex"));
         Fragment info = app.waitFor(R.id.item_navigation_cash_step_one_fragment);
         TextView city = bound(info, "textviewCity");
         AppStart.waitUntil(() -> "Riyadh".contentEquals(city.getText()), 10_000);

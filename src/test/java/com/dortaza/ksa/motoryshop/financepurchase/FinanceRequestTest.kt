@@ -282,7 +282,7 @@ class FinanceRequestTest {
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         val row = rows.firstOrNull { texts(it).any { t -> t == text || t.startsWith("$text ") } }
             ?: throw AssertionError("no row \"$text\" among ${rows.map { texts(it) }}")
-        row.performClick()
+        AppStart.click(row)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -44,7 +44,7 @@ class ImagesScreenTest {
     /** Car details of a car, a tap on one of its slides, and the images screen that tap starts. */
     private fun tapSlide(carId: Int, slide: Int): ImagesActivity {
         val car = CarDetailsScreens.binding(CarDetailsScreens.openFromTheList(app, main, carId))
-        CarDetailsScreens.item(car.viewPagerImages.getChildAt(0) as RecyclerView, slide).performClick()
+        AppStart.click(CarDetailsScreens.item(car.viewPagerImages.getChildAt(0) as RecyclerView, slide))
         return app.start(shadowOf(main).nextStartedActivity) as ImagesActivity
     }
 

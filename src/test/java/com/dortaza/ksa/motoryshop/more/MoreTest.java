@@ -69,7 +69,7 @@ public class MoreTest {
         assertEquals(0, accountLinks(more));
         View login = row(more, 0).findViewById(R.id.text_view_more_login);
         assertEquals(View.VISIBLE, login.getVisibility());
-        login.performClick();
+        AppStart.click(login);
         Fragment form = shown(main, R.id.item_navigation_login_fragment);
         AppStart.type(form, R.id.edittext_login_phone, "0500000001");
         AppStart.type(form, R.id.edittext_login_password, "Passw0rd!");
@@ -97,7 +97,7 @@ public class MoreTest {
                 {TorneRoItemType.HELP_CENTER, R.id.item_navigation_help_center_fragment},
                 {TorneRoItemType.CONTACT_US, R.id.item_navigation_contact_us_fragment}};
         for (Object[] link : links) {
-            row(more, feature(more, (TorneRoItemType) link[0])).performClick();
+            AppStart.click(row(more, feature(more, (TorneRoItemType) link[0])));
             shown(main, (Integer) link[1]);
             app.nav().popBackStack();
             more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
@@ -106,11 +106,11 @@ public class MoreTest {
 
     @Test
     public void languageSwitchRestartsTheAppInTheChosenLanguage() throws Exception {
-        row(openMore(main), 1).findViewById(R.id.radio_button_ar).performClick();
+        AppStart.click(row(openMore(main), 1).findViewById(R.id.radio_button_ar));
         Activity arabic = app.followNextStart(main);
         assertEquals("الرئيسية", homeTitle(arabic));
 
-        row(openMore(arabic), 1).findViewById(R.id.radio_button_en).performClick();
+        AppStart.click(row(openMore(arabic), 1).findViewById(R.id.radio_button_en));
         Activity english = app.followNextStart(arabic);
         assertEquals("en", PreferenceManager.getDefaultSharedPreferences(app.context)
                 .getString("list_preference_fragment_more_language", null));
@@ -122,22 +122,22 @@ public class MoreTest {
         Fragment more = openMore(main);
         drainStarted();
         RateAppItemBinding rate = DataBindingUtil.getBinding(row(more, section(more, MoreSectionType.RATE_APP)));
-        rate.textViewRateNow.performClick();
+        AppStart.click(rate.textViewRateNow);
         assertEquals("https://play.google.com/store/apps/details?id=com.dortaza.ksa.motoryshop", nextStarted().getDataString());
 
         RecyclerView social = (RecyclerView) ((ViewGroup) row(more, section(more, MoreSectionType.SOCIAL_MEDIA))).getChildAt(0);
         assertEquals(2, social.getAdapter().getItemCount());
-        social.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppStart.click(social.findViewHolderForAdapterPosition(1).itemView);
         assertEquals("https://instagram.example/shop", nextStarted().getDataString());
 
         ItemMoreMaroofCertificateBinding maroof = DataBindingUtil.getBinding(row(more, section(more, MoreSectionType.MAROOF_CERTIFICATE)));
-        maroof.textViewCommercialRegistryLink.performClick();
+        AppStart.click(maroof.textViewCommercialRegistryLink);
         Intent browser = nextStarted();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://maroof.example/shop", browser.getDataString());
 
         RegistrationCertificateItemBinding registration = DataBindingUtil.getBinding(row(more, section(more, MoreSectionType.REGISTRATION_CERTIFICATE)));
-        registration.textViewRegistrationCertificateLink.performClick();
+        AppStart.click(registration.textViewRegistrationCertificateLink);
         assertEquals("com.rajat.pdfviewer.PdfViewerActivity", nextStarted().getComponent().getClassName());
     }
 
@@ -147,7 +147,7 @@ public class MoreTest {
         String[][] pages = {{"Terms and conditions", "Terms of use of the shop."}, {"Privacy policy", "How the shop treats personal data."}};
         TorneRoItemType[] links = {TorneRoItemType.TERMS_AND_CONDITION, TorneRoItemType.PRIVACY_POLICY};
         for (int i = 0; i < links.length; i++) {
-            row(more, feature(more, links[i])).performClick();
+            AppStart.click(row(more, feature(more, links[i])));
             Fragment page = shown(main, R.id.item_navigation_static_pages_fragment);
             androidx.appcompat.widget.Toolbar bar = page.requireView().findViewById(R.id.materialToolbar);
             assertEquals(pages[i][0], String.valueOf(bar.getTitle()));
@@ -161,18 +161,18 @@ public class MoreTest {
     @Test
     public void whyUsListsItsReasonsAndOpensThePartnersAndDealersSheets() throws Exception {
         Fragment more = openMore(main);
-        row(more, feature(more, TorneRoItemType.WHY_DORTAZA_SHOP)).performClick();
+        AppStart.click(row(more, feature(more, TorneRoItemType.WHY_DORTAZA_SHOP)));
         Fragment why = shown(main, R.id.item_navigation_why_dortaza_shop_fragment);
         RecyclerView reasons = why.requireView().findViewById(R.id.recycler_view_why_dortaza);
         AppStart.waitUntil(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() == 3, 10_000);
 
-        rowOf(reasons, 1).findViewById(R.id.textview_view_partners).performClick();
+        AppStart.click(rowOf(reasons, 1).findViewById(R.id.textview_view_partners));
         BottomSheetPartnersDialog partners = sheet(why, BottomSheetPartnersDialog.class);
         assertEquals(2, count(partners, R.id.recycler_view_why_dortaza_partners));
         AppStart.click(partners, R.id.appCompatImageView6);
         assertTrue(why.getChildFragmentManager().getFragments().isEmpty());
 
-        rowOf(reasons, 2).findViewById(R.id.textview_view_partners).performClick();
+        AppStart.click(rowOf(reasons, 2).findViewById(R.id.textview_view_partners));
         BottomSheetDealersDialog dealers = sheet(why, BottomSheetDealersDialog.class);
         assertEquals(1, count(dealers, R.id.recycler_view_why_dortaza_dealers_brands));
         AppStart.click(dealers, R.id.radio_button_brands);
@@ -194,7 +194,7 @@ public class MoreTest {
     public void whyUsShowsTheErrorDialogWhenTheServerCannotBeReached() throws Exception {
         Fragment more = openMore(main);
         app.server("stop"); // the server goes away while the app runs
-        row(more, feature(more, TorneRoItemType.WHY_DORTAZA_SHOP)).performClick();
+        AppStart.click(row(more, feature(more, TorneRoItemType.WHY_DORTAZA_SHOP)));
         Fragment why = shown(main, R.id.item_navigation_why_dortaza_shop_fragment);
         sheet(why, ErrorDialogFragment.class);
         assertNull(((RecyclerView) why.requireView().findViewById(R.id.recycler_view_why_dortaza)).getAdapter());
@@ -203,7 +203,7 @@ public class MoreTest {
     @Test
     public void howToBuySwitchesCashAndFinanceStepsAndOffersCallWhatsAppAndBrowsing() throws Exception {
         Fragment more = openMore(main);
-        row(more, section(more, MoreSectionType.HOW_TO_BUY_FROM_DORTAZA)).performClick();
+        AppStart.click(row(more, section(more, MoreSectionType.HOW_TO_BUY_FROM_DORTAZA)));
         Fragment how = shown(main, R.id.item_navigation_how_to_buy_fragment);
         androidx.appcompat.widget.Toolbar bar = how.requireView().findViewById(R.id.materialToolbar);
         assertEquals("How to buy from the shop", String.valueOf(bar.getTitle()));
