@@ -35,19 +35,13 @@ public class CircularProgressIndicator extends View {
 
     public void setMaxProgress(double max) { setProgress(progress, max); }
 
-    public double getProgress() { return progress; }
-
-    public double getCurrentProgress() { return progress; }
+    public double getCurrentProgress() { return progress; } // the app sets currentProgress as a Kotlin property, which needs its getter
 
     public double getMaxProgress() { return maxProgress; }
 
     public void setProgressColor(int color) { foreground.setColor(color); invalidate(); }
 
-    public int getProgressColor() { return foreground.getColor(); }
-
     public void setProgressBackgroundColor(int color) { background.setColor(color); invalidate(); }
-
-    public int getProgressBackgroundColor() { return background.getColor(); }
 
     @Override
     protected void onDraw(Canvas canvas) {

@@ -12,10 +12,6 @@ public class PlayerConfig {
         this.playlist = playlist;
     }
 
-    public List<PlaylistItem> getPlaylist() {
-        return playlist;
-    }
-
     public static class Builder {
         private List<PlaylistItem> playlist;
 

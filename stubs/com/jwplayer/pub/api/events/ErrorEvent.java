@@ -5,14 +5,7 @@ package com.jwplayer.pub.api.events;
 import com.jwplayer.pub.api.JWPlayer;
 
 public class ErrorEvent extends Event {
-    private final String message;
-    private final Exception exception;
-    private final int errorCode;
-
     public ErrorEvent(JWPlayer player, String message, Exception exception, int errorCode) {
         super(player);
-        this.message = message;
-        this.exception = exception;
-        this.errorCode = errorCode;
     }
 }

@@ -160,7 +160,7 @@ public class RequestCarAndInfoTest {
         AppStart.click(contact, R.id.constraint_layout_commercial_registry);
         Intent browse = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browse.getAction());
-        assertEquals(Uri.parse("https://mc.gov.sa/cr/1010000000"), browse.getData());
+        assertEquals(Uri.parse("https://registry.example/cr/1010000000"), browse.getData());
         AppStart.click(contact, R.id.constraint_layout_certificate);
         Intent pdf = shadowOf(main).getNextStartedActivity();
         assertEquals("com.rajat.pdfviewer.PdfViewerActivity", pdf.getComponent().getClassName());

@@ -11,14 +11,6 @@ public class PlaylistItem {
     this.image = image;
   }
 
-  public String getFile() {
-    return file;
-  }
-
-  public String getImage() {
-    return image;
-  }
-
   public static class Builder {
     private String file;
     private String image;

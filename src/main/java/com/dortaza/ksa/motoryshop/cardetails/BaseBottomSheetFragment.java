@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.cardetails;
 
-// Hilt base of VehicleReportBottomSheetFragment, written after the generated Hilt bases of this tree (core InjectableBottomSheetDialogFragment).
+// Hilt base of VehicleReportBottomSheetFragment.
 
 import android.app.Activity;
 import android.content.Context;

@@ -25,7 +25,7 @@ public abstract class CarDetailsFragmentBase extends Fragment implements Generat
   private ContextWrapper componentContext;
 
   /**
-   * Set from ea.a_2.a when the context wrapper is built, and read by getContext.
+   * Set from FragmentGetContextFix.isFragmentGetContextFixDisabled when the context wrapper is built, and read by getContext.
    */
   private boolean disableGetContextFix;
 

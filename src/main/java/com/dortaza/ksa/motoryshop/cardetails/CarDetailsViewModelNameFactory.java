@@ -29,7 +29,7 @@ public final class CarDetailsViewModelNameFactory implements javax.inject.Provid
   }
 
   /**
-   * The name is passed to io.grpc.u_2.k before it is returned.
+   * The name is checked by Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provide() {
     String name = CarDetailsViewModelClassName.provide();

@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.cardetails;
 
-// Hilt base of VehicleNotesBottomSheetFragment, written after the generated Hilt bases of this tree (core InjectableBottomSheetDialogFragment).
+// Hilt base of VehicleNotesBottomSheetFragment.
 
 import android.app.Activity;
 import android.content.Context;

@@ -17,7 +17,7 @@ public final class CarListingViewModelKeyProvider implements javax.inject.Provid
     }
 
     /**
-     * The key is passed to u_2.k before it is returned. Every call yields the same constant.
+     * The key is checked by Preconditions.checkNotNullFromProvides before it is returned. Every call yields the same constant.
      */
     public static String provide() {
         String key = CarListingViewModelKeyString.provide();

@@ -14,7 +14,7 @@ public final class ContactUsViewModelClassFactory implements Provider {
   }
 
   /**
-   * The name is passed to u_2.k before it is returned, and the same value is always returned.
+   * The name is checked by Preconditions.checkNotNullFromProvides before it is returned, and the same value is always returned.
    */
   public static String provide() {
     String viewModelClassName = ContactUsViewModelClass.provide();

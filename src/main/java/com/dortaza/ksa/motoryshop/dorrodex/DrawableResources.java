@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.dorrodex;
 
-/** Drawable ids of this module (the same values as the sibling holders in the tree). */
+/** Drawable ids of this module (the same values as the other modules' holders). */
 public final class DrawableResources {
     private DrawableResources() {
     }

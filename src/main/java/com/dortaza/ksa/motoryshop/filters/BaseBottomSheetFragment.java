@@ -1,6 +1,6 @@
 package com.dortaza.ksa.motoryshop.filters;
 
-// Hilt base of FiltersCarListingBottomSheet, written after the generated Hilt bases of this tree (core InjectableBottomSheetDialogFragment).
+// Hilt base of FiltersCarListingBottomSheet.
 
 import android.app.Activity;
 import android.content.Context;

@@ -482,7 +482,7 @@ class FinanceUploadFilesFragment : HiltFinanceUploadFilesBaseFragment(), OnMapRe
             // before the picker opened. A null Uri (picker cancelled) changes nothing.
             callbackFile = { uri, typeFileString ->
                 if (uri != null) {
-                    when (this@FinanceUploadFilesFragment.typeFile) { // the slot tapped here, not the picker's own typeFile (apply's receiver)
+                    when (this@FinanceUploadFilesFragment.typeFile) { // this fragment's typeFile: the slot the user tapped
                         "transfer_money" -> {
                             typeTransferFile = typeFileString ?: ""
                             selectedTransferFile = uri

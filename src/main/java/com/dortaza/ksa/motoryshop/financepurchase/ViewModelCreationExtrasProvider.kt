@@ -15,7 +15,7 @@ class ViewModelCreationExtrasProvider(
         extrasProducer?.invoke() ?: ownerDelegate.value.let { owner ->
             if (owner is HasDefaultViewModelProviderFactory) {
                 // A null default still yields Empty, so this never returns null.
-                owner.getDefaultViewModelCreationExtras() ?: CreationExtras.Empty
+                owner.defaultViewModelCreationExtras ?: CreationExtras.Empty
             } else {
                 CreationExtras.Empty
             }

@@ -9,5 +9,5 @@ class ViewModelStoreProvider(
     /**
      * Reading the lazy value resolves the owner on first use, then reuses it.
      */
-    override fun invoke(): ViewModelStore = ownerDelegate.value.getViewModelStore()
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

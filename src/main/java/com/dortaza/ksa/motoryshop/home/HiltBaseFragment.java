@@ -115,7 +115,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
   @Override
   public Context getContext() {
     // While the fragment is detached it returns null, as Fragment.getContext does, unless the flag
-    // set from ea.a_2.a turns this off.
+    // set from FragmentGetContextFix.isFragmentGetContextFixDisabled turns this off.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }

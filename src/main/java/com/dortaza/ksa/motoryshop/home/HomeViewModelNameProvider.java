@@ -12,7 +12,7 @@ public final class HomeViewModelNameProvider implements javax.inject.Provider {
 
   public static String provide() {
     String result = HomeViewModelClassName.provide();
-    // The result is passed to io.grpc.u_2.k before it is returned.
+    // The result is checked by Preconditions.checkNotNullFromProvides before it is returned.
     dagger.internal.Preconditions.checkNotNullFromProvides(result);
     return result;
   }

@@ -12,7 +12,7 @@ public final class NotificationViewModelProvider implements javax.inject.Provide
 
   public static String provide() {
     String name = NotificationViewModelNameProvider.provide();
-    // The name is passed to u_2.k before it is returned, and the same string is returned
+    // The name is checked by Preconditions.checkNotNullFromProvides, and the same string is returned
     // unchanged.
     Preconditions.checkNotNullFromProvides(name);
     return name;

@@ -13,8 +13,7 @@ import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
 
 /**
- * Binding of item_vehicle_list (the car listing card; written from its base class and the
- * adapter that uses it, after VehicleHomeItemBinding): title, price, mileage, transmission, fuel
+ * Binding of item_vehicle_list (the car listing card): title, price, mileage, transmission, fuel
  * economy, monthly payment, the reserved overlay, and the rating row's visibility. The rest of the
  * card is set by CarListingAdapter.
  */

@@ -16,8 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
- * Hilt base of FirstTimeLanguageBottomSheet (written after InjectableBottomSheetDialogFragment; the
- * held generated code names it).
+ * Hilt base of FirstTimeLanguageBottomSheet.
  * The injector cast in inject() means only FirstTimeLanguageBottomSheet may extend this class;
  * any other subclass fails with ClassCastException on attach.
  */

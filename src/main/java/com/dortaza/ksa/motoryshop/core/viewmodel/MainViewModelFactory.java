@@ -21,7 +21,7 @@ public final class MainViewModelFactory implements javax.inject.Provider<String>
 
     public static String provide() {
         String className = MainViewModelClassName.provide();
-        // The result of MainViewModelClassName.provide() is passed to u_2.k before it is returned.
+        // The result of MainViewModelClassName.provide() is checked by Preconditions.checkNotNullFromProvides before it is returned.
         Preconditions.checkNotNullFromProvides(className);
         return className;
     }

@@ -22,7 +22,7 @@ public final class PurchaseCarsViewModelNameFactory implements Provider {
      */
     public static String provide() {
         String name = PurchaseCarsViewModelName.provide();
-        // The result of u_2.k is ignored; the name comes back unchanged, so get() and provide()
+        // Preconditions.checkNotNullFromProvides only checks; the name comes back unchanged, so get() and provide()
         // agree.
         Preconditions.checkNotNullFromProvides(name);
         return name;

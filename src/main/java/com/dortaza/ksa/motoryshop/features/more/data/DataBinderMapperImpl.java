@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Mapper of the former more data module, which the more presentation mapper collects (written as the data-binding
- * compiler writes it for a module with no data-bound layouts, like the belvalin and ourservices data mappers).
+ * Mapper of the more data module, which the more presentation mapper collects; the module has no data-bound
+ * layouts, like the belvalin and ourservices data modules.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
