@@ -16,6 +16,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import annotations.ShowBottomNavigation
+import annotations.ShowFloatingButton
 import app.home.listeners.HomeItemClickListener
 import com.dortaza.ksa.motoryshop.core.adapters.MakeAdapter
 import com.dortaza.ksa.motoryshop.core.adapters.VehicleHomeAdapter
@@ -48,6 +49,7 @@ import kotlinx.coroutines.launch
  * shortcuts bar and the make search sheet. A make or body type opens the filtered car listing.
  */
 @ShowBottomNavigation
+@ShowFloatingButton
 class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
     VehicleHomeAdapter.OnVehicleHomeClickListener, MakeAdapter.OnMakeClickListener {
 
