@@ -3,7 +3,9 @@ package com.dortaza.ksa.motoryshop;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -32,6 +34,8 @@ public class StartTest {
     @Before
     public void setUp() throws Exception {
         app.startServer();
+        // a user who already answered the notifications question: the main screen asks nothing at start
+        shadowOf((Application) app.context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         LanguageUpdateFlags.IS_CLICK_LATER_UPDATE_POPUP = false;
     }
 
