@@ -496,6 +496,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             id != null && byId("cars", id) != null -> ok(mapOf("url_type" to "detail", "vehicle_id" to id))
             id != null -> fail(404, "This car is no longer available")
             path.contains("vehicle-shop") -> ok(mapOf("url_type" to "vehicle-shop", "make_id" to query["make_id"].int(), "model_id" to query["model_id"].int(),
+                "make_name" to byId("makes", query["make_id"].int())?.get("name"), "make_logo" to byId("makes", query["make_id"].int())?.get("logo"),
                 "parameters" to query))
             path.firstOrNull() == "cancel-notify" -> ok(mapOf("url_type" to "cancel-notify", "vehicle_id" to path.getOrNull(1).int()))
             else -> ok(mapOf("url_type" to path.lastOrNull { it.isNotEmpty() }, "merchant_reference" to query["merchant_reference"]))
@@ -515,8 +516,8 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     }
 
     private fun subscribe(email: String?): Reply {
-        if (email == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) return fail(422, "Enter a valid e-mail", "email" to "Enter a valid e-mail")
-        if (email in subscribers) return fail(409, "Already subscribed", "email" to "Already subscribed")
+        if (email == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) return refused(422, "Enter a valid e-mail", "email" to "Enter a valid e-mail")
+        if (email in subscribers) return refused(409, "Already subscribed", "email" to "Already subscribed")
         subscribers += email
         return ok(obj("newsletter"), "Subscribed")
     }
