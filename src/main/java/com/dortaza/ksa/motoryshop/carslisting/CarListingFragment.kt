@@ -20,6 +20,7 @@ import com.dortaza.ksa.motoryshop.carslisting.adapters.SelectedFilterAdapter
 import com.dortaza.ksa.motoryshop.carslisting.databinding.CarListingBinding
 import com.dortaza.ksa.motoryshop.core.adapters.CarListingAdapter
 import com.dortaza.ksa.motoryshop.core.dialogs.AljufFinanceBottomSheetFragment
+import com.dortaza.ksa.motoryshop.core.dialogs.DialogHandler
 import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment
 import com.dortaza.ksa.motoryshop.core.utils.DorroDexStore
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
@@ -33,6 +34,7 @@ import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingWrapper
 import com.dortaza.ksa.motoryshop.data.models.common.enums.CommonEnum
 import com.dortaza.ksa.motoryshop.data.models.filter.FilterComponentItem
+import com.dortaza.ksa.motoryshop.data.models.offers.enums.OffersEnum
 import com.dortaza.ksa.motoryshop.data.network.response.carlisting.CarListingComponentsType
 import com.dortaza.ksa.motoryshop.data.network.response.favorite.RemoteFavoriteWrapper
 import com.dortaza.ksa.motoryshop.data.network.response.filter.FilterComponentsType
@@ -61,6 +63,7 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
     private lateinit var carListingAdapter: CarListingAdapter
     private lateinit var errorHandler: ErrorHandler
     private lateinit var aljufBottomSheet: AljufFinanceBottomSheetFragment
+    private val newUsedCarsBottomSheet = DialogHandler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -126,6 +129,9 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
         binding.toolbarCarListing.toolbarBack.setOnClickListener { findNavController().navigateUp() }
         binding.constraintFilterGroup.setOnClickListener { openFilterSheet() }
         binding.constraintSortingGroup.setOnClickListener { openSortSheet() }
+        binding.toolbarCarListing.toolbarTextviewCarsFilter.setOnClickListener { openNewUsedSheet() }
+        binding.toolbarCarListing.toolbarImageviewArrowDown.setOnClickListener { openNewUsedSheet() }
+        setNewUsedLabel()
         binding.layoutEmptyResult.buttonEmptyResult.setOnClickListener { clearFilters() }
         // The car a logged-out user tapped the heart of comes back from the login screen
         setFragmentResultListener("vehicleId") { _, data ->
@@ -158,6 +164,32 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
         )
         sheet.listenerFilter = FilterCarListingBottomSheetHandler(this)
         sheet.show(childFragmentManager, "")
+    }
+
+    /** The new / used / both / offers chooser of the toolbar: offers opens the offers screen. */
+    private fun openNewUsedSheet() {
+        if (newUsedCarsBottomSheet.isAdded) return
+        newUsedCarsBottomSheet.setOnClick { condition ->
+            if (condition == OffersEnum.OFFERS.value) {
+                findNavController().navigate(ViewIds.item_menu_activity_main_bottom_navigation_browse_offers)
+            } else {
+                viewModel.vehicleCondition = condition
+                setNewUsedLabel()
+                isFirstTime = true
+                refreshApi()
+            }
+        }
+        newUsedCarsBottomSheet.show(childFragmentManager, "")
+    }
+
+    private fun setNewUsedLabel() {
+        binding.toolbarCarListing.toolbarTextviewCarsFilter.text = getString(
+            when (viewModel.vehicleCondition) {
+                "new" -> StringResources.new_cars
+                "used" -> StringResources.used_cars
+                else -> StringResources.new_amp_used_cars
+            }
+        )
     }
 
     private fun openSortSheet() {
@@ -250,7 +282,8 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
     internal fun handleAddRemoveFavoriteSuccess(wrapper: RemoteFavoriteWrapper) {
         val item = viewModel.carListingComponentItem
         if (wrapper.status == 200) {
-            carListingAdapter.toggleFavorite(item?.id ?: 0)
+            // the row's heart already flipped on the tap; a heart tapped before logging in has not
+            if (item?.isFavorite != wrapper.data?.isAdded) carListingAdapter.toggleFavorite(item?.id ?: 0)
             if (wrapper.data?.isAdded == true) {
                 addToFavoriteSnackBar(
                     requireActivity(),

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.carslisting.databinding.ItemSelectedFilterBinding
 import com.dortaza.ksa.motoryshop.data.models.filter.FilterComponentItem
+import com.dortaza.ksa.motoryshop.data.network.response.filter.FilterComponentsType
 import listeners.CarListingClickListener
 
 /**
@@ -22,7 +23,11 @@ class SelectedFilterAdapter(
 
     override fun onBindViewHolder(holder: SelectedFilterViewHolder, position: Int) {
         holder.binding.component = list[position]
-        holder.binding.textviewSelectedFilter.text = list[position].name
+        holder.binding.textviewSelectedFilter.text = when (list[position].type) {
+            FilterComponentsType.YEARS_LIST -> list[position].year?.toString()
+            FilterComponentsType.PRICE_RANGE_LIST -> list[position].priceRangeText
+            else -> list[position].name
+        }
         holder.binding.executePendingBindings()
     }
 

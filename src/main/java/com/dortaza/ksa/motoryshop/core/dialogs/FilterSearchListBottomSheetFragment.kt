@@ -48,6 +48,12 @@ class FilterSearchListBottomSheetFragment : BaseFilterBottomSheetFragment(), Fil
         binding.imageviewBack.setOnClickListener { dismiss() }
     }
 
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // One sheet serves every picker: each list opens with an empty search
+        binding.searchView.setQuery("", false)
+    }
+
     override fun onClickItem(component: FilterComponentItem, filterType: FilterComponentsType) {
         listener?.invoke(component, filterType)
         dismiss()
