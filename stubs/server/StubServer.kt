@@ -39,6 +39,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private val refreshTokens = HashMap<String, Int>()
     private val otps = HashMap<String, String>()
     private val favourites = HashMap<Int, MutableSet<Int>>()
+    private val notifySubscriptions = HashMap<Int, MutableSet<Int>>()
     private val payments = HashMap<String, MutableMap<String, Any?>>()
     private val reservations = ArrayList<MutableMap<String, Any?>>()
     private val carRequests = ArrayList<Map<String, Any?>>()
@@ -193,7 +194,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p.startsWith("v2/vehicle-shop/detail/") -> carDetails(c, seg[3].int())
             p.startsWith("v1/vehicle-shop/can-submit/") -> byId("cars", seg[3])?.let { ok(mapOf("can_submit" to (it["status"] == "available"))) } ?: fail(404, "Not found")
             p.startsWith("v1/vehicle-shop/notify-info/") -> notifyInfo(c, seg[3].int())
-            p == "v1/vehicle-shop/vehicle-notify-status" -> needsUser() ?: ok(mapOf("status_changed" to true))
+            p == "v1/vehicle-shop/vehicle-notify-status" -> needsUser() ?: notifyStatus(c)
             p == "v1/vehicle-shop/update-filters" -> filters(c)
             p == "v1/favourite/add-favourite" -> needsUser() ?: favourite(c, c.params["vehicle_id"].int(), true)
             p.startsWith("v1/favourite/remove-favourite/") -> needsUser() ?: favourite(c, seg[3].int(), false)
@@ -427,9 +428,10 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         item["colors"] = byId("colors", car["color_id"])?.let { mapOf("color_name" to it["name"], "color" to it["hex"]) }
         item["similar_vehicles"] = list("cars").filter { it["id"] != car["id"] && it["make_id"] == car["make_id"] }.map { carItem(it, c.user) }
         item["notify_information"] = mapOf("show_notify_me" to (car["status"] != "available"), "notify_me_enabled" to (c.user != null),
-            "notify_me_reasons" to listOf(mapOf("id" to 1, "name" to "Tell me when it is available")))
-        listOf("images", "video", "video_type", "video_thumb", "overview", "features", "vehicle_notes", "inspection_details",
-            "checking_report_file", "finance_partners_list").forEach { k -> car[k]?.let { item[k] = it } }
+            "notify_me_reasons" to list("notify_reasons"))
+        item["is_interested"] = subscribed(c, car); item["notify_id"] = car["id"]
+        car.forEach { (k, v) -> if (v != null && k != "other_vehicles") item[k] = v }
+        item["other_vehicles"] = (car["other_vehicles"] as List<*>?)?.mapNotNull { byId("cars", it)?.let { o -> carItem(o, c.user) } }
         car["timer_hours"].int()?.let { hours -> // a timed offer: the countdown runs from the server's clock
             val now = System.currentTimeMillis() / 1000
             item["enabled_timer"] = true
@@ -441,9 +443,18 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun notifyInfo(c: Call, id: Int?): Reply {
         val car = byId("cars", id) ?: return fail(404, "Not found")
         val info = "notify_information" to mapOf("show_notify_me" to true, "notify_me_enabled" to (c.user != null),
-            "notify_me_reasons" to listOf(mapOf("id" to 1, "name" to "Available again")))
+            "notify_me_reasons" to list("notify_reasons"))
         // the notify information first, then the car with it (the app reads the car from the second entry)
         return ok(listOf(component("notifyInfo", mapOf(info)), component("vehicleDetails", carItem(car, c.user) + info)))
+    }
+
+    private fun subscribed(c: Call, car: Map<String, Any?>) = c.user != null && notifySubscriptions[c.user!!["id"].int()]?.contains(car["id"].int()) == true
+
+    /** Without a reason the user asks to be told about the car; with one, the user stops that. */
+    private fun notifyStatus(c: Call): Reply {
+        val car = byId("cars", c.params["vehicle_id"].int()) ?: return fail(404, "This car is no longer available", "vehicle_id" to "Unknown car")
+        val set = notifySubscriptions.getOrPut(c.user!!["id"].int()!!) { LinkedHashSet() }
+        return ok(mapOf("status_changed" to if (c.params["reason_id"].isNullOrEmpty()) set.add(car["id"].int()!!) else set.remove(car["id"].int()!!)))
     }
 
     private fun filters(c: Call): Reply {

@@ -135,9 +135,9 @@ public class BrowseTest {
         FiltersCarListingBottomSheet filters = shown(listing, FiltersCarListingBottomSheet.class);
         RecyclerView transmissions = filters.requireView().findViewById(R.id.filter_recyclerview_transmission);
         AppStart.waitUntil(() -> transmissions.getAdapter() != null && transmissions.getAdapter().getItemCount() == 3, 10_000);
-        AppStart.click(item(transmissions, 2)); // All, Automatic, Manual
-        AppStart.click(item(filters.requireView().findViewById(R.id.filter_recyclerview_city), 1)); // All, Riyadh ...
-        AppStart.click(item(filters.requireView().findViewById(R.id.filter_recyclerview_color), 0)); // White, Black
+        scrollAndClick(item(transmissions, 2)); // All, Automatic, Manual
+        scrollAndClick(item(filters.requireView().findViewById(R.id.filter_recyclerview_city), 1)); // All, Riyadh ...
+        scrollAndClick(item(filters.requireView().findViewById(R.id.filter_recyclerview_color), 0)); // White, Black
         AppStart.click(filters, R.id.filter_button_submit_results);
 
         assertListingAsked("transmission_id", "2");
@@ -365,6 +365,12 @@ public class BrowseTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** Scrolls a sheet's filters as a user does until the choice shows, then taps it. */
+    private static void scrollAndClick(View choice) {
+        AppStart.scrollTo(choice);
+        AppStart.click(choice);
     }
 
     /** The first view in a row that reacts to a tap. */

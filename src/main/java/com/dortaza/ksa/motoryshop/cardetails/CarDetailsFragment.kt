@@ -14,6 +14,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import callbacks.CarDetailsCallbacks
 import com.dortaza.ksa.motoryshop.cardetails.adapters.CarDetailsAdapter
+import com.dortaza.ksa.motoryshop.cardetails.adapters.CarDetailsOverviewAdapter
+import com.dortaza.ksa.motoryshop.cardetails.adapters.FinancePartnersAdapter
+import com.dortaza.ksa.motoryshop.cardetails.adapters.OverView2Adapter
+import com.dortaza.ksa.motoryshop.cardetails.adapters.SpecialFeaturesAdapter
 import com.dortaza.ksa.motoryshop.cardetails.adapters.ImageSliderAdapter
 import com.dortaza.ksa.motoryshop.cardetails.databinding.CarDetailsFragmentBinding
 import com.dortaza.ksa.motoryshop.cardetails.sheets.NotifyMeBottomSheetFragment
@@ -179,6 +183,20 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         binding.linearSimilarCars.isVisible = !details.similarVehicles.isNullOrEmpty()
         binding.recyclerViewSimilarVehicles.adapter = VehicleHomeAdapter(
             list = details.similarVehicles?.map { it.toVehicleHomeComponent() },
+            isViewAll = false,
+            isSuggestedCars = true,
+            link = "",
+            activity = activity,
+            onClickVehiclesHome = this,
+        )
+        binding.recyclerViewOverview2.adapter = OverView2Adapter(details.overViewDetails2)
+        binding.recyclerViewOverview4.adapter = CarDetailsOverviewAdapter(details.overViewDetails4)
+        binding.recyclerViewSpecialFeatures.adapter = SpecialFeaturesAdapter(details.specialFeatures, this)
+        binding.linearBuyAndGet.isVisible = !details.buyAndGetList.isNullOrEmpty()
+        binding.recyclerViewBuyGet.adapter = FinancePartnersAdapter(details.buyAndGetList, activity, this)
+        binding.linearSuggestedCars.isVisible = !details.otherVehicles.isNullOrEmpty()
+        binding.recyclerViewOtherVehicles.adapter = VehicleHomeAdapter(
+            list = details.otherVehicles?.map { it.toVehicleHomeComponent() },
             isViewAll = false,
             isSuggestedCars = true,
             link = "",
@@ -450,7 +468,9 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         }.show(childFragmentManager, NOTES_SHEET)
     }
 
-    override fun onClickOurServices() = Unit
+    override fun onClickOurServices() {
+        findNavController().navigate(ViewIds.nav_our_services_fragment)
+    }
 
     /* endregion */
 
@@ -460,9 +480,13 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         findNavController().navigate(ViewIds.item_navigation_car_details_fragment, bundleOf(VEHICLE_ID to id))
     }
 
-    override fun onClickBrowseMore(url: String) = Unit
+    override fun onClickBrowseMore(url: String) {
+        findNavController().navigate(ViewIds.item_menu_activity_main_bottom_navigation_browse_cars)
+    }
 
-    override fun onClickBrowseMoreSuggestedCars() = Unit
+    override fun onClickBrowseMoreSuggestedCars() {
+        findNavController().navigate(ViewIds.item_menu_activity_main_bottom_navigation_browse_cars)
+    }
 
     /* endregion */
 

@@ -301,8 +301,26 @@ public final class FragmentCarDetailsBinding extends CarDetailsFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CarDetailsComponentItem component = mComponent;
+        if ((dirtyFlags & 0x5L) != 0 && component != null) {
+            android.content.Context context = getRoot().getContext();
+            String mileage = com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(component.getMileage());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(appCompatTextView13, component.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(appCompatTextView14, component.getMakeName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(appCompatTextView6, component.getYear() == null ? null : String.valueOf(component.getYear()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(appCompatTextView7, component.getMileage() == null
+                    ? context.getString(com.dortaza.ksa.motoryshop.cardetails.StringResources.new_milage)
+                    : context.getString(com.dortaza.ksa.motoryshop.cardetails.StringResources.km_with_mileage, mileage));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(appCompatTextView8, component.getTransmission());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(appCompatTextView16, component.getCityName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(appCompatTextView40, component.getDescription());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(carAvailabilityStatus, component.getStatusText());
+            com.dortaza.ksa.motoryshop.data.BindingAdapterKt.setImageUrl(imageviewLogo, component.getMakeLogo(), 0);
         }
     }
 
