@@ -377,7 +377,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun carItem(car: Map<String, Any?>, user: Map<String, Any?>?): Map<String, Any?> {
         val make = byId("makes", car["make_id"]); val model = byId("models", car["model_id"])
         val title = "${make?.get("name")} ${model?.get("name")} ${car["year"].int()}"
-        return linkedMapOf("id" to car["id"], "title" to title, "images" to emptyList<String>(), "year" to car["year"],
+        return linkedMapOf("id" to car["id"], "title" to title, "images" to (car["images"] ?: emptyList<String>()), "year" to car["year"],
             "condition" to car["condition"], "vehicle_condition" to car["condition"], "status" to car["status"], "status_text" to car["status"],
             "is_favorite" to (user != null && favourites[user["id"].int()]?.contains(car["id"].int()) == true),
             "make_id" to car["make_id"], "make_name" to make?.get("name"), "make_logo" to make?.get("logo"),
