@@ -72,16 +72,20 @@ public class CarDetailsTest {
         CarDetailsFragment details = openFromTheList(app, main, 101);
         CarDetailsFragmentBinding car = binding(details);
 
+        AppStart.scrollTo(car.textviewViewSpecsDetails);
         AppStart.click(car.textviewViewSpecsDetails);
         BottomSheetSpecificationsBinding specs = (BottomSheetSpecificationsBinding) field(shown(details, SpecificationsBottomSheetFragment.class), "binding");
         assertEquals(2, specs.recyclerViewOverview.getAdapter().getItemCount());
         ((DialogFragment) shown(details, SpecificationsBottomSheetFragment.class)).dismiss();
 
-        AppStart.click(item(car.recyclerViewVehicleNotesSides, 1)); // the back side
+        View back = item(car.recyclerViewVehicleNotesSides, 1); // the back side
+        AppStart.scrollTo(back);
+        AppStart.click(back);
         BottomSheetVehicleNotesBinding notes = (BottomSheetVehicleNotesBinding) field(shown(details, VehicleNotesBottomSheetFragment.class), "binding");
         assertEquals(2, notes.recyclerViewVehicleNoteItems.getAdapter().getItemCount());
         ((DialogFragment) shown(details, VehicleNotesBottomSheetFragment.class)).dismiss();
 
+        AppStart.scrollTo(car.textviewViewDetailsReport);
         AppStart.click(car.textviewViewDetailsReport);
         VehicleReportBottomSheetFragment sheet = (VehicleReportBottomSheetFragment) shown(details, VehicleReportBottomSheetFragment.class);
         BottomSheetVehicleReportBinding report = (BottomSheetVehicleReportBinding) field(sheet, "binding");
@@ -106,6 +110,7 @@ public class CarDetailsTest {
         CarDetailsFragmentBinding car = binding(details);
         assertEquals(View.VISIBLE, car.partnersSection.getVisibility());
 
+        AppStart.scrollTo(car.partnersSection);
         AppStart.click(car.partnersSection);
         Fragment sheet = shown(details, PartnersBottomSheetFragment.class);
         RecyclerView banks = ((BottomSheetFilterSearchListBinding) field(sheet, "binding")).bottomSheetFilterListRecyclerviewList;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsOverViewDetails;
 
 /**
- * Binding of item_overview_4 (ItemOverview4Binding): every view is looked up by its id. The layout has no binding expressions,
- * so the variables are only held for the code that reads them back.
+ * Binding of item_overview_4 (ItemOverview4Binding): every view is looked up by its id; the component's image and text
+ * fill the icon and the text.
  */
 public final class CarDetailsOverviewBinding extends ItemOverview4Binding {
 
@@ -81,8 +81,15 @@ public final class CarDetailsOverviewBinding extends ItemOverview4Binding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CarDetailsOverViewDetails component = mComponent;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dortaza.ksa.motoryshop.data.BindingAdapterKt.setImageUrlIcon(appCompatImageView2, component == null ? null : component.getImage());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textviewOverview4Text, component == null ? null : component.getText());
         }
     }
 
