@@ -76,7 +76,7 @@ public class BrowseTest {
         home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
 
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
-        AppStart.click(item(inner(item(again, 5)), 1)); // SUV
+        scrollAndClick(item(inner(item(again, 5)), 1)); // SUV
         assertListingAsked("body_type_ids", "2");
         AppStart.waitUntil(() -> listed().size() == 2, 10_000);
 

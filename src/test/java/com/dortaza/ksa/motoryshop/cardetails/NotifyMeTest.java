@@ -49,12 +49,10 @@ public class NotifyMeTest {
         CarDetailsFragmentBinding car = binding(details);
         assertEquals(View.VISIBLE, car.notifyMeSection.getVisibility());
 
-        AppStart.scrollTo(car.notifyMeSection);
         AppStart.click(car.notifyMeSection);
         ((DialogFragment) CarDetailsTest.shown(details, NotifyMeBottomSheetFragment.class)).dismiss();
         assertEquals(View.VISIBLE, car.turnOfNotifyMeSection.getVisibility());
 
-        AppStart.scrollTo(car.turnOfNotifyMeSection);
         AppStart.click(car.turnOfNotifyMeSection);
         Fragment reasons = screen(app, R.id.nav_notify_me_reasons_fragment);
         FragmentNotifyMeReasonsBinding screen = (FragmentNotifyMeReasonsBinding) field(reasons, "binding");
