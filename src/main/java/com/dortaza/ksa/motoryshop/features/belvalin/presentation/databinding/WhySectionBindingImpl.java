@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BR;
+
 public final class WhySectionBindingImpl extends RowWhySectionBinding {
     public WhySectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
@@ -26,22 +28,41 @@ public final class WhySectionBindingImpl extends RowWhySectionBinding {
     @Override
     public void setData(@Nullable app.corporate.BelvaLinModel data) {
         this.mData = data;
-        requestRebind();
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((app.corporate.BelvaLinModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -51,7 +72,20 @@ public final class WhySectionBindingImpl extends RowWhySectionBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
         app.corporate.BelvaLinModel data = mData;
-        this.textViewWhyTitle.setText(data != null ? data.getWhyTitle() : null);
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.textViewWhyTitle.setText(data != null ? data.getWhyTitle() : null);
+        }
     }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dortaza.ksa.motoryshop.features.more.presentation.BR;
+
 public final class RegistrationCertificateItemBindingImpl extends RegistrationCertificateItemBinding {
     public RegistrationCertificateItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
@@ -24,21 +26,41 @@ public final class RegistrationCertificateItemBindingImpl extends RegistrationCe
     @Override
     public void setModel(@Nullable features.more.model.MoreItemModel model) {
         this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((features.more.model.MoreItemModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -48,5 +70,16 @@ public final class RegistrationCertificateItemBindingImpl extends RegistrationCe
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
     }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -29,11 +29,19 @@ public final class SuccessRequestServiceBottomSheetBindingImpl extends SuccessRe
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -49,5 +57,13 @@ public final class SuccessRequestServiceBottomSheetBindingImpl extends SuccessRe
 
     @Override
     protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
     }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }
