@@ -253,8 +253,8 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 ok(financeUpload(l)) } ?: fail(404, "Not found")
             p.startsWith("v1/finance/info/") || p.startsWith("v1/finance/internal/") -> needsUser() ?: financeForm(c, seg[3].int(), p.startsWith("v1/finance/info/"), seg.getOrNull(4).int())
             p == "v2/our-services" -> ok(mapOf("page_title" to "Our services", "page_description" to "Services for your car", "data" to list("services")))
-            p.endsWith("/submit") -> submissions.getOrPut(p) { ArrayList() }.let { it += (c.json ?: c.params) + ("user_id" to c.user?.get("id"))
-                ok(mapOf("success_massage" to "Request ${it.size} sent, we will contact you soon"), "Request sent") }
+            p == "v2/our-services/submit" -> submitForm(c, "service_id", "name", "phone", "email")
+            p == "v1/corporate-sale/submit" -> submitForm(c, "name", "company_name", "phone", "email")
             else -> fail(404, "No endpoint $p")
         }
     }
@@ -570,6 +570,16 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         carRequests += b + ("user_id" to c.user?.get("id"))
         return ok(mapOf("success_massage" to listOf(mapOf("number" to carRequests.size.toString(), "title" to "Request sent",
             "text" to "We will contact you soon"))), "Request sent")
+    }
+
+    /** A form's request: refused with an error for each needed field left empty (the form shows them by field), else stored. */
+    private fun submitForm(c: Call, vararg needed: String): Reply {
+        val b = c.json ?: c.params
+        val errors = needed.filter { b[it]?.toString().isNullOrBlank() }.map { it to "This field is required" } +
+            listOfNotNull(("phone" to "Mobile must be 10 digits").takeIf { !b["phone"]?.toString().isNullOrBlank() && !Regex("05\\d{8}").matches(b["phone"].toString()) })
+        if (errors.isNotEmpty()) return refused(422, errors.first().second, *errors.toTypedArray())
+        val sent = submissions.getOrPut(c.path) { ArrayList() }.apply { add(b + ("user_id" to c.user?.get("id"))) }
+        return ok(mapOf("success_massage" to "Request ${sent.size} sent, we will contact you soon"), "Request sent")
     }
 
     private fun purchaseDetails(c: Call, carId: Int?): Reply {
