@@ -216,7 +216,7 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
     override fun onClickAllCars() = openCarListing()
 
     override fun onRequestCarItemClick() {
-        startActivity(intentTo(RequestCarNavigationAction.INSTANCE))
+        (requireActivity() as com.dortaza.ksa.motoryshop.main.MainActivity).requestCarActivityResultLauncher.launch(intentTo(RequestCarNavigationAction.INSTANCE))
     }
 
     override fun onBelvaLinItemClick() {

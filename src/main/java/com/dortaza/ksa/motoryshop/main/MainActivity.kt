@@ -83,7 +83,7 @@ class MainActivity : BaseActivity() {
     // endregion
 
     // region ACTIVITY RESULT
-    private var requestCarActivityResultLauncher =
+    internal var requestCarActivityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val data: Intent? = result.data
