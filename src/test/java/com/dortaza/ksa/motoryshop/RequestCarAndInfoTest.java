@@ -51,7 +51,7 @@ public class RequestCarAndInfoTest {
     }
 
     @Test
-    public void requestCarLinkPicksBrandModelYearsAsksLoginSubmitsAndReturnsToBrowse() throws Exception {
+    public void requestCarLinkPicksBrandModelYearsFinanceWithSalaryAsksLoginSubmitsAndReturnsToBrowse() throws Exception {
         Activity main = app.launchToMain(Uri.parse("https://www.store.example/request-car"));
         Intent[] started = new Intent[1];
         AppStart.waitUntil(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null
@@ -73,7 +73,9 @@ public class RequestCarAndInfoTest {
 
         AdditionalInfoFragment info = Screens.shown(request, HOST, AdditionalInfoFragment.class);
         AppStart.click(info, R.id.radio_button_standard);
-        AppStart.click(info, R.id.radio_button_cash);
+        AppStart.click(info, R.id.radio_button_finance);
+        assertEquals("Finance", ((TextView) info.requireView().findViewById(R.id.radio_button_finance)).getText().toString());
+        AppStart.type(info, R.id.edit_text_monthly_salary, "12500");
         AppStart.click(info, R.id.button_submit);
         LoginRequiredBottomSheetFragment asked = Screens.shown(request, HOST, LoginRequiredBottomSheetFragment.class);
         AppStart.click(asked, R.id.textview_login_page);
@@ -90,6 +92,8 @@ public class RequestCarAndInfoTest {
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("2023", "2024")),
                 new java.util.HashSet<>(java.util.Arrays.asList(String.valueOf(sent.get(0).get("years")).split(", "))));
         assertEquals("standard", sent.get(0).get("grade"));
+        assertEquals("finance", sent.get(0).get("payment_method"));
+        assertEquals("12500", sent.get(0).get("user_salary"));
 
         AppStart.click(success, R.id.text_view_back_to_browse_car);
         assertTrue(request.isFinishing());

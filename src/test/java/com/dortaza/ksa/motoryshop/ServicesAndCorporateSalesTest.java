@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +14,7 @@ import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequ
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessRequestBelvaLin;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.BottomSheetSuccessRequestService;
 import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment;
+import com.google.android.material.textfield.TextInputLayout;
 import io.paperdb.Paper;
 import java.util.List;
 import java.util.Map;
@@ -72,7 +73,8 @@ public class ServicesAndCorporateSalesTest {
         AppStart.waitUntil(request::isClickable, 5_000);
         AppStart.click(form, R.id.button_request);
 
-        Screens.shown(main, R.id.fragment_activity_main_navigation, BottomSheetSuccessRequestService.class);
+        BottomSheetSuccessRequestService done = Screens.shown(main, R.id.fragment_activity_main_navigation, BottomSheetSuccessRequestService.class);
+        Screens.waitText(done, "Request sent successfully");
         assertEquals(R.id.nav_success_request_service_bottom_sheet, nav.getCurrentDestination().getId());
         assertEquals(R.id.nav_our_services_fragment, nav.getPreviousBackStackEntry().getDestination().getId());
         @SuppressWarnings("unchecked")
@@ -84,7 +86,7 @@ public class ServicesAndCorporateSalesTest {
     }
 
     @Test
-    public void corporateSalesSectionsThenRequestWithACityShowsTheSuccessSheet() throws Exception {
+    public void corporateSalesSectionsThenRequestWithACityRefusesAMissingNameAndShowsTheSuccessSheet() throws Exception {
         Fragment page = app.open(R.id.item_navigation_corporate_sales_fragment, null);
         Screens.waitText(page, "Cars for your company");
         Screens.waitText(page, "Fleet prices");
@@ -92,7 +94,6 @@ public class ServicesAndCorporateSalesTest {
 
         AppStart.click(page, R.id.constraint_layout_button_contact);
         BottomSheetRequestBelvaLin form = Screens.shown(main, R.id.fragment_activity_main_navigation, BottomSheetRequestBelvaLin.class);
-        AppStart.type(form, R.id.edit_text_full_name, "Fleet Buyer");
         AppStart.type(form, R.id.editTextCompanyName, "Acme Trading");
         AppStart.type(form, R.id.edit_text_phone_number, "0500000055");
         AppStart.type(form, R.id.edit_text_email, "fleet@acme.example");
@@ -105,8 +106,14 @@ public class ServicesAndCorporateSalesTest {
         TextView city = form.requireView().findViewById(R.id.text_input_layout_city);
         AppStart.waitUntil(() -> "Jeddah".contentEquals(city.getText()), 10_000);
 
+        AppStart.click(form, R.id.button_submit); // without a name: the server refuses it and the form says why
+        TextInputLayout name = form.requireView().findViewById(R.id.text_input_layout_full_name);
+        AppStart.waitUntil(() -> "This field is required".contentEquals(String.valueOf(name.getError())), 10_000);
+        assertTrue(((List<?>) app.server("submissions", "v1/corporate-sale/submit")).isEmpty());
+        AppStart.type(form, R.id.edit_text_full_name, "Fleet Buyer");
         AppStart.click(form, R.id.button_submit);
-        assertNotNull(Screens.shown(main, R.id.fragment_activity_main_navigation, BottomSheetSuccessRequestBelvaLin.class));
+        BottomSheetSuccessRequestBelvaLin done = Screens.shown(main, R.id.fragment_activity_main_navigation, BottomSheetSuccessRequestBelvaLin.class);
+        Screens.waitText(done, "Request sent successfully");
         assertEquals(R.id.nav_success_request_corporate_sales_bottom_sheet, nav.getCurrentDestination().getId());
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> sent = (List<Map<String, Object>>) app.server("submissions", "v1/corporate-sale/submit");
