@@ -150,7 +150,6 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
         makesFilterList = components.firstOrNull { it.type == HomeComponentsType.MAKES_LIST_FILTER }?.data.orEmpty()
         components.firstOrNull { it.type == HomeComponentsType.HOME_PAGE_MENU }?.let {
             binding.recyclerViewHomePageMenu.adapter = TopMenuAdapter(it.data, this)
-            binding.data = it
         }
         val rows: List<HomeComponents> = components.filter { it.type?.name in rowTypes }
         binding.recyclerViewHomeAll.adapter =
