@@ -182,7 +182,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p == "v1/auth/resend-otp" || p == "v1/auth/check-phone" -> sendOtp(c.params["phone"] ?: c.json?.get("phone") as String?, p.endsWith("check-phone"))
             p == "v1/auth/refresh-token" -> refresh(c)
             p == "v1/auth/reset-password" -> resetPassword(c)
-            p == "v1/auth/user-information" -> needsUser() ?: ok(listOf(component("userInformation", listOf(userItem(c.user!!, false)))))
+            p == "v1/auth/user-information" -> needsUser() ?: ok(listOf(component("userInformation", listOf(userItem(c.user!!, false))), component("citiesList", list("cities"))))
             p == "v1/auth/update-user" -> needsUser() ?: updateUser(c)
             p == "v1/auth/change-password" -> needsUser() ?: changePassword(c)
             p == "v1/auth/update-phone" -> needsUser() ?: sendOtp(c.json?.get("phone") as String?, false, c.user)
@@ -344,6 +344,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val b = c.json.orEmpty()
         val u = c.user!!
         if (b["old_password"] != null && b["old_password"] != u["password"]) return refused(422, "Wrong password", "old_password" to "Wrong password")
+        if (b["password"] != b["confirm_password"]) return refused(422, "Passwords do not match", "confirm_password" to "Passwords do not match")
         u["password"] = b["password"] ?: b["new_password"]
         return auth(u, "changePassword", withTokens = false)
     }
