@@ -22,8 +22,13 @@ class CitySelectionListener(val citiesList: ArrayList<AuthComponentItem>, val fr
         if (fragment.cityIdFirstTime != null) {
             for (i in citiesList.indices) {
                 if (fragment.cityIdFirstTime == citiesList[i].id) {
-                    fragment.binding.spinnerCity.setSelection(i)
                     fragment.cityIdFirstTime = null
+                    // Selecting the stored city calls back here with its position, which then
+                    // decides the rest.
+                    if (i != position) {
+                        fragment.binding.spinnerCity.setSelection(i)
+                        return
+                    }
                 }
             }
         }
