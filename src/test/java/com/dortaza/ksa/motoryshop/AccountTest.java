@@ -140,15 +140,24 @@ public class AccountTest {
         AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000077"));
         AppStart.waitUntil(() -> "0500000077".equals(Paper.book().read("phone", "")), 10_000);
 
+        int before = nav.getCurrentDestination().getId();
         Fragment profile = app.open(R.id.nav_edit_profile_fragment, null);
         AppStart.click(profile, R.id.edit_password_section);
         AppStart.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000077"));
         Fragment password = app.waitFor(R.id.nav_edit_user_password_fragment);
         AppStart.type(password, R.id.edit_text_password, "Changed123");
+        AppStart.type(password, R.id.edit_text_re_password, "Changed124");
+        AppStart.click(password, R.id.button_continue);
+        TextInputLayout retyped = password.requireView().findViewById(R.id.text_input_layout_re_password);
+        AppStart.waitUntil(() -> "Passwords do not match".equals(String.valueOf(retyped.getError())), 10_000);
         AppStart.type(password, R.id.edit_text_re_password, "Changed123");
         AppStart.click(password, R.id.button_continue);
         app.waitFor(R.id.nav_edit_profile_fragment);
+        // Back leaves Edit profile for where it was opened: neither the code nor the password screen is left behind it.
+        ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, nav.getCurrentDestination().getId());
 
         Paper.book().destroy();
         Fragment login = app.open(R.id.item_navigation_login_fragment, null);
