@@ -1,6 +1,7 @@
 package com.dortaza.ksa.motoryshop.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,6 +70,7 @@ public class MoreTest {
         assertEquals(0, accountLinks(more));
         View login = row(more, 0).findViewById(R.id.text_view_more_login);
         assertEquals(View.VISIBLE, login.getVisibility());
+        assertFalse(row(more, 0).findViewById(R.id.text_view_phone).isShown()); // no "+966 " without a user
         AppStart.click(login);
         Fragment form = shown(main, R.id.item_navigation_login_fragment);
         AppStart.type(form, R.id.edittext_login_phone, "0500000001");
