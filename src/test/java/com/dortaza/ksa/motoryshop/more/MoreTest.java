@@ -83,6 +83,8 @@ public class MoreTest {
         assertEquals(View.GONE, row(back, 0).findViewById(R.id.text_view_more_login).getVisibility());
         assertEquals("Test User", ((TextView) row(back, 0).findViewById(R.id.textview_username)).getText().toString());
         assertEquals(4, accountLinks(back));
+        AppStart.click(row(back, 0).findViewById(R.id.constraint_my_account));
+        shown(main, R.id.nav_edit_profile_fragment);
     }
 
     @Test
