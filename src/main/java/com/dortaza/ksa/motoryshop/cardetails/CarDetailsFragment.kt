@@ -392,7 +392,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         } else {
             findNavController().navigate(
                 ViewIds.item_navigation_finance_internal_fragment,
-                bundleOf(VEHICLE_ID to details.id, "financeType" to financeType),
+                bundleOf(VEHICLE_ID to details.id, "financeType" to financeType, "partnerSelectedId" to (partnerSelectedId ?: 0)),
             )
         }
     }
