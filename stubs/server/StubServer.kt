@@ -23,7 +23,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/server/seed.json"))) {
 
     /** One request as it reached the server. */
-    class Received(val method: String, val path: String, val headers: Map<String, String>, val params: Map<String, String>)
+    class Received(val method: String, val path: String, val headers: Map<String, String>, val params: Map<String, String>,
+                   val json: Map<String, Any?>? = null, val files: Map<String, String> = emptyMap())
 
     private class Call(val method: String, val path: String, val headers: Map<String, String>,
                        val params: Map<String, String>, val json: Map<String, Any?>?, val user: MutableMap<String, Any?>?)
@@ -105,14 +106,18 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val type = headers["content-type"] ?: ""
         var jsonBody: Map<String, Any?>? = null
+        val files = LinkedHashMap<String, String>()
         when {
             type.startsWith("application/x-www-form-urlencoded") -> params.putAll(form(body))
             type.startsWith("application/json") && body.isNotBlank() -> jsonBody = json.fromJson(body) as? Map<String, Any?>
             // The app sends plain values (lead_id, lat ...) as the part's file name, files with their own name.
             type.startsWith("multipart/") -> Regex("name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r]*)")
-                .findAll(body).forEach { params[it.groupValues[1]] = it.groupValues[2].ifEmpty { it.groupValues[3] } }
+                .findAll(body).forEach {
+                    params[it.groupValues[1]] = it.groupValues[2].ifEmpty { it.groupValues[3] }
+                    if (it.groupValues[2].isNotEmpty()) files[it.groupValues[1]] = it.groupValues[3] // a file's text up to its first line end
+                }
         }
-        received += Received(exchange.requestMethod, path, headers, params)
+        received += Received(exchange.requestMethod, path, headers, params, jsonBody, files)
         val token = headers["authorization"]?.removePrefix("Bearer")?.trim().orEmpty()
         val user = accessTokens[token]?.let { id -> users.firstOrNull { it["id"].int() == id } }
         val reply = try {

@@ -417,6 +417,7 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
                 )
             }
         }
+        binding.checkboxSendLatest.isChecked = FinanceSessionStore.sendLatestCheck == true
         binding.checkboxSendLatest.setOnCheckedChangeListener { _, isChecked ->
             FinanceSessionStore.sendLatestCheck = isChecked
         }

@@ -70,8 +70,10 @@ class ImagePickerFinanceBottomSheetFragment : BaseBottomSheetFragment() {
         ) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 if (result.data != null) {
-                    // A non-null result intent sends photoFile's uri as it is, uncompressed; a
-                    // null one compresses photoFile first.
+                    // A non-null result intent sends photoFile's uri as it is, uncompressed, after
+                    // a gallery pick (the intent's data) is copied into a file; a null one
+                    // compresses photoFile first.
+                    result.data?.data?.let { photoFile = it.saveToFile(requireContext()) }
                     callbackFile(Uri.fromFile(photoFile), typeFile)
                     dismiss()
                 } else {
@@ -101,8 +103,8 @@ class ImagePickerFinanceBottomSheetFragment : BaseBottomSheetFragment() {
         typeFile = "image"
         try {
             try {
-                // On IOException photoFile keeps its earlier value, and that file is then sent as
-                // the output.
+                // On IOException photoFile keeps its earlier value; the picked image replaces it
+                // when the result arrives.
                 photoFile = createImageFile()
             } catch (ex: IOException) {
                 Toast.makeText(requireContext(), ex.message, Toast.LENGTH_SHORT).show()

@@ -3,6 +3,7 @@ package com.dortaza.ksa.motoryshop.financepurchase
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -98,7 +99,12 @@ class FinanceRequestTest {
     @Test
     fun bankRequestRefusesALowSalaryAndABadEmailThenVerifiesTheNewEmailAndSucceeds() {
         signIn(NO_EMAIL)
-        val internal = openInternal()
+        val internal = openInternal(partnerRow = 1) // Al Rajhi Bank, picked on the car's page
+        waitForText(internal, monthly(1806))
+        val banks = internal.requireView().findViewById<RecyclerView>(R.id.recycler_view_finance_partners)
+        AppStart.waitUntil({ banks.childCount > 0 }, 10_000)
+        AppStart.click(banks.getChildAt(0)) // the user changes to Riyad Bank
+        waitForText(internal, monthly(1881))
         AppStart.type(internal, R.id.edittext_finance_salary, "5000")
         choose(internal, R.id.linear_select_bank, "Riyad Bank")
         AppStart.click(internal, R.id.textview_save_continue)
@@ -122,6 +128,8 @@ class FinanceRequestTest {
         assertFalse(email.error.isNullOrEmpty())
 
         AppStart.type(info, R.id.edittext_email, "second@example.com")
+        val optIn = info.requireView().findViewById<android.widget.CheckBox>(R.id.checkbox_send_latest)
+        assertTrue(optIn.isShown && optIn.isChecked)
         AppStart.click(info, R.id.textview_save_continue)
         val code = reach(R.id.item_navigation_email_verification_code)
         AppStart.enterCode(code, app.server("otpFor", "email:second@example.com") as String)
@@ -130,7 +138,9 @@ class FinanceRequestTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_500))
         assertEquals(R.id.item_navigation_finance_success_fragment, app.nav().currentDestination!!.id)
 
-        assertTrue(app.received().any { it.method == "POST" && it.path == "v1/finance/internal-process" })
+        val sent = app.received().last { it.method == "POST" && it.path == "v1/finance/internal-process" }
+        assertEquals(true, sent.json!!["add_to_newsletter"])
+        assertEquals(1.0, sent.json!!["bank_id"])
     }
 
     @Test
@@ -148,7 +158,9 @@ class FinanceRequestTest {
         val activity = upload.requireActivity()
         val gallery = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
-        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent())
+        val picked = Uri.parse("content://media/external/images/media/7")
+        shadowOf(activity.contentResolver).registerInputStream(picked, "picked-photo-bytes".byteInputStream())
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picked))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, upload.requireView().findViewById<View>(R.id.linear_selected_copy_id).visibility)
 
@@ -159,7 +171,7 @@ class FinanceRequestTest {
         AppStart.click(back, R.id.textview_upload_files)
         AppStart.waitUntil({ app.received().any { it.path == "v1/finance/upload-files" } }, 10_000)
         val sent = app.received().last { it.path == "v1/finance/upload-files" }
-        assertTrue(sent.params.toString(), sent.params.containsKey("identity_upload"))
+        assertEquals("picked-photo-bytes", sent.files["identity_upload"])
         assertEquals("24.7136", sent.params["lat"])
     }
 
@@ -178,9 +190,21 @@ class FinanceRequestTest {
 
     // ------------------------------------------------------------------ the steps
 
-    /** Car 101 is financed by partner banks: its finance button opens the bank (internal) step. */
-    private fun openInternal(): Fragment {
-        clickUntil(app.open(R.id.item_navigation_car_details_fragment, bundleOf("vehicleId" to 101)), R.id.linear_finance_purchase) {
+    /**
+     * Car 101 is financed by partner banks: its finance button opens the bank (internal) step,
+     * after picking the partner bank of [partnerRow] on the car's page when given.
+     */
+    private fun openInternal(partnerRow: Int? = null): Fragment {
+        val car = app.open(R.id.item_navigation_car_details_fragment, bundleOf("vehicleId" to 101))
+        if (partnerRow != null) {
+            clickUntil(car, R.id.partners_section) { car.childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+            val partners = car.childFragmentManager.fragments.first { it is DialogFragment && it.view != null }
+            val rows = partners.requireView().findViewById<RecyclerView>(R.id.bottom_sheet_filter_list_recyclerview_list)
+            AppStart.waitUntil({ layout(rows).childCount > partnerRow }, 10_000)
+            AppStart.click(rows.getChildAt(partnerRow))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        clickUntil(car, R.id.linear_finance_purchase) {
             app.nav().currentDestination!!.id == R.id.item_navigation_finance_internal_fragment
         }
         return reach(R.id.item_navigation_finance_internal_fragment)
