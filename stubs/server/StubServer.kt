@@ -40,6 +40,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private val refreshTokens = HashMap<String, Int>()
     private val otps = HashMap<String, String>()
     private val favourites = HashMap<Int, MutableSet<Int>>()
+    private val notifySubscriptions = HashMap<Int, MutableSet<Int>>()
     private val payments = HashMap<String, MutableMap<String, Any?>>()
     private val reservations = ArrayList<MutableMap<String, Any?>>()
     private val carRequests = ArrayList<Map<String, Any?>>()
@@ -198,7 +199,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p.startsWith("v2/vehicle-shop/detail/") -> carDetails(c, seg[3].int())
             p.startsWith("v1/vehicle-shop/can-submit/") -> byId("cars", seg[3])?.let { ok(mapOf("can_submit" to (it["status"] == "available"))) } ?: fail(404, "Not found")
             p.startsWith("v1/vehicle-shop/notify-info/") -> notifyInfo(c, seg[3].int())
-            p == "v1/vehicle-shop/vehicle-notify-status" -> needsUser() ?: ok(mapOf("status_changed" to true))
+            p == "v1/vehicle-shop/vehicle-notify-status" -> needsUser() ?: notifyStatus(c)
             p == "v1/vehicle-shop/update-filters" -> filters(c)
             p == "v1/favourite/add-favourite" -> needsUser() ?: favourite(c, c.params["vehicle_id"].int(), true)
             p.startsWith("v1/favourite/remove-favourite/") -> needsUser() ?: favourite(c, seg[3].int(), false)
@@ -258,8 +259,8 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 ok(financeUpload(l)) } ?: fail(404, "Not found")
             p.startsWith("v1/finance/info/") || p.startsWith("v1/finance/internal/") -> needsUser() ?: financeForm(c, seg[3].int(), p.startsWith("v1/finance/info/"), seg.getOrNull(4).int())
             p == "v2/our-services" -> ok(mapOf("page_title" to "Our services", "page_description" to "Services for your car", "data" to list("services")))
-            p.endsWith("/submit") -> submissions.getOrPut(p) { ArrayList() }.let { it += (c.json ?: c.params) + ("user_id" to c.user?.get("id"))
-                ok(mapOf("success_massage" to "Request ${it.size} sent, we will contact you soon"), "Request sent") }
+            p == "v2/our-services/submit" -> submitForm(c, "service_id", "name", "phone", "email")
+            p == "v1/corporate-sale/submit" -> submitForm(c, "name", "company_name", "phone", "email")
             else -> fail(404, "No endpoint $p")
         }
     }
@@ -432,9 +433,10 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         item["colors"] = byId("colors", car["color_id"])?.let { mapOf("color_name" to it["name"], "color" to it["hex"]) }
         item["similar_vehicles"] = list("cars").filter { it["id"] != car["id"] && it["make_id"] == car["make_id"] }.map { carItem(it, c.user) }
         item["notify_information"] = mapOf("show_notify_me" to (car["status"] != "available"), "notify_me_enabled" to (c.user != null),
-            "notify_me_reasons" to listOf(mapOf("id" to 1, "name" to "Tell me when it is available")))
-        listOf("images", "video", "video_type", "video_thumb", "overview", "features", "vehicle_notes", "inspection_details",
-            "checking_report_file", "finance_partners_list").forEach { k -> car[k]?.let { item[k] = it } }
+            "notify_me_reasons" to list("notify_reasons"))
+        item["is_interested"] = subscribed(c, car); item["notify_id"] = car["id"]
+        car.forEach { (k, v) -> if (v != null && k != "other_vehicles") item[k] = v }
+        item["other_vehicles"] = (car["other_vehicles"] as List<*>?)?.mapNotNull { byId("cars", it)?.let { o -> carItem(o, c.user) } }
         car["timer_hours"].int()?.let { hours -> // a timed offer: the countdown runs from the server's clock
             val now = System.currentTimeMillis() / 1000
             item["enabled_timer"] = true
@@ -446,9 +448,18 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun notifyInfo(c: Call, id: Int?): Reply {
         val car = byId("cars", id) ?: return fail(404, "Not found")
         val info = "notify_information" to mapOf("show_notify_me" to true, "notify_me_enabled" to (c.user != null),
-            "notify_me_reasons" to listOf(mapOf("id" to 1, "name" to "Available again")))
+            "notify_me_reasons" to list("notify_reasons"))
         // the notify information first, then the car with it (the app reads the car from the second entry)
         return ok(listOf(component("notifyInfo", mapOf(info)), component("vehicleDetails", carItem(car, c.user) + info)))
+    }
+
+    private fun subscribed(c: Call, car: Map<String, Any?>) = c.user != null && notifySubscriptions[c.user!!["id"].int()]?.contains(car["id"].int()) == true
+
+    /** Without a reason the user asks to be told about the car; with one, the user stops that. */
+    private fun notifyStatus(c: Call): Reply {
+        val car = byId("cars", c.params["vehicle_id"].int()) ?: return fail(404, "This car is no longer available", "vehicle_id" to "Unknown car")
+        val set = notifySubscriptions.getOrPut(c.user!!["id"].int()!!) { LinkedHashSet() }
+        return ok(mapOf("status_changed" to if (c.params["reason_id"].isNullOrEmpty()) set.add(car["id"].int()!!) else set.remove(car["id"].int()!!)))
     }
 
     private fun filters(c: Call): Reply {
@@ -489,6 +500,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             component("bodyTypesList", list("body_types")),
             component("requestCar", listOf(obj("request_car"))), component("corporateSaleData", listOf(obj("corporate_sales"))),
             component("makesListFilter", list("makes")),
+            component("homePageMenu", list("home_page_menu")),
             component("notificationCheck", emptyList<Any>(), "has_notification" to (c.user != null && list("notifications").isNotEmpty()))))
     }
 
@@ -501,6 +513,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             id != null && byId("cars", id) != null -> ok(mapOf("url_type" to "detail", "vehicle_id" to id))
             id != null -> fail(404, "This car is no longer available")
             path.contains("vehicle-shop") -> ok(mapOf("url_type" to "vehicle-shop", "make_id" to query["make_id"].int(), "model_id" to query["model_id"].int(),
+                "make_name" to byId("makes", query["make_id"].int())?.get("name"), "make_logo" to byId("makes", query["make_id"].int())?.get("logo"),
                 "parameters" to query))
             path.firstOrNull() == "cancel-notify" -> ok(mapOf("url_type" to "cancel-notify", "vehicle_id" to path.getOrNull(1).int()))
             else -> ok(mapOf("url_type" to path.lastOrNull { it.isNotEmpty() }, "merchant_reference" to query["merchant_reference"]))
@@ -520,8 +533,8 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     }
 
     private fun subscribe(email: String?): Reply {
-        if (email == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) return fail(422, "Enter a valid e-mail", "email" to "Enter a valid e-mail")
-        if (email in subscribers) return fail(409, "Already subscribed", "email" to "Already subscribed")
+        if (email == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) return refused(422, "Enter a valid e-mail", "email" to "Enter a valid e-mail")
+        if (email in subscribers) return refused(409, "Already subscribed", "email" to "Already subscribed")
         subscribers += email
         return ok(obj("newsletter"), "Subscribed")
     }
@@ -575,6 +588,16 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         carRequests += b + ("user_id" to c.user?.get("id"))
         return ok(mapOf("success_massage" to listOf(mapOf("number" to carRequests.size.toString(), "title" to "Request sent",
             "text" to "We will contact you soon"))), "Request sent")
+    }
+
+    /** A form's request: refused with an error for each needed field left empty (the form shows them by field), else stored. */
+    private fun submitForm(c: Call, vararg needed: String): Reply {
+        val b = c.json ?: c.params
+        val errors = needed.filter { b[it]?.toString().isNullOrBlank() }.map { it to "This field is required" } +
+            listOfNotNull(("phone" to "Mobile must be 10 digits").takeIf { !b["phone"]?.toString().isNullOrBlank() && !Regex("05\\d{8}").matches(b["phone"].toString()) })
+        if (errors.isNotEmpty()) return refused(422, errors.first().second, *errors.toTypedArray())
+        val sent = submissions.getOrPut(c.path) { ArrayList() }.apply { add(b + ("user_id" to c.user?.get("id"))) }
+        return ok(mapOf("success_massage" to "Request ${sent.size} sent, we will contact you soon"), "Request sent")
     }
 
     private fun purchaseDetails(c: Call, carId: Int?): Reply {
