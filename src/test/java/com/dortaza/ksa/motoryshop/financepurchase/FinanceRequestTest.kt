@@ -158,7 +158,7 @@ class FinanceRequestTest {
         val activity = upload.requireActivity()
         val gallery = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
-        val picked = Uri.parse("content://media/external/images/media/7")
+        val picked = Uri.parse("content://gallery.example/images/7")
         shadowOf(activity.contentResolver).registerInputStream(picked, "picked-photo-bytes".byteInputStream())
         shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picked))
         shadowOf(Looper.getMainLooper()).idle()
@@ -265,10 +265,11 @@ class FinanceRequestTest {
         return found
     }
 
-    /** Taps until the screen has its data (a tap before the car's details arrive does nothing). */
+    /** Taps, once it shows, until the screen has its data (a tap before the car's details arrive does nothing). */
     private fun clickUntil(screen: Fragment, id: Int, done: (Fragment) -> Boolean) {
         AppStart.waitUntil({
-            AppStart.click(screen, id)
+            val view = screen.requireView().findViewById<View>(id)
+            if (view.isShown && view.width > 0) AppStart.click(view)
             runCatching { done(screen) }.getOrDefault(false)
         }, 15_000)
     }
