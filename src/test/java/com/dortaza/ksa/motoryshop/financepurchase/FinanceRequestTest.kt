@@ -267,11 +267,15 @@ class FinanceRequestTest {
 
     /** Taps, once it shows, until the screen has its data (a tap before the car's details arrive does nothing). */
     private fun clickUntil(screen: Fragment, id: Int, done: (Fragment) -> Boolean) {
-        AppStart.waitUntil({
-            val view = screen.requireView().findViewById<View>(id)
-            if (view.isShown && view.width > 0) AppStart.click(view)
-            runCatching { done(screen) }.getOrDefault(false)
-        }, 15_000)
+        val view = screen.requireView().findViewById<View>(id)
+        try {
+            AppStart.waitUntil({
+                if (view.isShown && view.width > 0) AppStart.click(view)
+                runCatching { done(screen) }.getOrDefault(false)
+            }, 15_000)
+        } catch (e: AssertionError) {
+            throw AssertionError("${app.context.resources.getResourceEntryName(id)} tapped to no end: shown ${view.isShown}, ${view.width}x${view.height}")
+        }
     }
 
     private fun monthly(amount: Int): String =
