@@ -72,6 +72,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
     internal val viewModel : DorroDexViewModel by viewModels()
 
     private var dorroDexWrapper : DorroDexWrapper? = null
+    private var pickedCityId : Int? = null
     private var citySearchBottomSheet : CitiesSearchListBottomSheetFragment? = null
 
     private var carDetails : CarDetailsComponentItem? = null
@@ -517,15 +518,15 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
     private fun handleUserData(data : DorroDexComponents){
         DorroDexStore.userDataComponent = data
         binding.componentUserData = data.data?.get(0)
-        DorroDexStore.selectedCityId = data.data?.get(0)?.cityId
+        // A city the user picked on this step stays; otherwise the user record's city replaces the
+        // one checkCityId took from Paper, including with null.
+        DorroDexStore.selectedCityId = pickedCityId ?: data.data?.get(0)?.cityId
         // Users without an email get a live watcher that re-enables the button as they type; users
         // with one only need a city selected.
         if (data.data?.get(0)?.email.isNullOrEmpty()){
             initEmailTextChangeListener()
             validate()
         }else {
-            // The city here comes from the user record, but checkCityId may already have set one
-            // from Paper; this assignment overwrites it, including with null.
             if (DorroDexStore.selectedCityId != null) {
                 binding.textviewSaveContinue.enableButtonGreen()
             } else {
@@ -587,6 +588,7 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
             ?.observe(viewLifecycleOwner) {
                 binding.textviewCity.text = it?.name
                 DorroDexStore.selectedCityId = it?.id
+                pickedCityId = it?.id
                 binding.linearCity.setBackgroundResource(R.drawable.shape_btn_corner_outline_blue)
                 binding.imageviewArrowCity.setImageResource(R.drawable.ic_arrow_down_blue)
                 // Resetting the wrapper lets handleSuccess apply the response to the new request,
