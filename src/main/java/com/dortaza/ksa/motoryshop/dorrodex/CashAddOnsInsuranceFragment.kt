@@ -58,7 +58,7 @@ class CashAddOnsInsuranceFragment : CashAddOnsInsuranceBaseFragment() {
         binding.layoutSteps.isFourSteps = true
         binding.layoutSteps.isDisplayCar = DorroDexStore.isDisplayCar
         binding.layoutSteps.step = 2
-        binding.layoutSteps.isLastStep = true
+        binding.layoutSteps.isLastStep = false
         binding.textviewContinuePayment.text = getString(
             if (DorroDexStore.isDisplayCar) R.string.send_request else R.string.continue_to_payment
         )
