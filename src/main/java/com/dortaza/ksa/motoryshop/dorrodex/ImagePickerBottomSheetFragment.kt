@@ -132,7 +132,7 @@ class ImagePickerBottomSheetFragment : BaseBottomSheetFragment() {
                 intent.putExtra("return-data", true)
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
-                activityCameraResultLauncher.launch(intent)
+                activityFileResultLauncher.launch(intent)
             }
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(requireContext(), e.message, Toast.LENGTH_SHORT).show()
@@ -179,8 +179,8 @@ class ImagePickerBottomSheetFragment : BaseBottomSheetFragment() {
 
     /**
      * Registered in a property initializer because registerForActivityResult must be called before
-     * the fragment reaches STARTED. Camera and gallery picks both report here, using photoFile and
-     * typeFile as set before launch.
+     * the fragment reaches STARTED. Camera picks report here, using photoFile and typeFile as set
+     * before launch; gallery picks report to the file launcher below, which copies the picked image.
      */
     private var activityCameraResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
