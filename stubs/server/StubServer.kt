@@ -168,7 +168,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         Reply(code, mapOf("status" to code, "message" to message, "data" to null, "exception" to null,
             "errors" to fieldErrors.map { mapOf("field" to it.first, "errors" to it.second) }))
 
-    /** A refusal the account screens read from the answer's status and errors (they show those only from a 200 answer). */
+    /** A refusal the account screens and the payment check read from the answer's status and errors (they show those only from a 200 answer). */
     private fun refused(code: Int, message: String, vararg fieldErrors: Pair<String, String>) = Reply(200, fail(code, message, *fieldErrors).body)
 
     private fun component(name: String, data: Any?, vararg extra: Pair<String, Any?>) =
@@ -592,7 +592,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 section("additional_service", "Additional services"), section("insurance_service", "Insurance"),
                 section("total_and_tax", "Total", Triple("Total before VAT", "total_amount_before_tax", price * 100 / 115),
                     Triple("VAT 15%", "tax", price - price * 100 / 115), Triple("Plates", "fee_plates", 0), Triple("Total", "total", price)),
-                section("reservation_and_remaining", "Reservation", Triple("Reservation fee", null, car["reservation_fee"]))))))
+                section("reservation_and_remaining", "Reservation", Triple("Reservation fee", "reservation_fee", car["reservation_fee"]))))))
     }
 
     private fun paymentPage(c: Call): Reply {
@@ -631,7 +631,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun paymentStatus(c: Call): Reply {
         val pay = payments[c.params["merchant_reference"]]?.takeIf { it["user_id"] == c.user!!["id"] }
             ?: return fail(404, "Unknown payment", "merchant_reference" to "Unknown payment")
-        if (pay["paid"] != true) return fail(402, "The payment is not completed")
+        if (pay["paid"] != true) return refused(402, "The payment is not completed")
         return ok(reservationComponents(reservationOf(pay)), "Reserved")
     }
 
