@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.dortaza.ksa.motoryshop.AppStart;
 import com.dortaza.ksa.motoryshop.R;
+import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputLayout;
@@ -68,6 +69,15 @@ public class CashPurchaseTest {
         Fragment info = startCash(CAR);
         TextView email = bound(info, "edittextEmail"), next = bound(info, "textviewSaveContinue");
         assertFalse(next.isEnabled()); // no email on the user's record yet
+        // another city than the account's: the step reloads for it and keeps it
+        AppStart.click(this.<View>bound(info, "linearCity"));
+        AppStart.waitUntil(() -> sheet(info.getParentFragment(), CitiesSearchListBottomSheetFragment.class) != null, 5_000);
+        RecyclerView cities = bound(sheet(info.getParentFragment(), CitiesSearchListBottomSheetFragment.class), "bottomSheetFilterListRecyclerviewList");
+        AppStart.waitUntil(() -> cities.getChildCount() == 3, 5_000);
+        AppStart.click(cities.getChildAt(1)); // Jeddah
+        AppStart.waitUntil(() -> received("v1/purchase/details/" + CAR).stream().anyMatch(r -> "2".equals(r.get("city_id"))), 10_000);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Jeddah", this.<TextView>bound(info, "textviewCity").getText().toString());
         email.setText("not-an-email");
         AppStart.click(next);
         TextInputLayout emailLayout = bound(info, "textInputLayoutCashEmail");
@@ -80,24 +90,36 @@ public class CashPurchaseTest {
         Fragment extras = app.waitFor(R.id.item_navigation_cash_step_tow_fragment);
         TextView price = bound(extras, "layoutSteps.textviewPriceCar");
         String before = price.getText().toString();
-        AppStart.click(row(bound(extras, "recyclerViewAdditionalServices"), 0, "linearAddService"));
-        AppStart.click(row(bound(extras, "recyclerViewInsuranceServices"), 0, "linearAddInsurance"));
+        View addService = row(bound(extras, "recyclerViewAdditionalServices"), 0, "linearAddService");
+        AppStart.scrollTo(addService);
+        AppStart.click(addService);
+        View addInsurance = row(bound(extras, "recyclerViewInsuranceServices"), 0, "linearAddInsurance");
+        AppStart.scrollTo(addInsurance);
+        AppStart.click(addInsurance);
         // VAT is included in the car's price: car 129,000 + tinting 800 + comprehensive insurance 3,000
         assertEquals(app.context.getString(R.string.currency_with_price, "129,000"), before);
         assertEquals(app.context.getString(R.string.currency_with_price, "132,800"), price.getText().toString());
-        AppStart.click(this.<View>bound(extras, "layoutSteps.textviewPriceBreakdown"));
+        View breakdownLink = bound(extras, "layoutSteps.textviewPriceBreakdown");
+        AppStart.scrollTo(breakdownLink);
+        AppStart.click(breakdownLink);
         AppStart.waitUntil(() -> sheet(extras, PriceBreakDownBottomSheetFragment.class) != null, 5_000);
         RecyclerView breakdown = bound(sheet(extras, PriceBreakDownBottomSheetFragment.class), "recyclerViewPriceBreakdown");
         AppStart.waitUntil(() -> breakdown.getAdapter().getItemCount() == 5, 5_000);
+        Object fee = row(breakdown, 4); // the reservation fee and what is left to pay after it
+        assertEquals(app.context.getString(R.string.currency_with_price, "1,000"), this.<TextView>bound(fee, "textviewReservationFee").getText().toString());
+        assertEquals(app.context.getString(R.string.currency_with_price, "131,800"), this.<TextView>bound(fee, "textviewRemainingAmount").getText().toString());
+        ((androidx.fragment.app.DialogFragment) sheet(extras, PriceBreakDownBottomSheetFragment.class)).requireDialog().cancel(); // back, as a user leaves the sheet
 
         AppStart.click(this.<View>bound(extras, "textviewContinuePayment"));
         Intent page = started(i -> Intent.ACTION_VIEW.equals(i.getAction()) && i.getData() != null
                 && i.getData().getPath().contains("/pay/"));
         String reference = page.getData().getLastPathSegment();
+        assertEquals(2.0, Double.parseDouble(String.valueOf(received("v1/purchase/get-payment-page").get(0).get("city_id"))), 0); // the picked city
 
         returnThroughTheLink(reference); // not paid: the server answers 402
         Fragment failed = dialog(R.id.item_navigation_dialog_payment_failed);
         assertEquals(app.context.getString(R.string.back_to_car_details), this.<TextView>bound(failed, "textviewBackTo").getText().toString());
+        assertEquals("The payment is not completed", this.<TextView>bound(failed, "textviewErrorMessage").getText().toString());
         Fragment unpaid = shown(); // the payment screen under the dialog
         AppStart.click(this.<View>bound(failed, "linearRetry"));
 
@@ -265,6 +287,29 @@ public class CashPurchaseTest {
         List<Object> all = (List<Object>) app.server("getReceived");
         return all.stream().filter(r -> "v1/purchase/upload-files".equals(call(r, "getPath")))
                 .map(r -> call(r, "getParams")).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The values (query, form or JSON body) of the requests to a path that reached the server. */
+    @SuppressWarnings("unchecked")
+    private List<java.util.Map<String, Object>> received(String path) {
+        List<Object> all;
+        try {
+            all = (List<Object>) app.server("getReceived");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return all.stream().filter(r -> path.equals(call(r, "getPath")))
+                .map(r -> {
+                    java.util.Map<String, Object> values = new java.util.HashMap<>((java.util.Map<String, String>) call(r, "getParams"));
+                    if (call(r, "getJson") != null) values.putAll((java.util.Map<String, Object>) call(r, "getJson"));
+                    return values;
+                }).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The holder of a row of a list once the row is laid out. */
+    private Object row(RecyclerView list, int position) throws Exception {
+        AppStart.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 10_000);
+        return list.findViewHolderForAdapterPosition(position);
     }
 
     /** A view of a row of a list, by the name its binding gives it, once the row is laid out. */
