@@ -500,7 +500,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             component("lowBudgetVehiclesList", cars.filter { (it["price"].int() ?: 0) <= 100000 }.map { carItem(it, c.user) }),
             component("bodyTypesList", list("body_types")),
             component("requestCar", listOf(obj("request_car"))), component("corporateSaleData", listOf(obj("corporate_sales"))),
-            component("makesListFilter", list("makes")),
+            component("makesListFilter", list("makes")), component("homePageMenu", list("home_page_menu")),
             component("notificationCheck", emptyList<Any>(), "has_notification" to (c.user != null && list("notifications").isNotEmpty()))))
     }
 

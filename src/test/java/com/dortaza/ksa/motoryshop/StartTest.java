@@ -9,6 +9,7 @@ import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -52,6 +53,11 @@ public class StartTest {
         NavHostFragment host = navHost(main);
         NavController controller = host.getNavController();
         assertEquals(R.id.item_menu_activity_main_bottom_navigation_home, controller.getCurrentDestination().getId());
+        // the shortcuts show the server's home page menu; "Special offers" opens the offers tab
+        TextView offers = main.findViewById(R.id.text_view_special_offers);
+        AppStart.waitUntil(() -> "Special offers".contentEquals(offers.getText()), 10_000);
+        AppStart.click(main.findViewById(R.id.fragment_home_text_view_special_offers));
+        AppStart.waitUntil(() -> controller.getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_browse_offers, 5_000);
 
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
         assertEquals(5, tabs.getMenu().size());

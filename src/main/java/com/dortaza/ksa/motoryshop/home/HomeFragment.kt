@@ -139,16 +139,18 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
 
     /**
      * Sections whose type the list has no row for (the makes list of the search sheet and the
-     * notification flag) are taken out before the list is built.
+     * notification flag) and the page menu, which the app bar shows, are taken out before the
+     * list is built.
      */
     internal fun handleSuccess(wrapper: HomeWrapper) {
         val components = wrapper.data.orEmpty()
-        val rowTypes = ComponentAdapterType.values().map { it.name }.toSet()
+        val rowTypes = ComponentAdapterType.values().map { it.name }.toSet() - HomeComponentsType.HOME_PAGE_MENU.name
         components.firstOrNull { it.type == HomeComponentsType.NOTIFICATION_CHECK }?.let {
             binding.imageviewHasNotification.isVisible = it.hasNotification == true
         }
         makesFilterList = components.firstOrNull { it.type == HomeComponentsType.MAKES_LIST_FILTER }?.data.orEmpty()
         components.firstOrNull { it.type == HomeComponentsType.HOME_PAGE_MENU }?.let {
+            binding.data = it
             binding.recyclerViewHomePageMenu.adapter = TopMenuAdapter(it.data, this)
         }
         val rows: List<HomeComponents> = components.filter { it.type?.name in rowTypes }
