@@ -23,7 +23,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/server/seed.json"))) {
 
     /** One request as it reached the server. */
-    class Received(val method: String, val path: String, val headers: Map<String, String>, val params: Map<String, String>)
+    class Received(val method: String, val path: String, val headers: Map<String, String>, val params: Map<String, String>,
+                   val json: Map<String, Any?>? = null, val files: Map<String, String> = emptyMap())
 
     private class Call(val method: String, val path: String, val headers: Map<String, String>,
                        val params: Map<String, String>, val json: Map<String, Any?>?, val user: MutableMap<String, Any?>?)
@@ -106,14 +107,18 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val type = headers["content-type"] ?: ""
         var jsonBody: Map<String, Any?>? = null
+        val files = LinkedHashMap<String, String>()
         when {
             type.startsWith("application/x-www-form-urlencoded") -> params.putAll(form(body))
             type.startsWith("application/json") && body.isNotBlank() -> jsonBody = json.fromJson(body) as? Map<String, Any?>
             // The app sends plain values (lead_id, lat ...) as the part's file name, files with their own name.
             type.startsWith("multipart/") -> Regex("name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r]*)")
-                .findAll(body).forEach { params[it.groupValues[1]] = it.groupValues[2].ifEmpty { it.groupValues[3] } }
+                .findAll(body).forEach {
+                    params[it.groupValues[1]] = it.groupValues[2].ifEmpty { it.groupValues[3] }
+                    if (it.groupValues[2].isNotEmpty()) files[it.groupValues[1]] = it.groupValues[3] // a file's text up to its first line end
+                }
         }
-        received += Received(exchange.requestMethod, path, headers, params)
+        received += Received(exchange.requestMethod, path, headers, params, jsonBody, files)
         val token = headers["authorization"]?.removePrefix("Bearer")?.trim().orEmpty()
         val user = accessTokens[token]?.let { id -> users.firstOrNull { it["id"].int() == id } }
         val reply = try {
@@ -164,7 +169,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         Reply(code, mapOf("status" to code, "message" to message, "data" to null, "exception" to null,
             "errors" to fieldErrors.map { mapOf("field" to it.first, "errors" to it.second) }))
 
-    /** A refusal the account screens read from the answer's status and errors (they show those only from a 200 answer). */
+    /** A refusal the account screens and the payment check read from the answer's status and errors (they show those only from a 200 answer). */
     private fun refused(code: Int, message: String, vararg fieldErrors: Pair<String, String>) = Reply(200, fail(code, message, *fieldErrors).body)
 
     private fun component(name: String, data: Any?, vararg extra: Pair<String, Any?>) =
@@ -183,7 +188,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p == "v1/auth/resend-otp" || p == "v1/auth/check-phone" -> sendOtp(c.params["phone"] ?: c.json?.get("phone") as String?, p.endsWith("check-phone"))
             p == "v1/auth/refresh-token" -> refresh(c)
             p == "v1/auth/reset-password" -> resetPassword(c)
-            p == "v1/auth/user-information" -> needsUser() ?: ok(listOf(component("userInformation", listOf(userItem(c.user!!, false)))))
+            p == "v1/auth/user-information" -> needsUser() ?: ok(listOf(component("userInformation", listOf(userItem(c.user!!, false))), component("citiesList", list("cities"))))
             p == "v1/auth/update-user" -> needsUser() ?: updateUser(c)
             p == "v1/auth/change-password" -> needsUser() ?: changePassword(c)
             p == "v1/auth/update-phone" -> needsUser() ?: sendOtp(c.json?.get("phone") as String?, false, c.user)
@@ -254,8 +259,8 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 ok(financeUpload(l)) } ?: fail(404, "Not found")
             p.startsWith("v1/finance/info/") || p.startsWith("v1/finance/internal/") -> needsUser() ?: financeForm(c, seg[3].int(), p.startsWith("v1/finance/info/"), seg.getOrNull(4).int())
             p == "v2/our-services" -> ok(mapOf("page_title" to "Our services", "page_description" to "Services for your car", "data" to list("services")))
-            p.endsWith("/submit") -> submissions.getOrPut(p) { ArrayList() }.let { it += (c.json ?: c.params) + ("user_id" to c.user?.get("id"))
-                ok(mapOf("success_massage" to "Request ${it.size} sent, we will contact you soon"), "Request sent") }
+            p == "v2/our-services/submit" -> submitForm(c, "service_id", "name", "phone", "email")
+            p == "v1/corporate-sale/submit" -> submitForm(c, "name", "company_name", "phone", "email")
             else -> fail(404, "No endpoint $p")
         }
     }
@@ -345,6 +350,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val b = c.json.orEmpty()
         val u = c.user!!
         if (b["old_password"] != null && b["old_password"] != u["password"]) return refused(422, "Wrong password", "old_password" to "Wrong password")
+        if (b["password"] != b["confirm_password"]) return refused(422, "Passwords do not match", "confirm_password" to "Passwords do not match")
         u["password"] = b["password"] ?: b["new_password"]
         return auth(u, "changePassword", withTokens = false)
     }
@@ -494,7 +500,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             component("lowBudgetVehiclesList", cars.filter { (it["price"].int() ?: 0) <= 100000 }.map { carItem(it, c.user) }),
             component("bodyTypesList", list("body_types")),
             component("requestCar", listOf(obj("request_car"))), component("corporateSaleData", listOf(obj("corporate_sales"))),
-            component("makesListFilter", list("makes")),
+            component("makesListFilter", list("makes")), component("homePageMenu", list("home_page_menu")),
             component("notificationCheck", emptyList<Any>(), "has_notification" to (c.user != null && list("notifications").isNotEmpty()))))
     }
 
@@ -584,6 +590,16 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             "text" to "We will contact you soon"))), "Request sent")
     }
 
+    /** A form's request: refused with an error for each needed field left empty (the form shows them by field), else stored. */
+    private fun submitForm(c: Call, vararg needed: String): Reply {
+        val b = c.json ?: c.params
+        val errors = needed.filter { b[it]?.toString().isNullOrBlank() }.map { it to "This field is required" } +
+            listOfNotNull(("phone" to "Mobile must be 10 digits").takeIf { !b["phone"]?.toString().isNullOrBlank() && !Regex("05\\d{8}").matches(b["phone"].toString()) })
+        if (errors.isNotEmpty()) return refused(422, errors.first().second, *errors.toTypedArray())
+        val sent = submissions.getOrPut(c.path) { ArrayList() }.apply { add(b + ("user_id" to c.user?.get("id"))) }
+        return ok(mapOf("success_massage" to "Request ${sent.size} sent, we will contact you soon"), "Request sent")
+    }
+
     private fun purchaseDetails(c: Call, carId: Int?): Reply {
         val car = byId("cars", carId) ?: return fail(404, "This car is no longer available")
         val item = carItem(car, c.user) + mapOf("reservation_fee" to car["reservation_fee"], "name" to c.user!!["name"],
@@ -599,7 +615,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 section("additional_service", "Additional services"), section("insurance_service", "Insurance"),
                 section("total_and_tax", "Total", Triple("Total before VAT", "total_amount_before_tax", price * 100 / 115),
                     Triple("VAT 15%", "tax", price - price * 100 / 115), Triple("Plates", "fee_plates", 0), Triple("Total", "total", price)),
-                section("reservation_and_remaining", "Reservation", Triple("Reservation fee", null, car["reservation_fee"]))))))
+                section("reservation_and_remaining", "Reservation", Triple("Reservation fee", "reservation_fee", car["reservation_fee"]))))))
     }
 
     private fun paymentPage(c: Call): Reply {
@@ -638,7 +654,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun paymentStatus(c: Call): Reply {
         val pay = payments[c.params["merchant_reference"]]?.takeIf { it["user_id"] == c.user!!["id"] }
             ?: return fail(404, "Unknown payment", "merchant_reference" to "Unknown payment")
-        if (pay["paid"] != true) return fail(402, "The payment is not completed")
+        if (pay["paid"] != true) return refused(402, "The payment is not completed")
         return ok(reservationComponents(reservationOf(pay)), "Reserved")
     }
 

@@ -118,9 +118,9 @@ public class CarDetailsTest {
         AppStart.click(item(banks, 1)); // the second bank
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(car.textviewMonthlyPaymentWithBanks.getText().toString().contains("2,870"));
-        assertTrue(car.textviewVatPriceOrPeriodWithBanks.getText().toString().contains("48"));
-        assertEquals(8, field(details, "partnerSelectedId"));
+        assertTrue(car.textviewMonthlyPaymentWithBanks.getText().toString().contains("1,806"));
+        assertTrue(car.textviewVatPriceOrPeriodWithBanks.getText().toString().contains("60"));
+        assertEquals(2, field(details, "partnerSelectedId"));
     }
 
     @Test
