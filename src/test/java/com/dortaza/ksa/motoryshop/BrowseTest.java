@@ -85,7 +85,7 @@ public class BrowseTest {
         assertEquals("Can't find your car?", text(item(rowsAgain, 6), R.id.text_view_title));
         View corporate = item(rowsAgain, 7);
         assertEquals("Corporate sales", text(corporate, R.id.text_view_title));
-        AppStart.click(clickable(corporate));
+        scrollAndClick(clickable(corporate));
         app.waitFor(R.id.item_navigation_corporate_sales_fragment);
     }
 
