@@ -176,10 +176,7 @@ public class AccountTest {
         RecyclerView list = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
         AppStart.waitUntil(() -> list.getAdapter() != null && logoutRow(list) >= 0, 10_000);
         int row = logoutRow(list);
-        list.scrollToPosition(row);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        AppStart.click(list.findViewHolderForAdapterPosition(row).itemView);
+        AppStart.click(AppStart.row(list, row));
 
         android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.context.getString(R.string.are_you_sure_logout), shadowOf(confirm).getMessage().toString());

@@ -6,14 +6,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewParent;
 import android.view.ViewRootImpl;
+import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.core.view.ScrollingView;
@@ -24,6 +26,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -225,30 +228,69 @@ public final class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Scrolls the view's scrolling parent as a finger does (drags), until the view's centre shows. */
+    /**
+     * Scrolls as a finger does (drags) each scrolling parent that hides the view, until the view's centre
+     * shows; stops where nothing hides it or nothing can scroll further (click then says why).
+     */
     public static void scrollTo(View view) {
         shadowOf(Looper.getMainLooper()).idle();
-        View scroller = (View) view.getParent();
-        while (!((scroller instanceof ScrollingView || scroller instanceof ScrollView)
-                && (scroller.canScrollVertically(1) || scroller.canScrollVertically(-1)))) scroller = (View) scroller.getParent();
-        View window = view.getRootView();
-        Rect area = new Rect();
-        for (int drag = 0; drag < 20; drag++) {
+        for (int drag = 0; drag < 30; drag++) {
             int[] own = new int[2];
             view.getLocationInWindow(own);
-            scroller.getGlobalVisibleRect(area);
-            float centre = own[1] + view.getHeight() / 2f;
-            if (centre > area.top && centre < area.bottom && view.isShown()) return;
-            float x = area.exactCenterX(), from = area.exactCenterY();
-            float by = Math.max(-area.height() / 3f, Math.min(area.height() / 3f, area.exactCenterY() - centre));
-            long time = SystemClock.uptimeMillis();
-            touch(window, time, time, MotionEvent.ACTION_DOWN, x, from);
-            for (int step = 1; step <= 10; step++) touch(window, time, time + 20L * step, MotionEvent.ACTION_MOVE, x, from + by * step / 10);
-            touch(window, time, time + 1000, MotionEvent.ACTION_MOVE, x, from + by); // held still: no fling
-            touch(window, time, time + 1020, MotionEvent.ACTION_UP, x, from + by);
-            shadowOf(Looper.getMainLooper()).idle();
+            float x = own[0] + view.getWidth() / 2f, y = own[1] + view.getHeight() / 2f;
+            boolean moved = false;
+            for (ViewParent parent = view.getParent(); parent instanceof View && !moved; parent = parent.getParent()) {
+                View scroller = (View) parent;
+                Rect area = new Rect();
+                if (!(scroller instanceof ScrollingView || scroller instanceof ScrollView || scroller instanceof HorizontalScrollView)
+                        || !scroller.getGlobalVisibleRect(area)) continue;
+                int dy = y < area.top ? 1 : y > area.bottom ? -1 : 0; // the finger's way: up to bring what is below
+                int dx = x < area.left ? 1 : x > area.right ? -1 : 0;
+                if (dy != 0 && !scroller.canScrollVertically(-dy)) dy = 0;
+                if (dx != 0 && !scroller.canScrollHorizontally(-dx)) dx = 0;
+                if (dx == 0 && dy == 0) continue;
+                drag(scroller, area, dx * area.width() * 0.6f, dy * area.height() / 3f); // a page of a pager turns past its half
+                moved = true;
+            }
+            if (!moved) return;
         }
         throw new AssertionError("scrolling does not bring " + name(view) + " into view");
+    }
+
+    /** The row of a list at a position as a user reaches it: the list is dragged towards it until it shows. */
+    public static View row(RecyclerView list, int position) {
+        try {
+            waitUntil(() -> list.isShown() && list.getAdapter() != null && list.getAdapter().getItemCount() > position, 10_000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        for (int drag = 0; drag < 40; drag++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            if (holder != null) {
+                scrollTo(holder.itemView);
+                return holder.itemView;
+            }
+            boolean forward = list.getChildCount() == 0 || list.getChildAdapterPosition(list.getChildAt(0)) < position;
+            Rect area = new Rect();
+            list.getGlobalVisibleRect(area);
+            if (list.canScrollVertically(forward ? 1 : -1)) drag(list, area, 0, (forward ? -1 : 1) * area.height() / 3f);
+            else if (list.canScrollHorizontally(forward ? 1 : -1)) drag(list, area, (forward ? -1 : 1) * area.width() * 0.6f, 0);
+            else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // not laid out yet
+        }
+        throw new AssertionError("no row " + position + " shows in " + name(list));
+    }
+
+    /** A finger's drag from the middle of an area, held still at its end so that it flings nothing. */
+    private static void drag(View scroller, Rect area, float dx, float dy) {
+        View window = scroller.getRootView();
+        float x = area.exactCenterX(), y = area.exactCenterY();
+        long time = SystemClock.uptimeMillis();
+        touch(window, time, time, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; step <= 10; step++)
+            touch(window, time, time + 20L * step, MotionEvent.ACTION_MOVE, x + dx * step / 10, y + dy * step / 10);
+        touch(window, time, time + 1000, MotionEvent.ACTION_MOVE, x + dx, y + dy);
+        touch(window, time, time + 1020, MotionEvent.ACTION_UP, x + dx, y + dy);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static float[] centre(View view) {

@@ -351,20 +351,9 @@ public class BrowseTest {
         return type.cast(found[0]);
     }
 
-    /** The row of a list at a position, scrolled to and laid out. */
+    /** The row of a list at a position, as a user scrolls to it. */
     private static View item(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        for (int i = 0; i < 10 && list.findViewHolderForAdapterPosition(position) == null; i++) idle();
-        if (list.findViewHolderForAdapterPosition(position) == null) {
-            // a list in a window that was never laid out (a sheet's dialog): lay it out as the screen would
-            int width = Math.max(list.getWidth(), 1080);
-            list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, width, 4000);
-        }
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
+        return AppStart.row(list, position);
     }
 
     /** Scrolls a sheet's filters as a user does until the choice shows, then taps it. */

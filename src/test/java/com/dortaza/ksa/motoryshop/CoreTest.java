@@ -97,9 +97,7 @@ public class CoreTest {
         assertEquals(3, list.getAdapter().getItemCount());
         ((SearchView) cities.requireView().findViewById(R.id.searchView)).setQuery("jed", false);
         AppStart.waitUntil(() -> list.getAdapter().getItemCount() == 1, 5_000);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        AppStart.click(list.findViewHolderForAdapterPosition(0).itemView);
+        AppStart.click(AppStart.row(list, 0));
 
         TextView city = form.requireView().findViewById(R.id.text_input_layout_city);
         AppStart.waitUntil(() -> !cities.isAdded() && "Jeddah".contentEquals(city.getText()), 5_000);

@@ -57,9 +57,7 @@ public final class CarDetailsScreens {
             for (int i = 0; i < items.size(); i++) if (Integer.valueOf(carId).equals(items.get(i).getId())) at[0] = i;
             return at[0] >= 0;
         }, 10_000);
-        cars.scrollToPosition(at[0]);
-        AppStart.waitUntil(() -> cars.findViewHolderForAdapterPosition(at[0]) != null, 5_000);
-        AppStart.click(cars.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.cardVehicle));
+        AppStart.click(AppStart.row(cars, at[0]).findViewById(R.id.cardVehicle));
         shadowOf(Looper.getMainLooper()).idle();
         CarDetailsFragment details = (CarDetailsFragment) app.waitFor(R.id.item_navigation_car_details_fragment);
         AppStart.waitUntil(() -> field(details, "carDetails") != null, 10_000);
@@ -93,9 +91,7 @@ public final class CarDetailsScreens {
 
     /** The holder view at a position of a list, once the list has laid it out. */
     public static View item(RecyclerView list, int position) throws InterruptedException {
-        list.scrollToPosition(position);
-        AppStart.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 5_000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return AppStart.row(list, position);
     }
 
     /** The requests that reached the stand-in server on a path (method and path). */

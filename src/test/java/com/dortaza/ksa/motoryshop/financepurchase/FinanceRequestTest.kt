@@ -183,8 +183,7 @@ class FinanceRequestTest {
         AppStart.click(reach(R.id.item_navigation_finance_success_fragment), R.id.linear_view_my_car)
         val mine = reach(R.id.item_navigation_finance_cars_fragment)
         val list = mine.requireView().findViewById<RecyclerView>(R.id.recycler_view_reserved_cars)
-        AppStart.waitUntil({ layout(list).childCount > 0 }, 10_000)
-        assertTrue(hasText(list, "Toyota Camry 2023"))
+        assertTrue(hasText(AppStart.row(list, 0), "Toyota Camry 2023"))
         assertTrue(app.received().any { it.path == "v1/finance/my-finance-vehicles" && it.params["page"] == "1" })
     }
 
@@ -200,8 +199,7 @@ class FinanceRequestTest {
             clickUntil(car, R.id.partners_section) { car.childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
             val partners = car.childFragmentManager.fragments.first { it is DialogFragment && it.view != null }
             val rows = partners.requireView().findViewById<RecyclerView>(R.id.bottom_sheet_filter_list_recyclerview_list)
-            AppStart.waitUntil({ layout(rows).childCount > partnerRow }, 10_000)
-            AppStart.click(rows.getChildAt(partnerRow))
+            AppStart.click(AppStart.row(rows, partnerRow))
             shadowOf(Looper.getMainLooper()).idle()
         }
         clickUntil(car, R.id.linear_finance_purchase) {
@@ -299,18 +297,11 @@ class FinanceRequestTest {
         else -> false
     }
 
-    private fun layout(list: RecyclerView): RecyclerView {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return list
-    }
-
     private fun clickRow(list: RecyclerView, text: String) {
-        AppStart.waitUntil({ layout(list).childCount > 0 }, 10_000)
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        val row = rows.firstOrNull { texts(it).any { t -> t == text || t.startsWith("$text ") } }
-            ?: throw AssertionError("no row \"$text\" among ${rows.map { texts(it) }}")
+        AppStart.row(list, 0)
+        val row = (0 until list.adapter!!.itemCount).asSequence().map { AppStart.row(list, it) }
+            .firstOrNull { texts(it).any { t -> t == text || t.startsWith("$text ") } }
+            ?: throw AssertionError("no row \"$text\"")
         AppStart.click(row)
         shadowOf(Looper.getMainLooper()).idle()
     }

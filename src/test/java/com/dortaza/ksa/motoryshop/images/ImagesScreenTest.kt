@@ -44,7 +44,11 @@ class ImagesScreenTest {
     /** Car details of a car, a tap on one of its slides, and the images screen that tap starts. */
     private fun tapSlide(carId: Int, slide: Int): ImagesActivity {
         val car = CarDetailsScreens.binding(CarDetailsScreens.openFromTheList(app, main, carId))
-        AppStart.click(CarDetailsScreens.item(car.viewPagerImages.getChildAt(0) as RecyclerView, slide))
+        // the slide's dot under the images turns the pager to it
+        AppStart.click(((car.tabIndicator.getChildAt(0) as ViewGroup).getChildAt(slide)))
+        val slides = car.viewPagerImages.getChildAt(0) as RecyclerView
+        AppStart.waitUntil({ slides.findViewHolderForAdapterPosition(slide)?.itemView?.let { it.left == 0 } == true }, 5_000)
+        AppStart.click(slides.findViewHolderForAdapterPosition(slide)!!.itemView)
         return app.start(shadowOf(main).nextStartedActivity) as ImagesActivity
     }
 

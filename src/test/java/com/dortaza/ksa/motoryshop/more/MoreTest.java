@@ -91,9 +91,8 @@ public class MoreTest {
     public void eachListedLinkOpensItsScreen() throws Exception {
         signIn();
         Fragment more = openMore(main);
-        // Left out: MY_RESERVED_CAR (item_navigation_reserved_cars_fragment), whose screen's layout
-        // fragment_reserved_cars (another part) has none of the views its binding looks up yet.
         Object[][] links = {
+                {TorneRoItemType.MY_RESERVED_CAR, R.id.item_navigation_reserved_cars_fragment},
                 {TorneRoItemType.MY_FINANCE_REQUEST, R.id.item_navigation_finance_cars_fragment},
                 {TorneRoItemType.MY_PURCHASE_REQUEST, R.id.nav_my_purchase_requests_fragment},
                 {TorneRoItemType.WHY_DORTAZA_SHOP, R.id.item_navigation_why_dortaza_shop_fragment},
@@ -322,11 +321,7 @@ public class MoreTest {
     }
 
     private static View rowOf(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return AppStart.row(list, position);
     }
 
     /** Waits for a dialog fragment of a type among a fragment's children and for its view. */
