@@ -104,6 +104,17 @@ public class MoreTest {
             shown(main, (Integer) link[1]);
             app.nav().popBackStack();
             more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
+            // the tab builds its list anew (a new adapter) as its data arrives: the rows of the last one are tapped
+            RecyclerView list = more.requireView().findViewById(R.id.recycler_view_more);
+            Object[] adapter = {null};
+            long[] since = {0};
+            AppStart.waitUntil(() -> {
+                if (list.getAdapter() != adapter[0]) {
+                    adapter[0] = list.getAdapter();
+                    since[0] = System.currentTimeMillis();
+                }
+                return adapter[0] != null && System.currentTimeMillis() - since[0] > 500;
+            }, 10_000);
         }
     }
 
