@@ -104,17 +104,7 @@ public class MoreTest {
             shown(main, (Integer) link[1]);
             app.nav().popBackStack();
             more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
-            // the tab builds its list anew (a new adapter) as its data arrives: the rows of the last one are tapped
-            RecyclerView list = more.requireView().findViewById(R.id.recycler_view_more);
-            Object[] adapter = {null};
-            long[] since = {0};
-            AppStart.waitUntil(() -> {
-                if (list.getAdapter() != adapter[0]) {
-                    adapter[0] = list.getAdapter();
-                    since[0] = System.currentTimeMillis();
-                }
-                return adapter[0] != null && System.currentTimeMillis() - since[0] > 500;
-            }, 10_000);
+            settled(more.requireView().findViewById(R.id.recycler_view_more));
         }
     }
 
@@ -296,8 +286,21 @@ public class MoreTest {
         tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_more);
         Fragment more = shown(activity, R.id.item_menu_activity_main_bottom_navigation_more);
         RecyclerView list = more.requireView().findViewById(R.id.recycler_view_more);
-        AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10_000);
+        settled(list);
         return more;
+    }
+
+    /** The tab builds its list anew (a new adapter) as each of its data arrives: waits for the last one. */
+    private static void settled(RecyclerView list) throws InterruptedException {
+        Object[] adapter = {null};
+        long[] since = {0};
+        AppStart.waitUntil(() -> {
+            if (list.getAdapter() != adapter[0]) {
+                adapter[0] = list.getAdapter();
+                since[0] = System.currentTimeMillis();
+            }
+            return adapter[0] != null && list.getAdapter().getItemCount() > 0 && System.currentTimeMillis() - since[0] > 500;
+        }, 10_000);
     }
 
     private static List<MoreItemModel> items(Fragment more) {
