@@ -249,7 +249,7 @@ public final class AppStart {
                 if (dy != 0 && !scroller.canScrollVertically(-dy)) dy = 0;
                 if (dx != 0 && !scroller.canScrollHorizontally(-dx)) dx = 0;
                 if (dx == 0 && dy == 0) continue;
-                drag(scroller, area, dx * area.width() * 0.6f, dy * area.height() / 3f); // a page of a pager turns past its half
+                drag(scroller, area, dx * area.width() * 0.9f, dy * area.height() / 3f); // past the touch slop, a page of a pager turns past its half
                 moved = true;
             }
             if (!moved) return;
@@ -274,7 +274,7 @@ public final class AppStart {
             Rect area = new Rect();
             list.getGlobalVisibleRect(area);
             if (list.canScrollVertically(forward ? 1 : -1)) drag(list, area, 0, (forward ? -1 : 1) * area.height() / 3f);
-            else if (list.canScrollHorizontally(forward ? 1 : -1)) drag(list, area, (forward ? -1 : 1) * area.width() * 0.6f, 0);
+            else if (list.canScrollHorizontally(forward ? 1 : -1)) drag(list, area, (forward ? -1 : 1) * area.width() * 0.9f, 0);
             else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // not laid out yet
         }
         throw new AssertionError("no row " + position + " shows in " + name(list));

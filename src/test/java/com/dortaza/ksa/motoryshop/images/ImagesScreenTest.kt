@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -44,11 +43,7 @@ class ImagesScreenTest {
     /** Car details of a car, a tap on one of its slides, and the images screen that tap starts. */
     private fun tapSlide(carId: Int, slide: Int): ImagesActivity {
         val car = CarDetailsScreens.binding(CarDetailsScreens.openFromTheList(app, main, carId))
-        // the slide's dot under the images turns the pager to it
-        AppStart.click(((car.tabIndicator.getChildAt(0) as ViewGroup).getChildAt(slide)))
-        val slides = car.viewPagerImages.getChildAt(0) as RecyclerView
-        AppStart.waitUntil({ slides.findViewHolderForAdapterPosition(slide)?.itemView?.let { it.left == 0 } == true }, 5_000)
-        AppStart.click(slides.findViewHolderForAdapterPosition(slide)!!.itemView)
+        AppStart.click(CarDetailsScreens.item(car.viewPagerImages.getChildAt(0) as RecyclerView, slide))
         return app.start(shadowOf(main).nextStartedActivity) as ImagesActivity
     }
 
