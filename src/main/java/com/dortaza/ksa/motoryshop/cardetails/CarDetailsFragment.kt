@@ -181,28 +181,14 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         binding.textviewDownloadReport.isVisible = !details.checkingReportFile.isNullOrEmpty()
         binding.linearSpecialFeatures.isVisible = !details.specialFeatures.isNullOrEmpty()
         binding.linearSimilarCars.isVisible = !details.similarVehicles.isNullOrEmpty()
-        binding.recyclerViewSimilarVehicles.adapter = VehicleHomeAdapter(
-            list = details.similarVehicles?.map { it.toVehicleHomeComponent() },
-            isViewAll = false,
-            isSuggestedCars = true,
-            link = "",
-            activity = activity,
-            onClickVehiclesHome = this,
-        )
+        binding.recyclerViewSimilarVehicles.adapter = suggestedCarsAdapter(details.similarVehicles)
         binding.recyclerViewOverview2.adapter = OverView2Adapter(details.overViewDetails2)
         binding.recyclerViewOverview4.adapter = CarDetailsOverviewAdapter(details.overViewDetails4)
         binding.recyclerViewSpecialFeatures.adapter = SpecialFeaturesAdapter(details.specialFeatures, this)
         binding.linearBuyAndGet.isVisible = !details.buyAndGetList.isNullOrEmpty()
         binding.recyclerViewBuyGet.adapter = FinancePartnersAdapter(details.buyAndGetList, activity, this)
         binding.linearSuggestedCars.isVisible = !details.otherVehicles.isNullOrEmpty()
-        binding.recyclerViewOtherVehicles.adapter = VehicleHomeAdapter(
-            list = details.otherVehicles?.map { it.toVehicleHomeComponent() },
-            isViewAll = false,
-            isSuggestedCars = true,
-            link = "",
-            activity = activity,
-            onClickVehiclesHome = this,
-        )
+        binding.recyclerViewOtherVehicles.adapter = suggestedCarsAdapter(details.otherVehicles)
     }
 
     internal fun handleSuccessUpdateTimer(wrapper: CarDetailsWrapper) {
@@ -491,6 +477,16 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
     /* endregion */
 
     /** The similar cars in the form the home vehicle adapter takes (as the home rows copy them). */
+    /** The similar and other cars of a car: rows of suggested cars that open their details. */
+    private fun suggestedCarsAdapter(cars: List<HomeComponentItem>?) = VehicleHomeAdapter(
+        list = cars?.map { it.toVehicleHomeComponent() },
+        isViewAll = false,
+        isSuggestedCars = true,
+        link = "",
+        activity = activity,
+        onClickVehiclesHome = this,
+    )
+
     private fun HomeComponentItem.toVehicleHomeComponent() = VehicleHomeComponent(
         id = id, image = image, year = year, condition = condition, status = status,
         statusText = statusText, title = title, price = price, monthlyPayment = monthlyPayment,
