@@ -24,7 +24,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
 
     /** One request as it reached the server. */
     class Received(val method: String, val path: String, val headers: Map<String, String>, val params: Map<String, String>,
-                   val json: Map<String, Any?>? = null, val files: Map<String, String> = emptyMap())
+                   val json: Map<String, Any?>? = null, val files: Map<String, ByteArray> = emptyMap())
 
     private class Call(val method: String, val path: String, val headers: Map<String, String>,
                        val params: Map<String, String>, val json: Map<String, Any?>?, val user: MutableMap<String, Any?>?)
@@ -52,8 +52,6 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
 
     /** Newest app version; a client (header x-app-version) below it is told an update is available. */
     @Volatile var latestVersion: String = obj("app")["latest_version"] as String
-
-    @Volatile var minVersion: String = obj("app")["min_version"] as String
 
     /**
      * Time each answer takes, as over a network. Screens that send their request before they
@@ -104,18 +102,22 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
         val params = LinkedHashMap<String, String>()
         exchange.requestURI.rawQuery?.let { params.putAll(form(it)) }
-        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val raw = exchange.requestBody.readBytes()
+        val body = raw.toString(Charsets.UTF_8)
         val type = headers["content-type"] ?: ""
         var jsonBody: Map<String, Any?>? = null
-        val files = LinkedHashMap<String, String>()
+        val files = LinkedHashMap<String, ByteArray>()
         when {
             type.startsWith("application/x-www-form-urlencoded") -> params.putAll(form(body))
             type.startsWith("application/json") && body.isNotBlank() -> jsonBody = json.fromJson(body) as? Map<String, Any?>
             // The app sends plain values (lead_id, lat ...) as the part's file name, files with their own name.
-            type.startsWith("multipart/") -> Regex("name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r]*)")
-                .findAll(body).forEach {
-                    params[it.groupValues[1]] = it.groupValues[2].ifEmpty { it.groupValues[3] }
-                    if (it.groupValues[2].isNotEmpty()) files[it.groupValues[1]] = it.groupValues[3] // a file's text up to its first line end
+            // Read one char a byte (ISO-8859-1): a file keeps all its bytes, up to its part's boundary.
+            type.startsWith("multipart/") -> Regex("name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([\\s\\S]*?)\\r\\n--" +
+                Regex.escape(type.substringAfter("boundary="))).findAll(raw.toString(Charsets.ISO_8859_1)).forEach {
+                    fun utf8(v: String) = v.toByteArray(Charsets.ISO_8859_1).toString(Charsets.UTF_8)
+                    val (name, fileName, content) = it.destructured
+                    params[utf8(name)] = utf8(fileName.ifEmpty { content })
+                    if (fileName.isNotEmpty()) files[utf8(name)] = content.toByteArray(Charsets.ISO_8859_1)
                 }
         }
         received += Received(exchange.requestMethod, path, headers, params, jsonBody, files)
@@ -143,7 +145,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
     }
 
-    /** 0 when the client is up to date, 1 when a newer version exists, 2 when it is below the minimum. */
+    /** 0 when the client is up to date, 1 when a newer version exists. */
     private fun updateAvailable(clientVersion: String?): Int {
         fun parts(v: String?) = v.orEmpty().split('.').map { it.toIntOrNull() ?: 0 }
         fun older(a: String?, b: String?): Boolean {
@@ -155,11 +157,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             return false
         }
         if (clientVersion == null) return 0
-        return when {
-            older(clientVersion, minVersion) -> 2
-            older(clientVersion, latestVersion) -> 1
-            else -> 0
-        }
+        return if (older(clientVersion, latestVersion)) 1 else 0
     }
 
     private fun ok(data: Any?, message: String = "") =
@@ -223,7 +221,6 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p == "v1/help-center" -> ok(listOf(component("helpCenter", list("help_center"))))
             p == "v1/why-dortaza-shop" -> ok(mapOf("why_dortaza_shop" to list("why_dortaza").map { mapOf("title" to it["title"], "text" to it["body"], "image" to it["image"],
                 "show_partners" to it["show_partners"], "show_authorized" to it["show_authorized"]) }) + obj("why_lists"))
-            p == "v1/our-services" -> ok(emptyList<Any>())
             p == "v1/corporate-sale" -> ok(obj("corporate_sale"))
             p == "v1/notification/categories" -> needsUser() ?: ok(component("categories", list("notification_categories")
                 .map { mapOf("id" to it["id"], "category_id" to it["id"], "name" to it["name"], "icon" to it["icon"]) }, "pages_count" to 1))
@@ -521,10 +518,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     }
 
     private fun configuration(): Reply = ok(mapOf(
-        "makes_list" to list("makes"), "models_list" to list("models"), "cites_list" to list("cities"),
-        "companies_list" to emptyList<Any>(), "bank_car_offer_list" to emptyList<Any>(), "bank_vehicle_used_list" to emptyList<Any>(),
-        "dealer_names_list" to emptyList<Any>(), "lead_companies_list" to emptyList<Any>(), "companies_cash_list" to emptyList<Any>(),
-        "lead_event" to emptyList<Any>(), "engagement_event" to emptyList<Any>()))
+        "makes_list" to list("makes"), "models_list" to list("models"), "cites_list" to list("cities")) + obj("configuration"))
 
     private fun contact(): Reply {
         val ct = obj("contact")
@@ -578,13 +572,13 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun requestCarForm(c: Call): Reply {
         val makeId = c.params["make_id"].int()
         return ok(mapOf("makes" to list("makes"), "models" to list("models").filter { makeId == null || it["make_id"].int() == makeId },
-            "years" to (2015..2025).toList().reversed(), "grades" to list("grades"), "payment_methods" to list("payment_methods"), "pages" to list("pages")))
+            "years" to seed["request_car_years"], "grades" to list("grades"), "payment_methods" to list("payment_methods"), "pages" to list("pages")))
     }
 
     private fun submitCarRequest(c: Call): Reply {
         val b = c.json.orEmpty()
         val missing = listOf("make_id", "model_id", "years").filter { b[it] == null }
-        if (missing.isNotEmpty()) return fail(422, "${missing.first()} is required", *missing.map { it to "Required" }.toTypedArray())
+        if (missing.isNotEmpty()) return refused(422, "${missing.first()} is required", *missing.map { it to "Required" }.toTypedArray())
         carRequests += b + ("user_id" to c.user?.get("id"))
         return ok(mapOf("success_massage" to listOf(mapOf("number" to carRequests.size.toString(), "title" to "Request sent",
             "text" to "We will contact you soon"))), "Request sent")
@@ -692,7 +686,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             "monthly_installment" to monthly, "monthly_payment" to monthly, "period" to period, "final_payment" to final,
             "total_amount" to down + final + monthly * period, "residual_value_rate" to residual, "residual_value" to residual,
             "minimum_monthly_income" to f["minimum_monthly_income"], "is_display_car" to false,
-            "period_list" to listOf(12, 24, 36, 48, 60).map { mapOf("period" to it, "max_residual_value_rate" to 30) })
+            "period_list" to f["period_list"])
         val user = mapOf("name" to c.user!!["name"], "phone" to c.user["phone"], "email" to c.user["email"], "city_id" to c.user["city_id"])
         val banks = (f["banks"] as List<Map<String, Any?>>).map { it + mapOf("period" to 60, "residual_value" to residual,
             "monthly_installment" to installment(price, minDown, final, 60, it["profit_rate"].int() ?: 0)) }
@@ -763,9 +757,4 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                     "countdown_details" to mapOf("current_time" to r["current_time"], "end_time" to r["end_time"]))
             }))
     }
-}
-
-/** Starts the stand-in on its own (port chosen by the system) and prints the base URL for NetworkPrefs. */
-fun main() {
-    println(StubServer().start().baseUrl)
 }

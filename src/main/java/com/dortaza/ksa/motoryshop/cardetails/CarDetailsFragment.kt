@@ -476,7 +476,6 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
 
     /* endregion */
 
-    /** The similar cars in the form the home vehicle adapter takes (as the home rows copy them). */
     /** The similar and other cars of a car: rows of suggested cars that open their details. */
     private fun suggestedCarsAdapter(cars: List<HomeComponentItem>?) = VehicleHomeAdapter(
         list = cars?.map { it.toVehicleHomeComponent() },

@@ -1,8 +1,7 @@
 package com.dortaza.ksa.motoryshop.main;
 
 /**
- * Layout ids of the main screen's bindings. No holder in the tree has layout values, so these refer
- * to R.
+ * Layout ids of the main screen's bindings, as R gives them.
  */
 public final class LayoutIds {
     public static final int activity_main = R.layout.activity_main;

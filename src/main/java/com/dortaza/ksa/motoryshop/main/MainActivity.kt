@@ -983,6 +983,8 @@ class MainActivity : BaseActivity() {
             }
         }
 
+        // The share link is collected from CREATED rather than STARTED, so a share result is still
+        // handled while the activity is stopped.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // Forwards every generated short link to the share handler.

@@ -171,7 +171,7 @@ class FinanceRequestTest {
         AppStart.click(back, R.id.textview_upload_files)
         AppStart.waitUntil({ app.received().any { it.path == "v1/finance/upload-files" } }, 10_000)
         val sent = app.received().last { it.path == "v1/finance/upload-files" }
-        assertEquals("picked-photo-bytes", sent.files["identity_upload"])
+        assertEquals("picked-photo-bytes", sent.files["identity_upload"]?.toString(Charsets.UTF_8))
         assertEquals("24.7136", sent.params["lat"])
     }
 
