@@ -1,5 +1,5 @@
-// Stand-in for the legacy Places SDK's Autocomplete (see api/Places.java). The intent names the
-// search screen by action; the picked place comes back in the result intent's extras.
+// Stand-in for the legacy Places SDK's Autocomplete (see api/Places.java). The intent opens the
+// search screen (AutocompleteActivity); the picked place comes back in the result intent's extras.
 package com.google.android.libraries.places.widget;
 
 import android.content.Context;
@@ -12,8 +12,6 @@ import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import java.util.List;
 
 public final class Autocomplete {
-    public static final String ACTION = "com.google.android.libraries.places.widget.AUTOCOMPLETE";
-
     private Autocomplete() {
     }
 
@@ -34,7 +32,7 @@ public final class Autocomplete {
         }
 
         public Intent build(Context context) {
-            Intent intent = new Intent(ACTION).setPackage(context.getPackageName());
+            Intent intent = new Intent(context, AutocompleteActivity.class);
             intent.putExtra("mode", mode.name());
             StringBuilder names = new StringBuilder();
             for (Place.Field field : fields) names.append(names.length() == 0 ? "" : ",").append(field.name());

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -24,14 +25,18 @@ import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragme
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputLayout;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.Predicate;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -152,6 +157,7 @@ public class CashPurchaseTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the camera's photo is decoded and compressed as on a phone
     public void reservationDocumentsAreUploadedFromTheReservedCars() throws Exception {
         app.server("reservedEarlier", USER, CAR);
         signIn(USER);
@@ -164,7 +170,11 @@ public class CashPurchaseTest {
         AppStart.waitUntil(() -> sheet(upload, ImagePickerBottomSheetFragment.class) != null, 5_000);
         AppStart.click(this.<View>bound(sheet(upload, ImagePickerBottomSheetFragment.class), "linearUploadCamera"));
         Intent camera = started(i -> MediaStore.ACTION_IMAGE_CAPTURE.equals(i.getAction()));
-        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        // the camera app writes its photo where the app asked and answers with no data
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg",
+                new File(app.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()));
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, null);
         View selected = bound(upload, "linearSelectedTransfer");
         AppStart.waitUntil(() -> selected.getVisibility() == View.VISIBLE, 5_000);
 
@@ -182,7 +192,7 @@ public class CashPurchaseTest {
         AppStart.click(send);
         AppStart.waitUntil(() -> !send.isEnabled(), 10_000); // sent: nothing left to send
         assertEquals(1, uploads().size());
-        assertTrue(((java.util.Map<?, ?>) uploads().get(0)).containsKey("money_transfer_upload"));
+        assertEquals(photo.getLastPathSegment(), ((java.util.Map<?, ?>) uploads().get(0)).get("money_transfer_upload"));
     }
 
     @Test

@@ -3,10 +3,13 @@ package com.dortaza.ksa.motoryshop.financepurchase
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -20,6 +23,7 @@ import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
 import com.google.android.material.textfield.TextInputLayout
 import io.paperdb.Paper
 import java.time.Duration
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +33,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The finance jobs from the app's start against the stand-in server: the calculator, a bank
@@ -144,6 +152,7 @@ class FinanceRequestTest {
     }
 
     @Test
+    @Config(shadows = [KnownPlaces::class])
     fun uploadSendsThePickedDocumentAndTheLocationPickedOnTheMap() {
         shadowOf(app.context as android.app.Application).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -166,6 +175,18 @@ class FinanceRequestTest {
 
         // The map tap opens the picker with the tapped point; Google's map view draws nothing here.
         val map = app.open(R.id.item_navigation_finance_google_map_fragment, bundleOf("latitude" to 24.7136, "longitude" to 46.6753))
+        // The place search finds a place outside Saudi Arabia: the picker refuses it and keeps the tapped point.
+        shadowOf(activity.application).checkActivities(true) // as on a phone: a screen nothing declares does not start
+        AppStart.click(map, R.id.linear_search)
+        val searching = shadowOf(activity).nextStartedActivityForResult.intent
+        val search = app.start(searching)
+        val form = search.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        (form.getChildAt(0) as EditText).setText("Cairo")
+        AppStart.click(form.getChildAt(1))
+        assertTrue(search.isFinishing)
+        shadowOf(activity).receiveResult(searching, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        assertEquals(listOf(30.0444 to 31.2357), KnownPlaces.asked) // the picker checked the found place's country
+        assertEquals(app.context.getString(R.string.you_must_choose_inside_saudi_location), ShadowToast.getTextOfLatestToast())
         AppStart.click(map, R.id.textview_confirm_location)
         val back = reach(R.id.item_navigation_finance_upload_fragment)
         AppStart.click(back, R.id.textview_upload_files)
@@ -311,5 +332,26 @@ class FinanceRequestTest {
 
     companion object {
         private const val NO_EMAIL = "0500000002"
+    }
+
+    /** The platform's geocoder answering as a phone's would for the places these tests name (Robolectric's finds nothing). */
+    @Implements(Geocoder::class)
+    class KnownPlaces {
+        @Implementation
+        fun getFromLocationName(name: String, maxResults: Int): List<Address> = PLACES.filter { it.featureName == name }
+
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> {
+            asked += latitude to longitude
+            return PLACES.filter { it.latitude == latitude && it.longitude == longitude }
+        }
+
+        companion object {
+            val asked = mutableListOf<Pair<Double, Double>>()
+            private val PLACES = listOf(Address(Locale.US).apply {
+                featureName = "Cairo"; latitude = 30.0444; longitude = 31.2357; countryCode = "EG"
+                setAddressLine(0, "Cairo, Egypt")
+            })
+        }
     }
 }
