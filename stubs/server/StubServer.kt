@@ -615,7 +615,8 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 section("additional_service", "Additional services"), section("insurance_service", "Insurance"),
                 section("total_and_tax", "Total", Triple("Total before VAT", "total_amount_before_tax", price * 100 / 115),
                     Triple("VAT 15%", "tax", price - price * 100 / 115), Triple("Plates", "fee_plates", 0), Triple("Total", "total", price)),
-                section("reservation_and_remaining", "Reservation", Triple("Reservation fee", "reservation_fee", car["reservation_fee"]))))))
+                section("reservation_and_remaining", "Reservation", Triple("Reservation fee", "reservation_fee", car["reservation_fee"]),
+                    Triple("Remaining amount", "remaining_amount", price - (car["reservation_fee"].int() ?: 0)))))))
     }
 
     private fun paymentPage(c: Call): Reply {

@@ -12,6 +12,7 @@ import androidx.navigation.NavController;
 import com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLin;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessRequestBelvaLin;
+import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.OurServicesFragment;
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.BottomSheetSuccessRequestService;
 import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment;
 import com.google.android.material.textfield.TextInputLayout;
@@ -65,6 +66,7 @@ public class ServicesAndCorporateSalesTest {
         assertEquals(USER, ((TextView) form.requireView().findViewById(R.id.edit_text_phone_number)).getText().toString());
         assertEquals("user@example.com", ((TextView) form.requireView().findViewById(R.id.edit_text_email)).getText().toString());
         assertFalse(name.getText().toString().isEmpty());
+        assertFalse(form.requireView().findViewById(R.id.list_progress).isShown()); // no spinner over the form
         AppStart.waitUntil(request::isClickable, 5_000);
 
         AppStart.type(form, R.id.edit_text_full_name, "");
@@ -77,6 +79,9 @@ public class ServicesAndCorporateSalesTest {
         Screens.waitText(done, "Request sent successfully");
         assertEquals(R.id.nav_success_request_service_bottom_sheet, nav.getCurrentDestination().getId());
         assertEquals(R.id.nav_our_services_fragment, nav.getPreviousBackStackEntry().getDestination().getId());
+        Fragment services = main.getSupportFragmentManager().findFragmentById(R.id.fragment_activity_main_navigation).getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof OurServicesFragment).findFirst().get();
+        assertEquals(View.GONE, services.requireView().findViewById(R.id.list_progress).getVisibility()); // its list is in: no spinner
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> sent = (List<Map<String, Object>>) app.server("submissions", "v2/our-services/submit");
         assertEquals(1, sent.size());
@@ -94,6 +99,7 @@ public class ServicesAndCorporateSalesTest {
 
         AppStart.click(page, R.id.constraint_layout_button_contact);
         BottomSheetRequestBelvaLin form = Screens.shown(main, R.id.fragment_activity_main_navigation, BottomSheetRequestBelvaLin.class);
+        assertFalse(form.requireView().findViewById(R.id.list_progress).isShown());
         AppStart.type(form, R.id.editTextCompanyName, "Acme Trading");
         AppStart.type(form, R.id.edit_text_phone_number, "0500000055");
         AppStart.type(form, R.id.edit_text_email, "fleet@acme.example");

@@ -108,6 +108,7 @@ public class CashPurchaseTest {
         Object fee = row(breakdown, 4); // the reservation fee and what is left to pay after it
         assertEquals(app.context.getString(R.string.currency_with_price, "1,000"), this.<TextView>bound(fee, "textviewReservationFee").getText().toString());
         assertEquals(app.context.getString(R.string.currency_with_price, "131,800"), this.<TextView>bound(fee, "textviewRemainingAmount").getText().toString());
+        assertEquals("Remaining amount", this.<TextView>bound(fee, "textviewRemainingLabel").getText().toString());
         ((androidx.fragment.app.DialogFragment) sheet(extras, PriceBreakDownBottomSheetFragment.class)).requireDialog().cancel(); // back, as a user leaves the sheet
 
         AppStart.click(this.<View>bound(extras, "textviewContinuePayment"));
@@ -192,6 +193,9 @@ public class CashPurchaseTest {
         Fragment reserved = open(R.id.item_navigation_reserved_cars_fragment, null);
         RecyclerView list = bound(reserved, "recyclerViewReservedCars");
         View extend = row(list, 0, "linearExtend");
+        java.util.ArrayList<View> feeLabel = new java.util.ArrayList<>();
+        ((View) bound(row(list, 0), "cardVehicle")).findViewsWithText(feeLabel, app.context.getString(R.string.reservation_amount), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, feeLabel.size()); // the fee has its words
         assertEquals(View.VISIBLE, extend.getVisibility());
         AppStart.click(extend);
         AppStart.waitUntil(() -> sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.ExtendReservationBottomSheetFragment.class) != null, 5_000);

@@ -66,6 +66,7 @@ class FinanceRequestTest {
 
         // price 355,000, minimum down payment 35,500, final payment 20%, company 1 at 5% a year
         waitForText(calc, monthly(5177)) // 60 months, the default
+        assertTrue(hasText(calc.requireView(), app.context.getString(R.string.final_payment))) // each figure has its words
         clickRow(calc.requireView().findViewById(R.id.recycler_view_period), "36")
         waitForText(calc, monthly(7938))
         val down = calc.requireView().findViewById<TextView>(R.id.edittext_finance_calc_down_payment)
@@ -82,6 +83,7 @@ class FinanceRequestTest {
         AppStart.click(info, R.id.textview_finance_info)
         val sheet = sheet<FinanceCalculatorInfoBottomSheetFragment>(info)!!
         assertTrue(hasText(sheet.requireView(), monthly(5877)))
+        assertTrue(hasText(sheet.requireView(), app.context.getString(R.string.occupation)))
     }
 
     @Test
@@ -234,6 +236,7 @@ class FinanceRequestTest {
     /** Taps a picker (it opens once the screen's lists have arrived) and picks a row of its search-list sheet. */
     private fun choose(screen: Fragment, picker: Int, name: String) {
         var sheet: CitiesSearchListBottomSheetFragment? = null
+        AppStart.scrollTo(screen.requireView().findViewById(picker))
         try {
             AppStart.waitUntil({
                 AppStart.click(screen, picker)

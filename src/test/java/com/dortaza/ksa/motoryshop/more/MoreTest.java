@@ -141,6 +141,7 @@ public class MoreTest {
         assertEquals("https://maroof.example/shop", browser.getDataString());
 
         RegistrationCertificateItemBinding registration = DataBindingUtil.getBinding(row(more, section(more, MoreSectionType.REGISTRATION_CERTIFICATE)));
+        assertTrue(hasText(registration.getRoot(), "Commercial registration")); // the row's own data, beside its link
         AppStart.click(registration.textViewRegistrationCertificateLink);
         assertEquals("com.rajat.pdfviewer.PdfViewerActivity", nextStarted().getComponent().getClassName());
     }
@@ -169,6 +170,7 @@ public class MoreTest {
         Fragment why = shown(main, R.id.item_navigation_why_dortaza_shop_fragment);
         RecyclerView reasons = why.requireView().findViewById(R.id.recycler_view_why_dortaza);
         AppStart.waitUntil(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() == 3, 10_000);
+        assertEquals(View.GONE, rowOf(reasons, 0).findViewById(R.id.text_view_subtitle).getVisibility()); // a reason with no subtitle leaves no gap
 
         AppStart.click(rowOf(reasons, 1).findViewById(R.id.textview_view_partners));
         BottomSheetPartnersDialog partners = sheet(why, BottomSheetPartnersDialog.class);

@@ -6,11 +6,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dortaza.ksa.motoryshop.data.BindingAdapterKt;
 import com.dortaza.ksa.motoryshop.features.more.presentation.BR;
 
 public final class RegistrationCertificateItemBindingImpl extends RegistrationCertificateItemBinding {
+    // the row's logo and its content (the certificate's name), beside the link
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+
     public RegistrationCertificateItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private RegistrationCertificateItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -19,6 +26,10 @@ public final class RegistrationCertificateItemBindingImpl extends RegistrationCe
             );
         ((View) bindings[0]).setTag(null);
         this.textViewRegistrationCertificateLink.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,6 +85,17 @@ public final class RegistrationCertificateItemBindingImpl extends RegistrationCe
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        features.more.model.MoreItemModel model = mModel;
+        java.lang.String modelContent = null;
+        java.lang.String modelLogoUrl = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                modelContent = model.getContent();
+                modelLogoUrl = model.getLogoUrl();
+            }
+            BindingAdapterKt.setImageUrlIcon(this.mboundView2, modelLogoUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelContent);
         }
     }
     // dirty flag
