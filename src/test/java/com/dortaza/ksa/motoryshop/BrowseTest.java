@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.carslisting.CarListingSortBottomSheet;
+import com.dortaza.ksa.motoryshop.core.dialogs.DialogHandler;
 import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchMakesBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
@@ -92,12 +93,7 @@ public class BrowseTest {
     @Test
     public void homeBannerAndMakeSearchSheetOpenTheListingOfTheirMake() throws Exception {
         Fragment home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
-        RecyclerView rows = home.requireView().findViewById(R.id.recyclerView_home_all);
-        AppStart.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8, 10_000);
-        RecyclerView makes = inner(item(rows, 0));
-        AppStart.click(item(makes, makes.getAdapter().getItemCount() - 1)); // "more": the search sheet
-        idle();
-        FilterSearchMakesBottomSheetFragment sheet = shown(home, FilterSearchMakesBottomSheetFragment.class);
+        FilterSearchMakesBottomSheetFragment sheet = openMakeSearch(home);
         SearchView search = sheet.requireView().findViewById(R.id.searchView);
         search.setQuery("Hyun", false);
         RecyclerView found = sheet.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list);
@@ -114,6 +110,32 @@ public class BrowseTest {
     }
 
     @Test
+    public void makeSearchSheetLeadsWithAllMakesThatListsEveryCar() throws Exception {
+        Fragment home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+        FilterSearchMakesBottomSheetFragment sheet = openMakeSearch(home);
+        RecyclerView found = sheet.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list);
+        View all = item(found, 0);
+        assertEquals(app.context.getString(R.string.all), text(all, R.id.item_filter_list_textview_name));
+        assertTrue(all.findViewById(R.id.item_filter_list_textview_name).getLeft() >= all.findViewById(R.id.item_filter_list_imageview_logo).getRight());
+        AppStart.click(all);
+        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        AppStart.waitUntil(() -> listed().size() == 5, 10_000);
+        assertNull(lastCall(LIST).get("make_id"));
+    }
+
+    @Test
+    public void theToolbarsNewUsedChoiceListsUsedCars() throws Exception {
+        Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        AppStart.waitUntil(() -> listed().size() == 5, 10_000);
+        AppStart.click(listing, R.id.toolbar_textview_cars_filter);
+        DialogHandler sheet = shown(listing, DialogHandler.class);
+        AppStart.click(sheet.requireView().findViewById(R.id.linear_bottom_sheet_used_car));
+        assertListingAsked("vehicle_condition", "used");
+        AppStart.waitUntil(() -> listed().size() == 3, 10_000);
+        assertEquals(app.context.getString(R.string.used_cars), text(listing.requireView(), R.id.toolbar_textview_cars_filter));
+    }
+
+    @Test
     public void browseCarsListsTheServersPageAndSortsIt() throws Exception {
         Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         AppStart.waitUntil(() -> listed().size() == 5, 10_000);
@@ -125,6 +147,12 @@ public class BrowseTest {
         AppStart.click(sort, R.id.bottom_sheet_linear_price_low);
         assertListingAsked("sort", "price");
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(105, 103, 101, 102, 104)), 10_000);
+
+        RecyclerView cars = listing.requireView().findViewById(R.id.recycler_view_cars_listing);
+        View cashOnly = item(cars, positionOf(cars, 103)); // a car sold for cash only
+        assertEquals(app.context.getString(R.string.cash_purchase_only), text(cashOnly, R.id.textview_monthly_payment_label));
+        for (int financeView : new int[] {R.id.textview_monthly_payment, R.id.text_view_finance_available, R.id.linear_finance_purchase})
+            assertEquals(View.GONE, cashOnly.findViewById(financeView).getVisibility());
     }
 
     @Test
@@ -268,6 +296,16 @@ public class BrowseTest {
         tabs.setSelectedItemId(tab);
         idle();
         return app.waitFor(tab);
+    }
+
+    /** Taps home's "more" make tile, which opens the make search sheet. */
+    private FilterSearchMakesBottomSheetFragment openMakeSearch(Fragment home) throws Exception {
+        RecyclerView rows = home.requireView().findViewById(R.id.recyclerView_home_all);
+        AppStart.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8, 10_000);
+        RecyclerView makes = inner(item(rows, 0));
+        AppStart.click(item(makes, makes.getAdapter().getItemCount() - 1));
+        idle();
+        return shown(home, FilterSearchMakesBottomSheetFragment.class);
     }
 
     /** Waits for the browse cars screen and a list call that carried the parameter. */

@@ -138,7 +138,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         binding.partnersSection.setOnClickListener { openPartners() }
         binding.linearDorroDex.setOnClickListener { onClickCash() }
         binding.linearFinancePurchase.setOnClickListener { onClickFinance() }
-        binding.notifyMeSection.setOnClickListener { viewModel.notifyMe(vehicleId = carDetails?.id ?: 0) }
+        binding.notifyMeSection.setOnClickListener { notifyMe() }
         binding.turnOfNotifyMeSection.setOnClickListener {
             findNavController().navigate(
                 ViewIds.nav_notify_me_reasons_fragment,
@@ -332,6 +332,19 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
 
     private fun shareLink() {
         requireContext().sendBroadcastReceiver(SHARE_LINK, ShareLinkBundleBuilder(this))
+    }
+
+    /** Notify-me needs a user, as the heart does: logged out, the login-required sheet asks to log in. */
+    private fun notifyMe() {
+        val authToken: String? = Paper.book().read("accessToken", "")
+        if (authToken.isNullOrEmpty()) {
+            findNavController().navigate(
+                ViewIds.nav_login_dialog_failed,
+                bundleOf("fromCarDetails" to true, VEHICLE_ID to carDetails?.id, "carTitle" to carDetails?.title),
+            )
+        } else {
+            viewModel.notifyMe(vehicleId = carDetails?.id ?: 0)
+        }
     }
 
     private fun toggleFavorite() {

@@ -158,6 +158,14 @@ public class CarDetailsTest {
     }
 
     @Test
+    public void notifyMeAsksALoggedOutUserToLogIn() throws Exception {
+        CarDetailsFragment details = openFromTheList(app, main, 105); // reserved
+        AppStart.scrollTo(binding(details).notifyMeSection);
+        AppStart.click(binding(details).notifyMeSection);
+        AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() == R.id.nav_login_dialog_failed, 5_000);
+    }
+
+    @Test
     public void aReservedCarStartsNoPurchase() throws Exception {
         logIn(app);
         AppStart.click(binding(openFromTheList(app, main, 105)).linearDorroDex);

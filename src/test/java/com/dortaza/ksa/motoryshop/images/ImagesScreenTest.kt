@@ -61,7 +61,11 @@ class ImagesScreenTest {
         assertEquals("3", images.findViewById<TextView>(R.id.textview_total).text.toString())
         pager.setCurrentItem(0, false)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("1", images.findViewById<TextView>(R.id.textview_counter).text.toString())
+        val counter = images.findViewById<TextView>(R.id.textview_counter)
+        assertEquals("1", counter.text.toString())
+        // drawn as n/N: the number set while the pager lays out has its room
+        assertEquals("/", images.findViewById<TextView>(R.id.textview_dash).text.toString())
+        assertTrue(counter.width >= counter.paint.measureText("1"))
     }
 
     @Test

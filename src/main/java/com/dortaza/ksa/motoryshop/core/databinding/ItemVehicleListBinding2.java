@@ -11,11 +11,13 @@ import com.dortaza.ksa.motoryshop.core.BR;
 import com.dortaza.ksa.motoryshop.core.StringResources;
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
+import com.dortaza.ksa.motoryshop.data.models.carlisting.FinanceType;
 
 /**
  * Binding of item_vehicle_list (the car listing card): title, price, mileage, transmission, fuel
- * economy, monthly payment, the reserved overlay, and the rating row's visibility. The rest of the
- * card is set by CarListingAdapter.
+ * economy, monthly payment, the finance words and the cash and finance buttons as the car offers
+ * them, the reserved overlay, and the rating row's visibility. The rest of the card is set by
+ * CarListingAdapter.
  */
 public final class ItemVehicleListBinding2 extends ItemVehicleListBinding {
 
@@ -186,6 +188,19 @@ public final class ItemVehicleListBinding2 extends ItemVehicleListBinding {
             TextViewBindingAdapter.setText(appCompatTextView11, component != null ? component.getFuelEconomy() : null);
             TextViewBindingAdapter.setText(textviewMonthlyPayment, context.getString(StringResources.monthly_payment_with_price, monthly));
             viewSoled.setVisibility(component != null && "reserved".equals(component.getStatus()) ? View.VISIBLE : View.GONE);
+            // As home's card (VehicleHomeItemBinding) says it: no monthly line for a zero payment or
+            // a hidden cash price, the label cash only, financing only or finance it now from, and
+            // "finance available" for a form-only finance; the buttons as car details shows them.
+            boolean finance = component != null && Boolean.TRUE.equals(component.isFinance());
+            boolean cash = component != null && Boolean.TRUE.equals(component.isCash());
+            Integer monthlyPayment = component != null ? component.getMonthlyPayment() : null;
+            boolean hideCashPrice = component != null && Boolean.TRUE.equals(component.getHideCashPrice());
+            textviewMonthlyPayment.setVisibility(monthlyPayment == null || monthlyPayment == 0 || hideCashPrice ? View.GONE : View.VISIBLE);
+            TextViewBindingAdapter.setText(textviewMonthlyPaymentLabel, context.getString(finance && cash ? StringResources.finance_it_now_from
+                : finance ? StringResources.financing_only : StringResources.cash_purchase_only));
+            textViewFinanceAvailable.setVisibility(component != null && component.getFinanceType() == FinanceType.FORM_ONLY ? View.VISIBLE : View.GONE);
+            linearDorroDex.setVisibility(cash ? View.VISIBLE : View.GONE);
+            linearFinancePurchase.setVisibility(finance ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x6L) != 0 && layoutRatingApp != null) {
             layoutRatingApp.getRoot().setVisibility(Boolean.TRUE.equals(mRatingAppVisibility) ? View.VISIBLE : View.GONE);

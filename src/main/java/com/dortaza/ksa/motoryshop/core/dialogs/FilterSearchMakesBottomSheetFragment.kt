@@ -5,16 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
-import com.dortaza.ksa.motoryshop.core.adapters.FilterItemAdapter
+import com.dortaza.ksa.motoryshop.core.StringResources
+import com.dortaza.ksa.motoryshop.core.adapters.MakeFilterAdapter
 import com.dortaza.ksa.motoryshop.core.databinding.BottomSheetFilterSearchMakeListBinding
+import com.dortaza.ksa.motoryshop.data.models.common.MakeComponent
 import com.dortaza.ksa.motoryshop.data.models.filter.FilterComponentItem
 import com.dortaza.ksa.motoryshop.data.network.response.filter.FilterComponentsType
 
 /**
- * Searchable list of makes opened from the home screen (arguments filterList and filterTitle);
- * the tapped make goes to the listener (HomeFragment.ItemSelectAction), then the sheet closes.
+ * Searchable list of makes opened from the home screen (arguments filterList and filterTitle),
+ * led by the "all" row (id -1, no logo) that MakeFilterAdapter expects first; the tapped make goes
+ * to the listener (HomeFragment.ItemSelectAction), then the sheet closes.
  */
-class FilterSearchMakesBottomSheetFragment : BaseFilterBottomSheetFragment(), FilterItemAdapter.OnFilterItemClickListener {
+class FilterSearchMakesBottomSheetFragment : BaseFilterBottomSheetFragment(), MakeFilterAdapter.OnMakeClickListener {
 
     private lateinit var binding: BottomSheetFilterSearchMakeListBinding
     private var listener: ((FilterComponentItem) -> Unit)? = null
@@ -32,7 +35,8 @@ class FilterSearchMakesBottomSheetFragment : BaseFilterBottomSheetFragment(), Fi
         super.onViewCreated(view, savedInstanceState)
         val list: List<FilterComponentItem?> = arguments?.getParcelableArrayList<FilterComponentItem>("filterList") ?: emptyList()
         arguments?.getString("filterTitle")?.let { binding.bottomSheetFilterListTextviewTitle.text = it }
-        val adapter = FilterItemAdapter(list, FilterComponentsType.MAKES_LIST, null, this)
+        val makes = listOf(MakeComponent(-1, null, getString(StringResources.all))) + list.map { MakeComponent(it?.id, it?.logo, it?.name) }
+        val adapter = MakeFilterAdapter(makes, this)
         binding.bottomSheetFilterListRecyclerviewList.adapter = adapter
         binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String?): Boolean {
@@ -45,8 +49,10 @@ class FilterSearchMakesBottomSheetFragment : BaseFilterBottomSheetFragment(), Fi
         binding.imageviewBack.setOnClickListener { dismiss() }
     }
 
-    override fun onClickItem(component: FilterComponentItem, filterType: FilterComponentsType) {
-        listener?.invoke(component)
+    /** The adapter hands the "all" row over twice, first as null: only the row itself is taken. */
+    override fun onClickItem(category: MakeComponent?) {
+        if (category == null) return
+        listener?.invoke(FilterComponentItem(type = FilterComponentsType.MAKES_LIST, id = category.id, name = category.name, logo = category.logo))
         dismiss()
     }
 }
