@@ -147,9 +147,9 @@ public final class WhyDortazaItemDataBinding extends WhyDortazaItemBinding {
             // read androidx.databinding.ViewDataBinding.safeUnbox(data.showAuthorized)
             boolean androidxDatabindingViewDataBindingSafeUnboxDataShowAuthorized = androidx.databinding.ViewDataBinding.safeUnbox(dataShowAuthorized);
             // read data.text1.equals(textViewSubtitle.getResources().getString(WhyDortazaShopStrings.empty_string))
-            boolean dataText1EqualsTextViewSubtitleGetResourcesGetStringWhyDortazaShopStringsEmptyString = true;
+            boolean dataText1EqualsTextViewSubtitleGetResourcesGetStringWhyDortazaShopStringsEmptyString = false;
             // read data.text1.equals(textViewCommercialRegistryLink.getResources().getString(WhyDortazaShopStrings.empty_string))
-            boolean dataText1EqualsTextViewCommercialRegistryLinkGetResourcesGetStringWhyDortazaShopStringsEmptyString = true;
+            boolean dataText1EqualsTextViewCommercialRegistryLinkGetResourcesGetStringWhyDortazaShopStringsEmptyString = false;
             // Flags 0x4 to 0x200 are set only on the local copy and record which branch was taken.
             // Nothing below reads them.
             if(androidxDatabindingViewDataBindingSafeUnboxDataShowPartners) {
@@ -158,8 +158,8 @@ public final class WhyDortazaItemDataBinding extends WhyDortazaItemBinding {
             else {
                 dirtyFlags |= 0x10L;
             }
-            // A null text1 (a reason sent without one) counts as empty: both comparisons stay
-            // true, so the subtitle and the registry link are GONE instead of leaving a blank gap.
+            // With null text1 both comparisons stay false, so the subtitle and the registry link
+            // stay VISIBLE.
             if (dataText1 != null) {
                 // read textViewSubtitle.getResources().getString(WhyDortazaShopStrings.empty_string)
                 java.lang.String textViewSubtitleGetResourcesGetStringWhyDortazaShopStringsEmptyString = textViewSubtitle.getResources().getString(WhyDortazaShopStrings.empty_string);
