@@ -17,7 +17,6 @@ import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.features.more.domain.models.more.TorneRoItemType;
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import features.more.model.MoreItemModel;
 import com.google.android.material.textfield.TextInputLayout;
 import io.paperdb.Paper;
@@ -170,11 +169,9 @@ public class AccountTest {
     @Test
     public void logoutFromMoreAsksFirstThenClearsTheSessionAndRestarts() throws Exception {
         signIn(PASSWORD);
-        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
-        tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_more);
-        shadowOf(Looper.getMainLooper()).idle(); // the fragment transaction follows the destination
+        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
         RecyclerView list = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
-        AppStart.waitUntil(() -> list.getAdapter() != null && logoutRow(list) >= 0, 10_000);
+        AppStart.settled(list);
         int row = logoutRow(list);
         AppStart.click(AppStart.row(list, row));
 

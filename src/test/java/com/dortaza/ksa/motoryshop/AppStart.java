@@ -280,6 +280,36 @@ public final class AppStart {
         throw new AssertionError("no row " + position + " shows in " + name(list));
     }
 
+    /**
+     * Taps a tab of the main screen's bottom navigation (each tab's view has its menu item's id) once no message
+     * (a snackbar, which takes every touch on it) lies over the bar: a user waits for it to go.
+     */
+    public static void tab(Activity main, int item) throws InterruptedException {
+        waitUntil(() -> !snackbarShown(main.getWindow().getDecorView()), 10_000);
+        click(main.findViewById(R.id.bottom_navigation_activity_main).findViewById(item));
+    }
+
+    private static boolean snackbarShown(View view) {
+        if (view instanceof com.google.android.material.snackbar.Snackbar.SnackbarLayout) return view.isShown();
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                if (snackbarShown(((android.view.ViewGroup) view).getChildAt(i))) return true;
+        return false;
+    }
+
+    /** A list that builds itself anew (a new adapter) as each of its data arrives: waits for the last one. */
+    public static void settled(RecyclerView list) throws InterruptedException {
+        Object[] adapter = {null};
+        long[] since = {0};
+        waitUntil(() -> {
+            if (list.getAdapter() != adapter[0]) {
+                adapter[0] = list.getAdapter();
+                since[0] = System.currentTimeMillis();
+            }
+            return adapter[0] != null && list.getAdapter().getItemCount() > 0 && System.currentTimeMillis() - since[0] > 500;
+        }, 10_000);
+    }
+
     /** A finger's drag from the middle of an area, held still at its end so that it flings nothing. */
     private static void drag(View scroller, Rect area, float dx, float dy) {
         View window = scroller.getRootView();

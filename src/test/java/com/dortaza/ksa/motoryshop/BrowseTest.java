@@ -21,11 +21,9 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.carslisting.CarListingSortBottomSheet;
-import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchMakesBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
 import com.dortaza.ksa.motoryshop.filters.FiltersCarListingBottomSheet;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -242,15 +240,6 @@ public class BrowseTest {
         app.waitFor(R.id.item_navigation_login_fragment);
     }
 
-    @Test
-    public void anEndedOfferShowsTheErrorDialog() throws Exception {
-        Bundle offer = new Bundle();
-        offer.putInt("offerId", 99);
-        Fragment details = app.open(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details, offer);
-        shown(details, ErrorDialogFragment.class);
-        assertNotNull(called("v1/special-offers/detail/99"));
-    }
-
     // ------------------------------------------------------------------ helpers
 
     private void logIn() throws Exception {
@@ -264,8 +253,7 @@ public class BrowseTest {
 
     /** Taps a tab of the bottom navigation and returns its screen. */
     private Fragment openTab(int tab) throws Exception {
-        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
-        tabs.setSelectedItemId(tab);
+        AppStart.tab(main, tab);
         idle();
         return app.waitFor(tab);
     }

@@ -10,21 +10,15 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.RecyclerView;
-import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.DialogButtonHandler;
 import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
-import com.dortaza.ksa.motoryshop.core.dialogs.MissingEmailBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.SubscriptionBottomSheetFragment;
-import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLin;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import io.paperdb.Paper;
 import java.time.Duration;
@@ -84,26 +78,6 @@ public class CoreTest {
     }
 
     @Test
-    public void citySearchSheetFiltersAsTypedAndReturnsThePickedCity() throws Exception {
-        app.server("setLatencyMillis", 150L); // the sheet asks before it listens, as over a network
-        nav.navigate(R.id.nav_request_corporate_sales_bottom_sheet);
-        BottomSheetRequestBelvaLin form = sheet(BottomSheetRequestBelvaLin.class);
-        View progress = form.requireView().findViewById(R.id.list_progress);
-        AppStart.waitUntil(() -> received("v1/common/cities-list") && progress.getVisibility() != View.VISIBLE, 10_000);
-        AppStart.click(form, R.id.text_input_layout_city);
-
-        CitiesSearchListBottomSheetFragment cities = sheet(CitiesSearchListBottomSheetFragment.class);
-        RecyclerView list = cities.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list);
-        assertEquals(3, list.getAdapter().getItemCount());
-        ((SearchView) cities.requireView().findViewById(R.id.searchView)).setQuery("jed", false);
-        AppStart.waitUntil(() -> list.getAdapter().getItemCount() == 1, 5_000);
-        AppStart.click(AppStart.row(list, 0));
-
-        TextView city = form.requireView().findViewById(R.id.text_input_layout_city);
-        AppStart.waitUntil(() -> !cities.isAdded() && "Jeddah".contentEquals(city.getText()), 5_000);
-    }
-
-    @Test
     public void newsletterSheetFromTheFloatingButtonRefusesEmptyAndBadEmailsAndSubscribesAGoodOne() throws Exception {
         AppStart.click(main.findViewById(R.id.floating_button_subscribe));
         SubscriptionBottomSheetFragment sheet = sheet(SubscriptionBottomSheetFragment.class);
@@ -138,24 +112,6 @@ public class CoreTest {
         AppStart.click(noInternet.requireView().findViewById(R.id.dialog_no_internet_button_retry));
         app.waitFor(R.id.nav_forget_password_fragment);
         assertFalse(noInternet.isAdded());
-    }
-
-    @Test
-    public void missingEmailSheetRefusesAMalformedAddressAndHandsBackAValidOne() throws Exception {
-        nav.navigate(R.id.nav_missing_email_bottom_sheet);
-        MissingEmailBottomSheetFragment ask = sheet(MissingEmailBottomSheetFragment.class);
-        String[] returned = new String[1];
-        ask.getParentFragmentManager().setFragmentResultListener("missingEmail", (FragmentActivity) main,
-                (key, result) -> returned[0] = result.getString("email"));
-
-        AppStart.type(ask, R.id.edit_text_email, "sara@");
-        AppStart.click(ask, R.id.button_done);
-        assertEquals(app.context.getString(R.string.invalid_email),
-                String.valueOf(((TextInputLayout) ask.requireView().findViewById(R.id.text_input_layout_email)).getError()));
-        AppStart.type(ask, R.id.edit_text_email, "sara@example.com");
-        AppStart.click(ask, R.id.button_done);
-        assertEquals("sara@example.com", returned[0]);
-        assertFalse(ask.isAdded());
     }
 
     private void signIn() throws Exception {

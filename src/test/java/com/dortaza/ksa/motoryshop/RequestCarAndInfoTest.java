@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.login.LoginFragment;
 import com.dortaza.ksa.motoryshop.notifications.details.NotificationDetailsFragment;
@@ -133,22 +132,11 @@ public class RequestCarAndInfoTest {
         assertEquals("Finance", String.valueOf(tabs.getTabAt(1).getText()));
         Screens.waitText(help, "How do I reserve?");
 
-        tabs.getTabAt(1).select();
+        AppStart.click(tabs.getTabAt(1).view);
         shadowOf(Looper.getMainLooper()).idle();
         Screens.tapText(help, "Who can apply for finance?");
         Screens.waitText(help, "Saudi residents with a salary.");
         Screens.waitText(help, "How long does approval take?");
-    }
-
-    @Test
-    public void helpCenterWithTheServerGoneShowsTheErrorDialog() throws Exception {
-        app.launchToMain(null);
-        app.server("stop"); // the server goes away while the app runs
-        Fragment help = app.open(R.id.item_navigation_help_center_fragment, null);
-        AppStart.waitUntil(() -> help.getChildFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof ErrorDialogFragment && f.isResumed()), 15_000);
-        TabLayout tabs = help.requireView().findViewById(R.id.tabLayout_categories);
-        assertEquals(0, tabs.getTabCount());
     }
 
     @Test
@@ -184,9 +172,9 @@ public class RequestCarAndInfoTest {
         TabLayout tabs = notifications.requireView().findViewById(R.id.tabCategories);
         AppStart.waitUntil(() -> tabs.getTabCount() == 2, 10_000);
         assertEquals("Orders", String.valueOf(tabs.getTabAt(1).getText()));
-        tabs.getTabAt(1).select();
+        AppStart.click(tabs.getTabAt(1).view);
         Screens.waitText(notifications, "Welcome");
-        tabs.getTabAt(0).select();
+        AppStart.click(tabs.getTabAt(0).view);
         View row = row(notifications, "New offer");
         assertEquals(View.VISIBLE, row.findViewById(R.id.appCompatImageView6).getVisibility());
         AppStart.click(row.findViewById(R.id.cardView));

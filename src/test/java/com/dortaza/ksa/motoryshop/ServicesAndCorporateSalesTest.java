@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetRequestBelvaLin;
 import com.dortaza.ksa.motoryshop.features.belvalin.presentation.BottomSheetSuccessRequestBelvaLin;
@@ -102,6 +103,10 @@ public class ServicesAndCorporateSalesTest {
         AppStart.waitUntil(() -> CarDetailsScreens.field(form, "citiesList") != null, 10_000); // the form has its cities
         AppStart.click(form, R.id.text_input_layout_city);
         CitiesSearchListBottomSheetFragment cities = Screens.shown(main, R.id.fragment_activity_main_navigation, CitiesSearchListBottomSheetFragment.class);
+        RecyclerView list = cities.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list);
+        assertEquals(3, list.getAdapter().getItemCount());
+        AppStart.type(cities, androidx.appcompat.R.id.search_src_text, "jed"); // the list follows what is typed
+        AppStart.waitUntil(() -> list.getAdapter().getItemCount() == 1, 5_000);
         Screens.tapText(cities, "Jeddah");
         TextView city = form.requireView().findViewById(R.id.text_input_layout_city);
         AppStart.waitUntil(() -> "Jeddah".contentEquals(city.getText()), 10_000);

@@ -67,7 +67,7 @@ public class StartTest {
                 R.id.item_menu_activity_main_bottom_navigation_favorites,
                 R.id.item_menu_activity_main_bottom_navigation_more};
         for (int tab : others) {
-            tabs.setSelectedItemId(tab);
+            AppStart.tab(main, tab);
             AppStart.waitUntil(() -> controller.getCurrentDestination().getId() == tab, 5_000);
             shadowOf(Looper.getMainLooper()).idle(); // the fragment transaction follows the destination
             Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -12,7 +12,6 @@ import com.dortaza.ksa.motoryshop.R;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.CarDetailsFragmentBinding;
 import com.dortaza.ksa.motoryshop.core.adapters.CarListingAdapter;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import io.paperdb.Paper;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -37,8 +36,7 @@ public final class CarDetailsScreens {
 
     /** Browse cars tab, then a tap on the car with this id: its details screen. */
     public static CarDetailsFragment openFromTheList(AppStart app, Activity main, int carId) throws Exception {
-        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
-        tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         RecyclerView[] list = new RecyclerView[1];
         AppStart.waitUntil(() -> {
             try {

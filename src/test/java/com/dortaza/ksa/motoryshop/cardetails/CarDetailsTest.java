@@ -8,6 +8,7 @@ import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.openFromTh
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.requests;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,11 +140,15 @@ public class CarDetailsTest {
         Intent share = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("/s/"));
 
+        String expired = io.paperdb.Paper.book().read("accessToken");
+        app.server("expireAccessTokens"); // the session's access token runs out: the tap's call is refused once
         AppStart.click(car.likeSection);
         AppStart.waitUntil(() -> Boolean.TRUE.equals(favourite(details)), 10_000);
         AppStart.click(car.likeSection);
         AppStart.waitUntil(() -> Boolean.FALSE.equals(favourite(details)), 10_000);
-        assertEquals(1, requests(app, "POST", "v1/favourite/add-favourite"));
+        assertEquals(1, requests(app, "POST", "v1/auth/refresh-token")); // the app refreshed the token and sent it again
+        assertEquals(2, requests(app, "POST", "v1/favourite/add-favourite"));
+        assertNotEquals(expired, io.paperdb.Paper.book().read("accessToken"));
         assertEquals(1, requests(app, "DELETE", "v1/favourite/remove-favourite/101"));
     }
 

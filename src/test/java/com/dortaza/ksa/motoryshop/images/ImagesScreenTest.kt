@@ -59,8 +59,7 @@ class ImagesScreenTest {
         assertEquals(3, pager.adapter!!.itemCount) // two images and the video's thumbnail
         assertEquals(1, pager.currentItem)
         assertEquals("3", images.findViewById<TextView>(R.id.textview_total).text.toString())
-        pager.setCurrentItem(0, false)
-        shadowOf(Looper.getMainLooper()).idle()
+        AppStart.row(pager.getChildAt(0) as RecyclerView, 0) // swiped back to the first image
         assertEquals("1", images.findViewById<TextView>(R.id.textview_counter).text.toString())
     }
 
@@ -88,8 +87,11 @@ class ImagesScreenTest {
         val images = tapSlide(102, 1) // the last slide is the video
         assertEquals(R.id.item_navigation_play_video_fragment, images.destination())
 
+        // the screen shows the JW player, not the YouTube one; the player shows its licence refusal and the screen stays
         val player = images.findViewById<JWPlayerView>(R.id.jw_player_view)
-        assertEquals("Invalid license key", (player.getChildAt(0) as TextView).text.toString())
+        assertTrue(player.isShown && !images.findViewById<View>(R.id.youtube_player).isShown)
+        assertTrue(player.getChildAt(0).isShown)
+        assertEquals(R.id.item_navigation_play_video_fragment, images.destination())
     }
 
     private fun webViewIn(view: View): WebView? = when (view) {

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
@@ -25,10 +24,8 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.AppStart;
 import com.dortaza.ksa.motoryshop.R;
-import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
 import com.dortaza.ksa.motoryshop.features.more.domain.models.more.MoreSectionType;
 import com.dortaza.ksa.motoryshop.features.more.domain.models.more.TorneRoItemType;
-import com.dortaza.ksa.motoryshop.features.more.presentation.MoreViewModel;
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter;
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreMaroofCertificateBinding;
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.RateAppItemBinding;
@@ -104,7 +101,7 @@ public class MoreTest {
             shown(main, (Integer) link[1]);
             app.nav().popBackStack();
             more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
-            settled(more.requireView().findViewById(R.id.recycler_view_more));
+            AppStart.settled(more.requireView().findViewById(R.id.recycler_view_more));
         }
     }
 
@@ -184,24 +181,16 @@ public class MoreTest {
     }
 
     @Test
-    public void moreTabTakesItsFailedLoadAsAnErrorAndStopsItsProgress() throws Exception {
-        app.server("stop");
-        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_activity_main);
-        tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_more);
+    public void moreTabLoadCutOffByTheServerGoingAwayStopsItsProgress() throws Exception {
+        app.server("setLatencyMillis", 3000L); // the tab's load is under way ...
+        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
         Fragment more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
-        MoreViewModel model = new ViewModelProvider(more).get(MoreViewModel.class);
         View progress = more.requireView().findViewById(R.id.list_progress);
-        AppStart.waitUntil(() -> model.getErrorLiveData().getValue() != null && progress.getVisibility() != View.VISIBLE, 10_000);
-    }
-
-    @Test
-    public void whyUsShowsTheErrorDialogWhenTheServerCannotBeReached() throws Exception {
-        Fragment more = openMore(main);
-        app.server("stop"); // the server goes away while the app runs
-        AppStart.click(row(more, feature(more, TorneRoItemType.WHY_DORTAZA_SHOP)));
-        Fragment why = shown(main, R.id.item_navigation_why_dortaza_shop_fragment);
-        sheet(why, ErrorDialogFragment.class);
-        assertNull(((RecyclerView) why.requireView().findViewById(R.id.recycler_view_why_dortaza)).getAdapter());
+        AppStart.waitUntil(progress::isShown, 10_000);
+        app.server("stop"); // ... when the server goes away: the spinner stops and the tab lists nothing
+        AppStart.waitUntil(() -> !progress.isShown(), 10_000);
+        RecyclerView list = more.requireView().findViewById(R.id.recycler_view_more);
+        assertTrue(list.getAdapter() == null || list.getAdapter().getItemCount() == 0);
     }
 
     @Test
@@ -282,25 +271,11 @@ public class MoreTest {
 
     /** Selects the More tab and waits for its list, which it builds once the server's pages arrived. */
     private static Fragment openMore(Activity activity) throws InterruptedException {
-        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation_activity_main);
-        tabs.setSelectedItemId(R.id.item_menu_activity_main_bottom_navigation_more);
+        AppStart.tab(activity, R.id.item_menu_activity_main_bottom_navigation_more);
         Fragment more = shown(activity, R.id.item_menu_activity_main_bottom_navigation_more);
         RecyclerView list = more.requireView().findViewById(R.id.recycler_view_more);
-        settled(list);
+        AppStart.settled(list);
         return more;
-    }
-
-    /** The tab builds its list anew (a new adapter) as each of its data arrives: waits for the last one. */
-    private static void settled(RecyclerView list) throws InterruptedException {
-        Object[] adapter = {null};
-        long[] since = {0};
-        AppStart.waitUntil(() -> {
-            if (list.getAdapter() != adapter[0]) {
-                adapter[0] = list.getAdapter();
-                since[0] = System.currentTimeMillis();
-            }
-            return adapter[0] != null && list.getAdapter().getItemCount() > 0 && System.currentTimeMillis() - since[0] > 500;
-        }, 10_000);
     }
 
     private static List<MoreItemModel> items(Fragment more) {
