@@ -495,16 +495,19 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         return ok(listOf(
             component("makesList", list("makes"), "view_all" to true),
             component("quickLinksList", list("banners")),
-            component("latestVehiclesList", cars.sortedByDescending { it["year"].int() }.take(4).map { carItem(it, c.user) }, "view_all" to true),
-            component("discountVehiclesList", cars.filter { it["special_offer_type"] == "discount" }.map { carItem(it, c.user) }, "view_all" to true),
-            component("lowBudgetVehiclesList", cars.filter { (it["price"].int() ?: 0) <= 100000 }.map { carItem(it, c.user) }),
+            component("latestVehiclesList", cars.sortedByDescending { it["year"].int() }.take(4).map { carItem(it, c.user) }, "view_all" to true,
+                "link" to obj("home_row_links")["latestVehiclesList"]),
+            component("discountVehiclesList", cars.filter { it["special_offer_type"] == "discount" }.map { carItem(it, c.user) }, "view_all" to true,
+                "link" to obj("home_row_links")["discountVehiclesList"]),
+            component("lowBudgetVehiclesList", cars.filter { (it["price"].int() ?: 0) <= 100000 }.map { carItem(it, c.user) },
+                "link" to obj("home_row_links")["lowBudgetVehiclesList"]),
             component("bodyTypesList", list("body_types")),
             component("requestCar", listOf(obj("request_car"))), component("corporateSaleData", listOf(obj("corporate_sales"))),
             component("makesListFilter", list("makes")), component("homePageMenu", list("home_page_menu")),
             component("notificationCheck", emptyList<Any>(), "has_notification" to (c.user != null && list("notifications").isNotEmpty()))))
     }
 
-    /** Turns a shop link into what the app routes by: a car's "detail", a filtered "vehicle-shop", or the page's own key. */
+    /** Turns a shop link into what the app routes by: a car's "detail", a filtered "vehicle-shop", or the page's own key; a link's `type` (a listing's condition, an offers page's kind) is handed on. */
     private fun mapUrl(url: String): Reply {
         val path = url.substringAfter("://").substringAfter('/').substringBefore('?').trim('/').split('/')
         val id = Regex("/(?:detail|cars?)/(\\d+)").find(url)?.groupValues?.get(1)?.toIntOrNull()
@@ -514,9 +517,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             id != null -> fail(404, "This car is no longer available")
             path.contains("vehicle-shop") -> ok(mapOf("url_type" to "vehicle-shop", "make_id" to query["make_id"].int(), "model_id" to query["model_id"].int(),
                 "make_name" to byId("makes", query["make_id"].int())?.get("name"), "make_logo" to byId("makes", query["make_id"].int())?.get("logo"),
-                "parameters" to query))
+                "type" to query["type"], "parameters" to query))
             path.firstOrNull() == "cancel-notify" -> ok(mapOf("url_type" to "cancel-notify", "vehicle_id" to path.getOrNull(1).int()))
-            else -> ok(mapOf("url_type" to path.lastOrNull { it.isNotEmpty() }, "merchant_reference" to query["merchant_reference"]))
+            else -> ok(mapOf("url_type" to path.lastOrNull { it.isNotEmpty() }, "type" to query["type"], "merchant_reference" to query["merchant_reference"]))
         }
     }
 

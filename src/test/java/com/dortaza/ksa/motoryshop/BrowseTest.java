@@ -114,6 +114,16 @@ public class BrowseTest {
     }
 
     @Test
+    public void homeRowsBrowseMoreOpensTheListingItsLinkNames() throws Exception {
+        Fragment home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+        RecyclerView rows = home.requireView().findViewById(R.id.recyclerView_home_all);
+        AppStart.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8, 10_000);
+        scrollAndClick(item(rows, 3).findViewById(R.id.textview_row_home_browse_more)); // the discount row
+        assertListingAsked("special_offer_type", "discount");
+        AppStart.waitUntil(() -> ids(listed()).equals(List.of(102, 104)), 10_000);
+    }
+
+    @Test
     public void browseCarsListsTheServersPageAndSortsIt() throws Exception {
         Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         AppStart.waitUntil(() -> listed().size() == 5, 10_000);

@@ -107,6 +107,7 @@ public class CoreTest {
     public void newsletterSheetFromTheFloatingButtonRefusesEmptyAndBadEmailsAndSubscribesAGoodOne() throws Exception {
         AppStart.click(main.findViewById(R.id.floating_button_subscribe));
         SubscriptionBottomSheetFragment sheet = sheet(SubscriptionBottomSheetFragment.class);
+        assertSheetWords(sheet); // the stand-in answers at once: the sheet still shows its words
         TextInputLayout field = sheet.requireView().findViewById(R.id.text_input_layout_email);
 
         AppStart.click(sheet, R.id.linear_subscribe);
@@ -120,6 +121,16 @@ public class CoreTest {
         AppStart.click(sheet, R.id.linear_subscribe);
         AppStart.waitUntil(() -> !sheet.isAdded(), 10_000);
         assertEquals("sara@example.com", lastParams("v1/newsletter/submit").get("email"));
+        AppStart.waitUntil(() -> main.findViewById(R.id.floating_button_subscribe).isEnabled(), 5_000);
+        AppStart.click(main.findViewById(R.id.floating_button_subscribe));
+        assertSheetWords(sheet(SubscriptionBottomSheetFragment.class)); // and on its next opening
+    }
+
+    private static void assertSheetWords(SubscriptionBottomSheetFragment sheet) throws Exception {
+        View view = sheet.requireView();
+        AppStart.waitUntil(() -> "Stay informed".contentEquals(((TextView) view.findViewById(R.id.appCompatTextView7)).getText()), 5_000);
+        assertEquals("New cars and offers by e-mail", ((TextView) view.findViewById(R.id.subscription_sheet_subtitle)).getText().toString());
+        assertEquals("Subscribe", ((TextView) view.findViewById(R.id.textview_subscribe)).getText().toString());
     }
 
     @Test

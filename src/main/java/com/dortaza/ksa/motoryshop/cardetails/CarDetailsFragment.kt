@@ -466,8 +466,10 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         findNavController().navigate(ViewIds.item_navigation_car_details_fragment, bundleOf(VEHICLE_ID to id))
     }
 
+    /** A row's link goes where the main screen routes it (a listing with the link's filters), as home's rows do. */
     override fun onClickBrowseMore(url: String) {
-        findNavController().navigate(ViewIds.item_menu_activity_main_bottom_navigation_browse_cars)
+        if (url.isEmpty()) findNavController().navigate(ViewIds.item_menu_activity_main_bottom_navigation_browse_cars)
+        else requireContext().sendBroadcastReceiver(DEEP_LINK) { putString(LINK, url) }
     }
 
     override fun onClickBrowseMoreSuggestedCars() {
@@ -504,5 +506,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         const val SHARE_LINK = "shareLink"
         const val HIDE_NOTIFY_ME = "hideNotifyMe"
         private const val NOTES_SHEET = "vehicleNotes"
+        private const val DEEP_LINK = "DEEP_LINK"
+        private const val LINK = "link"
     }
 }

@@ -22,7 +22,6 @@ import com.dortaza.ksa.motoryshop.core.adapters.MakeAdapter
 import com.dortaza.ksa.motoryshop.core.adapters.VehicleHomeAdapter
 import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchMakesBottomSheetFragment
 import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
-import com.dortaza.ksa.motoryshop.core.utils.sendBroadcastReceiver
 import com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModel
 import com.dortaza.ksa.motoryshop.data.models.common.MakeComponent
 import com.dortaza.ksa.motoryshop.data.models.common.enums.CommonEnum
@@ -41,6 +40,7 @@ import com.dortaza.ksa.motoryshop.home.databinding.FragmentHomeBinding
 import com.dortaza.ksa.motoryshop.home.topmenu.TopMenuAdapter
 import com.dortaza.ksa.motoryshop.navigation.RequestCarNavigationAction
 import com.dortaza.ksa.motoryshop.navigation.intentTo
+import com.google.android.material.appbar.AppBarLayout
 import kotlinx.coroutines.launch
 
 /**
@@ -58,7 +58,7 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
     internal lateinit var binding: FragmentHomeBinding
     private lateinit var errorHandler: ErrorHandler
     private var makesFilterList: List<HomeComponentItem> = emptyList()
-    private var lastLink: String = ""
+    private var barCollapsed = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -93,6 +93,7 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
     private fun initClicks() {
         binding.swipeRefreshLayoutHome.setOnRefreshListener { viewModel.getCarsNewHomeList() }
         binding.recyclerViewHomeAll.addOnItemTouchListener(ScrollInterceptor())
+        binding.appBarLayout.addOnOffsetChangedListener { bar, offset -> onAppBarOffset(bar, offset) }
         binding.fragmentHomeTextViewNewCars.setOnClickListener {
             openCarListing(bundleOf(CommonEnum.VEHICLE_CONDITION.value to NEW_CARS))
         }
@@ -115,6 +116,34 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
         binding.imageViewHomePageNotificationBar.setOnClickListener {
             findNavController().navigate(HomeViewIds.item_navigation_notification_fragment)
         }
+    }
+
+    /**
+     * One page menu at a time: as the app bar collapses, the menus' window (second_bar) closes to the strip
+     * (sub_second_bar) that opens above the shortcuts; as it expands, the strip closes and the window opens to
+     * the shortcuts again.
+     */
+    private fun onAppBarOffset(bar: AppBarLayout, offset: Int) {
+        val collapsed = offset != 0 && offset == -bar.totalScrollRange
+        if (collapsed == barCollapsed || (!collapsed && offset != 0)) return
+        barCollapsed = collapsed
+        val strip = naturalHeight(binding.recyclerViewHomePageMenu)
+        animateBar(0, binding.secondBar.height, if (collapsed) strip else naturalHeight(binding.fragmentHomeTextViewNewCars.parent as View))
+        animateBar(1, binding.subSecondBar.height, if (collapsed) strip else 0)
+    }
+
+    private fun animateBar(mode: Int, from: Int, to: Int) {
+        val animator = ValueAnimator.ofInt(from, to).setDuration(BAR_ANIMATION_MILLIS)
+        animator.addUpdateListener(HomeAnimatorListener(animator, this, mode))
+        animator.start()
+    }
+
+    private fun naturalHeight(view: View): Int {
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(binding.secondBar.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+        )
+        return view.measuredHeight
     }
 
     private fun openCarListing(args: Bundle? = null) {
@@ -158,27 +187,9 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
             HomeListAdapter(rows, requireActivity(), requireContext(), this, this, this)
     }
 
-    /** A link opened from home: a car, the car listing, or anything else routed by the main screen. */
-    internal fun handleTagsUrlSuccess(wrapper: TagsUrlWrapper) {
-        val data = wrapper.data
-        when (data?.urlType) {
-            "detail" -> findNavController().navigate(
-                HomeViewIds.item_navigation_car_details_fragment,
-                bundleOf(CommonEnum.VEHICLE_ID.value to data.vehicleId),
-            )
-            "vehicle-shop" -> openCarListing(
-                data.makeId?.let {
-                    bundleOf(
-                        CommonEnum.FILTER_MAKE.value to FilterComponentItem(
-                            type = FilterComponentsType.MAKES_LIST, id = it, name = data.makeName,
-                        ),
-                        CommonEnum.IS_SELECTED_ALL_MODEL.value to true,
-                    )
-                }
-            )
-            else -> requireContext().sendBroadcastReceiver(DEEP_LINK) { putString(LINK, lastLink) }
-        }
-    }
+    /** A link opened from home goes where the main screen routes it: a car, a listing with every filter of the link, a page. */
+    internal fun handleTagsUrlSuccess(wrapper: TagsUrlWrapper) =
+        (requireActivity() as com.dortaza.ksa.motoryshop.main.MainActivity).handleTagsUrlSuccess(wrapper)
 
     internal fun handleGetUserInfoSuccess(wrapper: UserWrapper) = Unit
 
@@ -211,8 +222,7 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
     }
 
     override fun onClickBrowseMore(link: String) {
-        lastLink = link
-        if (lastLink.isEmpty()) openCarListing() else viewModel.getTagsUrl(lastLink)
+        if (link.isEmpty()) openCarListing() else viewModel.getTagsUrl(link)
     }
 
     override fun onMenuItemClick(link: String?) = onClickBrowseMore(link.orEmpty())
@@ -273,10 +283,9 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
 
     companion object {
         private const val NEW_CARS = "new"
-        private const val DEEP_LINK = "DEEP_LINK"
-        private const val LINK = "link"
+        private const val BAR_ANIMATION_MILLIS = 200L
 
-        /** The collapsing bar's height follows the animator (HomeAnimatorListener mode 0). */
+        /** The menus' window (second_bar) follows the animator (HomeAnimatorListener mode 0). */
         @JvmStatic
         fun onCollapsedBarAnimate(animator: ValueAnimator, fragment: HomeFragment, update: ValueAnimator) {
             val params = fragment.binding.secondBar.layoutParams
@@ -284,7 +293,7 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
             fragment.binding.secondBar.layoutParams = params
         }
 
-        /** The expanding bar's height follows the animator (HomeAnimatorListener mode 1). */
+        /** The strip's bar (sub_second_bar) follows the animator (HomeAnimatorListener mode 1). */
         @JvmStatic
         fun onExpandedBarAnimate(animator: ValueAnimator, fragment: HomeFragment, update: ValueAnimator) {
             val params = fragment.binding.subSecondBar.layoutParams

@@ -18,6 +18,7 @@ import com.dortaza.ksa.motoryshop.core.view.showSnackBarSuccess
 import com.dortaza.ksa.motoryshop.core.viewmodel.MainViewModel
 import com.dortaza.ksa.motoryshop.data.network.response.common.subscription.RemoteSubscribeWrapper
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerException
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 /**
@@ -41,12 +42,13 @@ class SubscriptionBottomSheetFragment : InjectableBottomSheetDialogFragment() {
         errorHandler = ErrorHandler(view, childFragmentManager)
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.successSubscribeLiveData.collect { binding.data = it.data } }
                 launch { viewModel.successSubmitSubscribeFlow.collect(::handleSubmitted) }
                 launch { viewModel.errorLiveData.collect(::handleError) }
+                // The texts' flow keeps no answer: they are asked for once it is collected
+                viewModel.successSubscribeLiveData.onSubscription { viewModel.getNewsLetterSubscribe() }
+                    .collect { binding.data = it.data }
             }
         }
-        viewModel.getNewsLetterSubscribe()
         binding.linearSubscribe.onClick { subscribe() }
     }
 
