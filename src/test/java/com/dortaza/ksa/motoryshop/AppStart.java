@@ -282,10 +282,11 @@ public final class AppStart {
 
     /**
      * Taps a tab of the main screen's bottom navigation (each tab's view has its menu item's id) once no message
-     * (a snackbar, which takes every touch on it) lies over the bar: a user waits for it to go.
+     * (a snackbar, which takes every touch on it) lies over the bar: a user waits for it, and one that follows it, to go.
      */
     public static void tab(Activity main, int item) throws InterruptedException {
-        waitUntil(() -> !snackbarShown(main.getWindow().getDecorView()), 10_000);
+        int[] clear = {0};
+        waitUntil(() -> (clear[0] = snackbarShown(main.getWindow().getDecorView()) ? 0 : clear[0] + 1) >= 5, 15_000);
         click(main.findViewById(R.id.bottom_navigation_activity_main).findViewById(item));
     }
 
