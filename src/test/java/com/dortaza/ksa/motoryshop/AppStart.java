@@ -311,6 +311,13 @@ public final class AppStart {
         }, 10_000);
     }
 
+    /** A finger's vertical drag from the middle of a scrolling view's shown part, by dy pixels (up when negative). */
+    public static void drag(View scroller, float dy) {
+        Rect area = new Rect();
+        scroller.getGlobalVisibleRect(area);
+        drag(scroller, area, 0, dy);
+    }
+
     /** A finger's drag from the middle of an area, held still at its end so that it flings nothing. */
     private static void drag(View scroller, Rect area, float dx, float dy) {
         View window = scroller.getRootView();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -15,8 +16,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.dortaza.ksa.motoryshop.core.utils.LanguageUpdateFlags;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.Locale;
 import org.junit.After;
@@ -46,6 +49,10 @@ public class StartTest {
         Locale.setDefault(Locale.ENGLISH);
     }
 
+    private static boolean seen(View view) {
+        return view.getGlobalVisibleRect(new Rect());
+    }
+
     @Test
     public void launcherOpensHomeWithBottomNavigationAndEachTabOpensItsScreen() throws Exception {
         app.languageAlreadyChosen();
@@ -56,6 +63,16 @@ public class StartTest {
         // the shortcuts show the server's home page menu; "Special offers" opens the offers tab
         TextView offers = main.findViewById(R.id.text_view_special_offers);
         AppStart.waitUntil(() -> "Special offers".contentEquals(offers.getText()), 10_000);
+        // one page menu at a time: the shortcuts at the top, the strip once the finger has scrolled the bar away
+        View scroll = main.findViewById(R.id.scroll_view);
+        AppBarLayout bar = main.findViewById(R.id.app_bar_layout);
+        RecyclerView strip = main.findViewById(R.id.recycler_view_home_page_menu);
+        View shortcuts = main.findViewById(R.id.fragment_home_text_view_new_cars);
+        AppStart.waitUntil(() -> strip.getChildCount() > 0 && seen(shortcuts) && !seen(strip.getChildAt(0)), 10_000);
+        AppStart.drag(scroll, -scroll.getHeight() / 3f);
+        AppStart.waitUntil(() -> seen(strip.getChildAt(0)) && !seen(shortcuts), 2_000);
+        AppStart.drag(scroll, scroll.getScrollY() + bar.getTotalScrollRange() * 1.5f); // back to the top, short of a refresh
+        AppStart.waitUntil(() -> seen(shortcuts) && !seen(strip.getChildAt(0)), 2_000);
         AppStart.click(main.findViewById(R.id.fragment_home_text_view_special_offers));
         AppStart.waitUntil(() -> controller.getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_browse_offers, 5_000);
 

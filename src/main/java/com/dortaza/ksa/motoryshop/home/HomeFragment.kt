@@ -94,6 +94,8 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
         binding.swipeRefreshLayoutHome.setOnRefreshListener { viewModel.getCarsNewHomeList() }
         binding.recyclerViewHomeAll.addOnItemTouchListener(ScrollInterceptor())
         binding.appBarLayout.addOnOffsetChangedListener { bar, offset -> onAppBarOffset(bar, offset) }
+        // the strip's entries, measured 0 high in its closed bar, are measured anew for its natural height
+        binding.recyclerViewHomePageMenu.layoutManager?.isMeasurementCacheEnabled = false
         binding.fragmentHomeTextViewNewCars.setOnClickListener {
             openCarListing(bundleOf(CommonEnum.VEHICLE_CONDITION.value to NEW_CARS))
         }
