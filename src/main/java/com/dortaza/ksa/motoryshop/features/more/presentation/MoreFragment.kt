@@ -42,6 +42,7 @@ import features.more.model.MoreWrapper2
 import io.paperdb.Book
 import io.paperdb.Paper
 import javax.inject.Inject
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -67,6 +68,7 @@ class MoreFragment : BaseMoreFragment() {
      */
     private var moreList: ArrayList<MoreItemModel> = arrayListOf()
     private var showOurServices: Boolean = false
+    private var loadOnCollect = false
     private var trustedInfoList: List<MoreInfoItem>? = listOf()
     private var staticPages: List<MoreInfoItem>? = listOf()
     private var socialMedia: List<MoreInfoItem>? = listOf()
@@ -558,7 +560,9 @@ class MoreFragment : BaseMoreFragment() {
         // restarted with each new view lifecycle.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.successMoreMutableSharedFlow.collect(this@MoreFragment::handleSuccess)
+                viewModel.successMoreMutableSharedFlow
+                    .onSubscription { if (loadOnCollect) { loadOnCollect = false; init() } }
+                    .collect(this@MoreFragment::handleSuccess)
             }
         }
         viewModel.errorLiveData.observe(viewLifecycleOwner, this@MoreFragment::handleError)
@@ -638,11 +642,11 @@ class MoreFragment : BaseMoreFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // The binding is inflated only once and kept across view recreation, so returning to this
-        // tab reuses the built list and does not fetch the screen data again; init() runs only on
-        // the first inflation.
+        // tab reuses the built list and does not fetch the screen data again; init() runs only after
+        // the first inflation, once the list's flow (which keeps no answer) is collected.
         if (!::binding.isInitialized) {
             binding = FragmentMoreBinding.inflate(layoutInflater, container, false)
-            init()
+            loadOnCollect = true
         }
 
         return binding.root
