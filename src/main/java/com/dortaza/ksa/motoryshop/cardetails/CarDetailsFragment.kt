@@ -336,25 +336,24 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
 
     /** Notify-me needs a user, as the heart does: logged out, the login-required sheet asks to log in. */
     private fun notifyMe() {
+        if (askToLogInIfLoggedOut()) return
+        viewModel.notifyMe(vehicleId = carDetails?.id ?: 0)
+    }
+
+    /** Logged out (no access token): opens the login-required sheet for this car and answers true. */
+    private fun askToLogInIfLoggedOut(): Boolean {
         val authToken: String? = Paper.book().read("accessToken", "")
-        if (authToken.isNullOrEmpty()) {
-            findNavController().navigate(
-                ViewIds.nav_login_dialog_failed,
-                bundleOf("fromCarDetails" to true, VEHICLE_ID to carDetails?.id, "carTitle" to carDetails?.title),
-            )
-        } else {
-            viewModel.notifyMe(vehicleId = carDetails?.id ?: 0)
-        }
+        if (!authToken.isNullOrEmpty()) return false
+        findNavController().navigate(
+            ViewIds.nav_login_dialog_failed,
+            bundleOf("fromCarDetails" to true, VEHICLE_ID to carDetails?.id, "carTitle" to carDetails?.title),
+        )
+        return true
     }
 
     private fun toggleFavorite() {
-        val authToken: String? = Paper.book().read("accessToken", "")
-        if (authToken.isNullOrEmpty()) {
-            findNavController().navigate(
-                ViewIds.nav_login_dialog_failed,
-                bundleOf("fromCarDetails" to true, VEHICLE_ID to carDetails?.id, "carTitle" to carDetails?.title),
-            )
-        } else if (carDetails?.isFavorite == true) {
+        if (askToLogInIfLoggedOut()) return
+        if (carDetails?.isFavorite == true) {
             viewModel.removeFromFavourite()
         } else {
             viewModel.addToFavourite()
