@@ -145,24 +145,23 @@ public class BrowseTest {
 
     @Test
     public void homeStripLinksOpenTheNewCarsListingAndTheOffers() throws Exception {
+        AppStart.click(item(homeStrip(), 0)); // New cars
+        assertListingAsked("vehicle_condition", "new");
+
+        nav.popBackStack();
+        AppStart.click(item(homeStrip(), 3)); // Special offers
+        AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_browse_offers, 10_000);
+    }
+
+    /** Home's page-menu strip, shown as a user brings it: home dragged up until the bar collapses. */
+    private RecyclerView homeStrip() throws Exception {
         Fragment home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
         RecyclerView strip = home.requireView().findViewById(R.id.recycler_view_home_page_menu);
         View scroll = home.requireView().findViewById(R.id.scroll_view);
         AppStart.waitUntil(() -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 4, 10_000);
-        AppStart.drag(scroll, -scroll.getHeight() / 3f); // the bar collapses: the strip shows
+        if (strip.getHeight() == 0) AppStart.drag(scroll, -scroll.getHeight() / 3f);
         AppStart.waitUntil(() -> strip.getHeight() > 0 && strip.getChildCount() > 0 && strip.getChildAt(0).isShown(), 5_000);
-        AppStart.click(item(strip, 0)); // New cars
-        assertListingAsked("vehicle_condition", "new");
-
-        nav.popBackStack();
-        home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
-        RecyclerView again = home.requireView().findViewById(R.id.recycler_view_home_page_menu);
-        View scrollAgain = home.requireView().findViewById(R.id.scroll_view);
-        AppStart.waitUntil(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 4, 10_000);
-        if (again.getHeight() == 0) AppStart.drag(scrollAgain, -scrollAgain.getHeight() / 3f);
-        AppStart.waitUntil(() -> again.getHeight() > 0 && again.getChildCount() > 0, 5_000);
-        AppStart.click(item(again, 3)); // Special offers
-        AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_browse_offers, 10_000);
+        return strip;
     }
 
     @Test
