@@ -269,7 +269,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val item = linkedMapOf<String, Any?>("id" to u["id"], "phone" to u["phone"], "status" to (if (u["is_active"] == true) "active" else "inactive"),
             "name" to u["name"], "name_en" to u["name_en"], "email" to u["email"], "city_id" to u["city_id"],
             "city_name" to byId("cities", u["city_id"])?.get("name"), "is_active" to u["is_active"], "retries" to 3,
-            "can_resend_otp" to true, "can_resend_date" to now + 60, "current_date" to now, "delete_account_url" to null)
+            "can_resend_otp" to true, "can_resend_date" to now + 60, "current_date" to now, "delete_account_url" to obj("app")["delete_account_url"])
         if (withTokens) {
             val access = UUID.randomUUID().toString(); val refresh = UUID.randomUUID().toString()
             accessTokens[access] = u["id"].int()!!; refreshTokens[refresh] = u["id"].int()!!

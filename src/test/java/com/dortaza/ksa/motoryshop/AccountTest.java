@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Bundle;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -51,8 +51,7 @@ public class AccountTest {
 
     @Test
     public void loginRefusesAShortPhoneAndAWrongPasswordThenSignsInAndReturns() throws Exception {
-        int from = nav.getCurrentDestination().getId();
-        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
+        Fragment login = loginFromMore();
         AppStart.type(login, R.id.edittext_login_phone, "0512");
         AppStart.type(login, R.id.edittext_login_password, PASSWORD);
         AppStart.click(login, R.id.textview_login);
@@ -67,17 +66,24 @@ public class AccountTest {
 
         AppStart.type(login, R.id.edittext_login_password, PASSWORD);
         AppStart.click(login, R.id.textview_login);
-        AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == from, 10_000);
+        AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_more, 10_000);
         assertFalse(Paper.book().<String>read("accessToken", "").isEmpty());
     }
 
     @Test
-    public void registerLeadsToTheCodeWhichActivatesTheAccount() throws Exception {
-        Fragment register = app.open(R.id.item_navigation_register_fragment, null);
+    public void registerRefusesATakenPhoneThenLeadsToTheCodeWhichActivatesTheAccount() throws Exception {
+        AppStart.click(loginFromMore(), R.id.textview_create_account);
+        Fragment register = app.waitFor(R.id.item_navigation_register_fragment);
         AppStart.type(register, R.id.edittext_register_username, "New User");
-        AppStart.type(register, R.id.edittext_register_phone, "0500000099");
+        AppStart.type(register, R.id.edittext_register_phone, USER);
         AppStart.type(register, R.id.edittext_register_email, "new@example.com");
         AppStart.type(register, R.id.edittext_register_password, "Secret123");
+        AppStart.click(register, R.id.textview_register);
+        TextInputLayout phone = register.requireView().findViewById(R.id.text_input_layout_register_phone);
+        AppStart.waitUntil(() -> "This mobile number is already registered".equals(String.valueOf(phone.getError())), 10_000);
+        assertEquals(R.id.item_navigation_register_fragment, nav.getCurrentDestination().getId());
+
+        AppStart.type(register, R.id.edittext_register_phone, "0500000099");
         AppStart.click(register, R.id.textview_register);
 
         AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000099"));
@@ -87,8 +93,10 @@ public class AccountTest {
 
     @Test
     public void wrongCodeShowsTheServersErrorAndResendComesAfterTheWait() throws Exception {
-        Fragment check = app.open(R.id.nav_check_phone_fragment, bundle("phone", USER));
-        AppStart.click(check, R.id.button_continue);
+        Fragment login = loginFromMore();
+        AppStart.type(login, R.id.edittext_login_phone, USER);
+        AppStart.click(login, R.id.forgot_password_label);
+        AppStart.click(app.waitFor(R.id.nav_check_phone_fragment), R.id.button_continue);
         Fragment code = app.waitFor(R.id.item_navigation_verification_code_fragment);
         View resend = code.requireView().findViewById(R.id.textview_resend);
         assertNotEquals(View.VISIBLE, resend.getVisibility());
@@ -107,7 +115,7 @@ public class AccountTest {
 
     @Test
     public void forgottenPasswordIsResetAfterTheCodeAndLogsInWithTheNewOne() throws Exception {
-        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
+        Fragment login = loginFromMore();
         AppStart.type(login, R.id.edittext_login_phone, USER);
         AppStart.click(login, R.id.forgot_password_label);
         AppStart.click(app.waitFor(R.id.nav_check_phone_fragment), R.id.button_continue);
@@ -126,22 +134,33 @@ public class AccountTest {
     @Test
     public void editProfileSavesTheNameAndChangesPhoneAndPasswordThroughTheirCodes() throws Exception {
         signIn(PASSWORD);
-        Fragment info = app.open(R.id.nav_edit_user_info_fragment, null);
+        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
+        View account = moreHeader().findViewById(R.id.constraint_my_account);
+        AppStart.waitUntil(account::isShown, 10_000);
+        AppStart.click(account);
+        AppStart.click(app.waitFor(R.id.nav_edit_profile_fragment), R.id.edit_info_section);
+        Fragment info = app.waitFor(R.id.nav_edit_user_info_fragment);
         TextView nameEn = info.requireView().findViewById(R.id.edit_text_full_name_en);
         AppStart.waitUntil(() -> "Test User".contentEquals(nameEn.getText()), 10_000);
+        View delete = info.requireView().findViewById(R.id.textview_delete_account);
+        AppStart.scrollTo(delete);
+        AppStart.click(delete);
+        Intent browser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://shop.example/account/delete", browser.getDataString());
         nameEn.setText("Renamed User");
         AppStart.click(info, R.id.button_continue);
         AppStart.waitUntil(() -> "Renamed User".equals(Paper.book().read("nameEn", "")), 10_000);
 
-        Fragment phone = app.open(R.id.nav_edit_user_phone_fragment, null);
+        AppStart.click(app.waitFor(R.id.nav_edit_profile_fragment), R.id.edit_phone_section);
+        Fragment phone = app.waitFor(R.id.nav_edit_user_phone_fragment);
         AppStart.type(phone, R.id.edittext_login_phone, "0500000077");
         AppStart.click(phone, R.id.button_continue);
         AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000077"));
         AppStart.waitUntil(() -> "0500000077".equals(Paper.book().read("phone", "")), 10_000);
+        back();
 
-        int before = nav.getCurrentDestination().getId();
-        Fragment profile = app.open(R.id.nav_edit_profile_fragment, null);
-        AppStart.click(profile, R.id.edit_password_section);
+        AppStart.click(app.waitFor(R.id.nav_edit_profile_fragment), R.id.edit_password_section);
         AppStart.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000077"));
         Fragment password = app.waitFor(R.id.nav_edit_user_password_fragment);
@@ -154,9 +173,8 @@ public class AccountTest {
         AppStart.click(password, R.id.button_continue);
         app.waitFor(R.id.nav_edit_profile_fragment);
         // Back leaves Edit profile for where it was opened: neither the code nor the password screen is left behind it.
-        ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(before, nav.getCurrentDestination().getId());
+        back();
+        assertEquals(R.id.item_menu_activity_main_bottom_navigation_more, nav.getCurrentDestination().getId());
 
         Paper.book().destroy();
         Fragment login = app.open(R.id.item_navigation_login_fragment, null);
@@ -189,18 +207,31 @@ public class AccountTest {
         return -1;
     }
 
+    /** The More tab's header row (login, or the signed-in user). */
+    private View moreHeader() throws Exception {
+        RecyclerView list = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
+        AppStart.settled(list);
+        return AppStart.row(list, 0);
+    }
+
+    /** The login screen as a signed-out user opens it: the More tab's login in its header. */
+    private Fragment loginFromMore() throws Exception {
+        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
+        AppStart.click(moreHeader().findViewById(R.id.text_view_more_login));
+        return app.waitFor(R.id.item_navigation_login_fragment);
+    }
+
+    private void back() {
+        ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void signIn(String password) throws Exception {
         Fragment login = app.open(R.id.item_navigation_login_fragment, null);
         AppStart.type(login, R.id.edittext_login_phone, USER);
         AppStart.type(login, R.id.edittext_login_password, password);
         AppStart.click(login, R.id.textview_login);
         AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
-    }
-
-    private static Bundle bundle(String key, String value) {
-        Bundle b = new Bundle();
-        b.putString(key, value);
-        return b;
     }
 
     /** The code the stand-in server last sent to this phone (what the SMS would carry). */

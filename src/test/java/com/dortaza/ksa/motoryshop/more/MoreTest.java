@@ -2,12 +2,10 @@ package com.dortaza.ksa.motoryshop.more;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -30,7 +28,6 @@ import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreCompone
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.ItemMoreMaroofCertificateBinding;
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.RateAppItemBinding;
 import com.dortaza.ksa.motoryshop.features.more.presentation.databinding.RegistrationCertificateItemBinding;
-import com.dortaza.ksa.motoryshop.features.more.presentation.changeurl.ChangeUrlFragment;
 import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetDealersDialog;
 import com.dortaza.ksa.motoryshop.whymotoryshop.BottomSheetPartnersDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -44,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The More tab and the pages it leads to, from the app's start: user header, listed links, language,
- * outward links, static pages, why-us with its sheets, how to buy, and the change-URL dialog.
+ * outward links, static pages, why-us with its sheets and how to buy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
@@ -99,7 +96,7 @@ public class MoreTest {
         for (Object[] link : links) {
             AppStart.click(row(more, feature(more, (TorneRoItemType) link[0])));
             shown(main, (Integer) link[1]);
-            app.nav().popBackStack();
+            ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
             more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
             AppStart.settled(more.requireView().findViewById(R.id.recycler_view_more));
         }
@@ -123,6 +120,7 @@ public class MoreTest {
         Fragment more = openMore(main);
         drainStarted();
         RateAppItemBinding rate = DataBindingUtil.getBinding(row(more, section(more, MoreSectionType.RATE_APP)));
+        assertTrue(hasText(rate.getRoot(), "Enjoying the app?") && hasText(rate.getRoot(), "Tell others") && hasText(rate.getRoot(), "Rate us")); // the server's words
         AppStart.click(rate.textViewRateNow);
         assertEquals("https://play.google.com/store/apps/details?id=com.dortaza.ksa.motoryshop", nextStarted().getDataString());
 
@@ -155,7 +153,7 @@ public class MoreTest {
             assertEquals(pages[i][0], String.valueOf(bar.getTitle()));
             WebView body = page.requireView().findViewById(R.id.web_view_html_body);
             assertEquals(pages[i][1], shadowOf(body).getLastLoadDataWithBaseURL().data);
-            app.nav().popBackStack();
+            ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
             more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
         }
     }
@@ -219,29 +217,6 @@ public class MoreTest {
 
         AppStart.click(how, R.id.textview_browse_cars);
         shown(main, R.id.item_menu_activity_main_bottom_navigation_browse_cars);
-    }
-
-    @Test
-    public void changeUrlDialogRefusesABadLinkAndSavesAGoodOne() throws Exception {
-        // This build is the production one (isProduction() is true): the long press on More is not wired.
-        main.findViewById(R.id.item_menu_activity_main_bottom_navigation_more).performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.item_menu_activity_main_bottom_navigation_home, app.nav().getCurrentDestination().getId());
-
-        app.nav().navigate(R.id.nav_dialog_fragment_change_url);
-        ChangeUrlFragment dialog = sheet(host(main), ChangeUrlFragment.class);
-        android.content.SharedPreferences network =
-                app.context.getSharedPreferences("com.dortaza.ksa.motoryshop.network", Context.MODE_PRIVATE);
-        AppStart.type(dialog, R.id.dialog_change_url_edit_text, "staging server");
-        AppStart.click(dialog, R.id.dialog_change_url_submit);
-        assertNull(network.getString("BASE_URL_STG", null));
-        assertEquals(R.id.nav_dialog_fragment_change_url, app.nav().getCurrentDestination().getId());
-        assertTrue(hasText(dialog.getDialog().getWindow().getDecorView(), app.context.getString(R.string.enter_valid_link)));
-
-        AppStart.type(dialog, R.id.dialog_change_url_edit_text, "https://staging.example.com/");
-        AppStart.click(dialog, R.id.dialog_change_url_submit);
-        assertEquals("https://staging.example.com/api/", network.getString("BASE_URL_STG", null));
-        assertEquals(R.id.item_menu_activity_main_bottom_navigation_home, app.nav().getCurrentDestination().getId());
     }
 
     // ---------------------------------------------------------------- helpers

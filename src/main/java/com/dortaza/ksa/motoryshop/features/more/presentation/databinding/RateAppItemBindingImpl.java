@@ -9,8 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import com.dortaza.ksa.motoryshop.features.more.presentation.BR;
 
 public final class RateAppItemBindingImpl extends RateAppItemBinding {
+    // the row's title and subtitle, beside the rate button
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+
     public RateAppItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private RateAppItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -19,6 +25,10 @@ public final class RateAppItemBindingImpl extends RateAppItemBinding {
             );
         ((View) bindings[0]).setTag(null);
         this.textViewRateNow.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,6 +84,20 @@ public final class RateAppItemBindingImpl extends RateAppItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        features.more.model.MoreItemModel model = mModel;
+        java.lang.String modelTitle = null;
+        java.lang.String modelSubTitle = null;
+        java.lang.String modelButtonTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                modelTitle = model.getTitle();
+                modelSubTitle = model.getSubTitle();
+                modelButtonTitle = model.getButtonTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewRateNow, modelButtonTitle);
         }
     }
     // dirty flag
