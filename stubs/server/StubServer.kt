@@ -234,7 +234,6 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             p.startsWith("v1/purchase/details/") -> needsUser() ?: purchaseDetails(c, seg[3].int())
             p == "v1/purchase/get-payment-page" -> needsUser() ?: paymentPage(c)
             p == "v1/purchase/sumbit-display-cash" -> needsUser() ?: displayPurchase(c)
-            p == "v1/purchase/payment-process" -> needsUser() ?: paymentProcess(c)
             p == "v1/purchase/check-payment-status" -> needsUser() ?: paymentStatus(c)
             p == "v1/purchase/my-reserved-vehicles" -> needsUser() ?: reservedList(c, false)
             p == "v1/purchase/my-display-purchased-vehicles" -> needsUser() ?: reservedList(c, true)
@@ -601,19 +600,20 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val car = byId("cars", carId) ?: return fail(404, "This car is no longer available")
         val item = carItem(car, c.user) + mapOf("reservation_fee" to car["reservation_fee"], "name" to c.user!!["name"],
             "phone" to c.user["phone"], "email" to c.user["email"], "city_id" to c.user["city_id"])
-        // receipt lines: label, type (the app reads totals by it), value; prices include VAT
-        fun section(type: String, title: String, vararg details: Triple<String, String?, Any?>) = mapOf("type" to type, "title" to title,
-            "details" to details.map { mapOf("label" to it.first, "type" to it.second, "value" to it.third) })
+        // receipt sections and lines: type (the app reads totals by it), value; their words are the seed's receipt words by type; prices include VAT
+        val words = obj("receipt")
+        fun section(type: String, vararg details: Pair<String, Any?>) = mapOf("type" to type, "title" to words[type],
+            "details" to details.map { mapOf("label" to words[it.first], "type" to it.first, "value" to it.second) })
         val price = car["price"].int() ?: 0
         return ok(listOf(component("vehicleFormDetails", listOf(item + ("is_display_car" to (car["is_display_car"] == true)))),
             component("userData", listOf(item)), component("citiesList", list("cities")),
             component("addons", list("addons")), component("insurance", list("insurance")),
-            component("receiptInformation", listOf(section("car_cost", "Car cost", Triple("Car price", null, price)),
-                section("additional_service", "Additional services"), section("insurance_service", "Insurance"),
-                section("total_and_tax", "Total", Triple("Total before VAT", "total_amount_before_tax", price * 100 / 115),
-                    Triple("VAT 15%", "tax", price - price * 100 / 115), Triple("Plates", "fee_plates", 0), Triple("Total", "total", price)),
-                section("reservation_and_remaining", "Reservation", Triple("Reservation fee", "reservation_fee", car["reservation_fee"]),
-                    Triple("Remaining amount", "remaining_amount", price - (car["reservation_fee"].int() ?: 0)))))))
+            component("receiptInformation", listOf(section("car_cost", "car_price" to price),
+                section("additional_service"), section("insurance_service"),
+                section("total_and_tax", "total_amount_before_tax" to price * 100 / 115,
+                    "tax" to price - price * 100 / 115, "fee_plates" to 0, "total" to price),
+                section("reservation_and_remaining", "reservation_fee" to car["reservation_fee"],
+                    "remaining_amount" to price - (car["reservation_fee"].int() ?: 0))))))
     }
 
     private fun paymentPage(c: Call): Reply {
@@ -640,13 +640,6 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val ref = "MR" + UUID.randomUUID().toString().replace("-", "").take(12).uppercase()
         payments[ref] = mutableMapOf("ref" to ref, "car_id" to car["id"], "user_id" to c.user!!["id"], "amount" to car["reservation_fee"], "paid" to false)
         return ref
-    }
-
-    private fun paymentProcess(c: Call): Reply {
-        val b = c.json.orEmpty()
-        val car = byId("cars", b["item_id"]) ?: return fail(404, "This car is no longer available", "item_id" to "Unknown car")
-        val ref = (b["merchant_reference"] as String?)?.takeIf { payments.containsKey(it) } ?: newPayment(c, car)
-        return ok(mapOf("sdk_token" to UUID.randomUUID().toString(), "merchant_reference" to ref, "amount" to car["reservation_fee"]))
     }
 
     private fun paymentStatus(c: Call): Reply {
@@ -690,7 +683,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             "monthly_installment" to monthly, "monthly_payment" to monthly, "period" to period, "final_payment" to final,
             "total_amount" to down + final + monthly * period, "residual_value_rate" to residual, "residual_value" to residual,
             "minimum_monthly_income" to f["minimum_monthly_income"], "is_display_car" to false,
-            "period_list" to f["period_list"])
+            "period_list" to f["period_list"], "advantages" to car["finance_packages"])
         val user = mapOf("name" to c.user!!["name"], "phone" to c.user["phone"], "email" to c.user["email"], "city_id" to c.user["city_id"])
         val banks = (f["banks"] as List<Map<String, Any?>>).map { it + mapOf("period" to 60, "residual_value" to residual,
             "monthly_installment" to installment(price, minDown, final, 60, it["profit_rate"].int() ?: 0)) }

@@ -55,7 +55,9 @@ public final class CarDetailsScreens {
             for (int i = 0; i < items.size(); i++) if (Integer.valueOf(carId).equals(items.get(i).getId())) at[0] = i;
             return at[0] >= 0;
         }, 10_000);
-        AppStart.click(AppStart.row(cars, at[0]).findViewById(R.id.cardVehicle));
+        View card = AppStart.row(cars, at[0]).findViewById(R.id.cardVehicle);
+        AppStart.scrollTo(card); // a row may hold more than its card (the rate-the-app box above it)
+        AppStart.click(card);
         shadowOf(Looper.getMainLooper()).idle();
         CarDetailsFragment details = (CarDetailsFragment) app.waitFor(R.id.item_navigation_car_details_fragment);
         AppStart.waitUntil(() -> field(details, "carDetails") != null, 10_000);

@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -21,7 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.dortaza.ksa.motoryshop.AppStart;
 import com.dortaza.ksa.motoryshop.R;
+import com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens;
 import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment;
+import com.dortaza.ksa.motoryshop.features.more.domain.models.more.TorneRoItemType;
+import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputLayout;
@@ -114,7 +118,10 @@ public class CashPurchaseTest {
         assertEquals(app.context.getString(R.string.currency_with_price, "1,000"), this.<TextView>bound(fee, "textviewReservationFee").getText().toString());
         assertEquals(app.context.getString(R.string.currency_with_price, "131,800"), this.<TextView>bound(fee, "textviewRemainingAmount").getText().toString());
         assertEquals("Remaining amount", this.<TextView>bound(fee, "textviewRemainingLabel").getText().toString());
-        ((androidx.fragment.app.DialogFragment) sheet(extras, PriceBreakDownBottomSheetFragment.class)).requireDialog().cancel(); // back, as a user leaves the sheet
+        View sheetWindow = ((androidx.fragment.app.DialogFragment) sheet(extras, PriceBreakDownBottomSheetFragment.class)).requireDialog().getWindow().getDecorView();
+        sheetWindow.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); // back, as a user leaves the sheet
+        sheetWindow.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppStart.waitUntil(() -> sheet(extras, PriceBreakDownBottomSheetFragment.class) == null, 5_000);
 
         AppStart.click(this.<View>bound(extras, "textviewContinuePayment"));
         Intent page = started(i -> Intent.ACTION_VIEW.equals(i.getAction()) && i.getData() != null
@@ -155,6 +162,10 @@ public class CashPurchaseTest {
         Fragment purchases = app.waitFor(R.id.nav_my_purchase_requests_fragment);
         RecyclerView list = bound(purchases, "recyclerViewPurchaseCars");
         AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10_000);
+        java.util.ArrayList<View> words = new java.util.ArrayList<>();
+        for (int word : new int[] {R.string.reference_number, R.string.price})
+            AppStart.row(list, 0).findViewsWithText(words, app.context.getString(word), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, words.stream().filter(View::isShown).count()); // the row's figures have their words
     }
 
     @Test
@@ -162,7 +173,7 @@ public class CashPurchaseTest {
     public void reservationDocumentsAreUploadedFromTheReservedCars() throws Exception {
         app.server("reservedEarlier", USER, CAR);
         signIn(USER);
-        Fragment reserved = open(R.id.item_navigation_reserved_cars_fragment, null);
+        Fragment reserved = reservedCars();
         AppStart.click(row(bound(reserved, "recyclerViewReservedCars"), 0, "textviewUploadFiles"));
 
         Fragment upload = app.waitFor(R.id.item_navigation_cash_upload_files_fragment);
@@ -185,7 +196,7 @@ public class CashPurchaseTest {
         Fragment picker = app.waitFor(R.id.item_navigation_cash_google_map_fragment);
         AppStart.click(this.<View>bound(picker, "textviewConfirmLocation"));
         assertEquals(app.context.getString(R.string.you_must_choose_inside_saudi_location), ShadowToast.getTextOfLatestToast());
-        app.nav().popBackStack();
+        ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed(); // back to the upload screen
 
         Fragment back = app.waitFor(R.id.item_navigation_cash_upload_files_fragment);
         View send = bound(back, "textviewUploadFiles");
@@ -200,7 +211,7 @@ public class CashPurchaseTest {
     public void reservedCarIsExtendedThenCancelledWithItsReasonSheet() throws Exception {
         app.server("reservedEarlier", USER, CAR);
         signIn(USER);
-        Fragment reserved = open(R.id.item_navigation_reserved_cars_fragment, null);
+        Fragment reserved = reservedCars();
         RecyclerView list = bound(reserved, "recyclerViewReservedCars");
         View extend = row(list, 0, "linearExtend");
         java.util.ArrayList<View> feeLabel = new java.util.ArrayList<>();
@@ -233,16 +244,22 @@ public class CashPurchaseTest {
 
     /** The car's details, then its cash button: step one of the purchase once its details arrived. */
     private Fragment startCash(int car) throws Exception {
-        Bundle args = new Bundle();
-        args.putInt("vehicleId", car);
-        Fragment details = open(R.id.item_navigation_car_details_fragment, args);
-        Object shown = field(details, "binding");
-        AppStart.waitUntil(() -> call(shown, "getComponent") != null, 10_000); // the car's details arrived
-        AppStart.click(this.<View>bound(details, "linearDorroDex"));
+        AppStart.click(CarDetailsScreens.binding(CarDetailsScreens.openFromTheList(app, main, car)).linearDorroDex); // once its details arrived
         Fragment info = app.waitFor(R.id.item_navigation_cash_step_one_fragment);
         TextView city = bound(info, "textviewCity");
         AppStart.waitUntil(() -> "Riyadh".contentEquals(city.getText()), 10_000);
         return info;
+    }
+
+    /** The More tab's row of the user's reserved cars, and the screen it opens. */
+    private Fragment reservedCars() throws Exception {
+        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
+        RecyclerView more = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
+        AppStart.settled(more);
+        int row = 0;
+        while (((MoreComponentsAdapter) more.getAdapter()).getCurrentList().get(row).getItemFeatureType() != TorneRoItemType.MY_RESERVED_CAR) row++;
+        AppStart.click(AppStart.row(more, row));
+        return app.waitFor(R.id.item_navigation_reserved_cars_fragment);
     }
 
     /** The browser leaves the payment page for the shop's link; the splash hands it to the running main screen. */

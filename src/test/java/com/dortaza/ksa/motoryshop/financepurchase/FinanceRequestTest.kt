@@ -7,6 +7,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.AppStart
 import com.dortaza.ksa.motoryshop.R
+import com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens
 import com.dortaza.ksa.motoryshop.core.dialogs.AljufFinanceBottomSheetFragment
 import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
@@ -47,6 +49,7 @@ import org.robolectric.shadows.ShadowToast
 class FinanceRequestTest {
 
     private val app = AppStart()
+    private lateinit var main: Activity
 
     @Before
     fun setUp() {
@@ -55,7 +58,7 @@ class FinanceRequestTest {
         // server's instant answer would beat.
         app.server("setLatencyMillis", 150L)
         app.languageAlreadyChosen()
-        app.launchToMain(null)
+        main = app.launchToMain(null)
     }
 
     @After
@@ -65,7 +68,7 @@ class FinanceRequestTest {
     fun calculatorShowsTheServersInstalmentForTheChosenPeriodAndDownPaymentAndItsInfoSheet() {
         signIn("0500000001")
         // car 104 is financed through Aljuf or, in the app, with the calculator ("not_available")
-        clickUntil(app.open(R.id.item_navigation_car_details_fragment, bundleOf("vehicleId" to 104)), R.id.linear_finance_purchase) {
+        clickUntil(CarDetailsScreens.openFromTheList(app, main, 104), R.id.linear_finance_purchase) {
             sheet<AljufFinanceBottomSheetFragment>(it) != null
         }
         val aljuf = sheet<AljufFinanceBottomSheetFragment>(current())!!
@@ -96,7 +99,7 @@ class FinanceRequestTest {
 
     @Test
     fun theAljufSheetsPartnerLinkOpensThePartnersSiteAndGoesHome() {
-        clickUntil(app.open(R.id.item_navigation_car_details_fragment, bundleOf("vehicleId" to 104)), R.id.linear_finance_purchase) {
+        clickUntil(CarDetailsScreens.openFromTheList(app, main, 104), R.id.linear_finance_purchase) {
             sheet<AljufFinanceBottomSheetFragment>(it) != null
         }
         AppStart.click(sheet<AljufFinanceBottomSheetFragment>(current())!!, R.id.textview_alju_Finance)
@@ -111,6 +114,7 @@ class FinanceRequestTest {
         signIn(NO_EMAIL)
         val internal = openInternal(partnerRow = 1) // Al Rajhi Bank, picked on the car's page
         waitForText(internal, monthly(1806))
+        assertTrue(hasText(internal.requireView(), app.context.getString(R.string.repayment_period))) // the figures have their words
         val banks = internal.requireView().findViewById<RecyclerView>(R.id.recycler_view_finance_partners)
         AppStart.waitUntil({ banks.childCount > 0 }, 10_000)
         AppStart.click(banks.getChildAt(0)) // the user changes to Riyad Bank
@@ -128,7 +132,11 @@ class FinanceRequestTest {
         AppStart.click(info, R.id.textview_finance_info)
         val sheet = sheet<FinanceInfoBottomSheetFragment>(info)!!
         assertTrue(texts(sheet.requireView()).toString(), hasText(sheet.requireView(), monthly(1881))) // the first partner bank's
-        sheet.dismiss()
+        for (word in listOf(R.string.installment, R.string.salary_transfer_bank, R.string.finance_packages_free)) // each figure's words
+            assertTrue(hasText(sheet.requireView(), app.context.getString(word)))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) // back closes the sheet
+            sheet.requireDialog().window!!.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        AppStart.waitUntil({ !sheet.isAdded }, 5_000)
         AppStart.type(info, R.id.edittext_national_id, "1012345678")
         choose(info, R.id.linear_nationality, "Saudi")
         choose(info, R.id.linear_city, "Jeddah")
@@ -217,7 +225,7 @@ class FinanceRequestTest {
      * after picking the partner bank of [partnerRow] on the car's page when given.
      */
     private fun openInternal(partnerRow: Int? = null): Fragment {
-        val car = app.open(R.id.item_navigation_car_details_fragment, bundleOf("vehicleId" to 101))
+        val car = CarDetailsScreens.openFromTheList(app, main, 101)
         if (partnerRow != null) {
             clickUntil(car, R.id.partners_section) { car.childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
             val partners = car.childFragmentManager.fragments.first { it is DialogFragment && it.view != null }
@@ -316,7 +324,7 @@ class FinanceRequestTest {
     }
 
     private fun hasText(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.text.toString() == text
+        is TextView -> view.text.toString() == text && view.isShown
         is ViewGroup -> (0 until view.childCount).any { hasText(view.getChildAt(it), text) }
         else -> false
     }
