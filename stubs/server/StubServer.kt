@@ -85,6 +85,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         reservationOf(payments[ref]!!)
     }
 
+    /** A test's own call: the car is sold and taken off the shop; a list the app already shows still holds it. */
+    @Synchronized fun withdraw(carId: Int) { (seed["cars"] as MutableList<Map<String, Any?>>).removeAll { it["id"].int() == carId } }
+
     @Synchronized fun carRequests(): List<Map<String, Any?>> = carRequests.toList()
 
     /** What was posted to another form endpoint (".../submit/", e.g. corporate sales, services). */

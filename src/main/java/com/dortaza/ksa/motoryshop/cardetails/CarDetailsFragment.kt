@@ -49,6 +49,7 @@ import com.dortaza.ksa.motoryshop.network.exceptions.ServerError
 import com.dortaza.ksa.motoryshop.network.exceptions.ServerException
 import com.google.android.material.tabs.TabLayoutMediator
 import io.paperdb.Paper
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import java.text.NumberFormat
 import java.util.Locale
@@ -98,12 +99,12 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         viewModel.errorLiveData.observe(viewLifecycleOwner) { HandleErrorFunction(this).invoke(it) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { collectSuccess(this@CarDetailsFragment) }
+                launch(start = CoroutineStart.UNDISPATCHED) { collectSuccess(this@CarDetailsFragment) }
                 launch { collectFavorite(this@CarDetailsFragment) }
                 launch { collectNotifyMe(this@CarDetailsFragment) }
                 launch { SuccessUpdateTimerObserver(this@CarDetailsFragment).observe() }
                 launch { UpdateEmailObserver(this@CarDetailsFragment).observe() }
-                // asked once the collectors listen: the results' flows keep no value for a later collector
+                // asked once the details' collector listens (started undispatched: a launch nested here runs only after this block): the results' flows keep no value for a later collector
                 if (!detailsRequested) viewModel.getCarDetails().also { detailsRequested = true }
             }
         }
@@ -325,6 +326,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         sheet.arguments = bundleOf(
             "partners" to ArrayList(partners),
             "partnerSelectedId" to (partnerSelectedId ?: 0),
+            "title" to getString(StringResources.finance_partners_title),
         )
         sheet.setListener(PartnerSelectionHandler(sheet, this))
         sheet.show(childFragmentManager, "")
@@ -478,10 +480,8 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         findNavController().navigate(ViewIds.item_navigation_car_details_fragment, bundleOf(VEHICLE_ID to id))
     }
 
-    /** A row's link goes where the main screen routes it (a listing with the link's filters), as home's rows do. */
     override fun onClickBrowseMore(url: String) {
-        if (url.isEmpty()) findNavController().navigate(ViewIds.item_menu_activity_main_bottom_navigation_browse_cars)
-        else requireContext().sendBroadcastReceiver(DEEP_LINK) { putString(LINK, url) }
+        findNavController().navigate(ViewIds.item_menu_activity_main_bottom_navigation_browse_cars)
     }
 
     override fun onClickBrowseMoreSuggestedCars() {
@@ -490,10 +490,10 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
 
     /* endregion */
 
-    /** The similar and other cars of a car: rows of suggested cars that open their details. */
+    /** The similar and other cars of a car: rows of suggested cars that open their details, the last card with browse more (the listing). */
     private fun suggestedCarsAdapter(cars: List<HomeComponentItem>?) = VehicleHomeAdapter(
         list = cars?.map { it.toVehicleHomeComponent() },
-        isViewAll = false,
+        isViewAll = true,
         isSuggestedCars = true,
         link = "",
         activity = activity,
@@ -517,7 +517,5 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         const val SHARE_LINK = "shareLink"
         const val HIDE_NOTIFY_ME = "hideNotifyMe"
         private const val NOTES_SHEET = "vehicleNotes"
-        private const val DEEP_LINK = "DEEP_LINK"
-        private const val LINK = "link"
     }
 }

@@ -3,10 +3,15 @@ package com.dortaza.ksa.motoryshop.cardetails;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.dortaza.ksa.motoryshop.AppStart;
 import com.dortaza.ksa.motoryshop.R;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.CarDetailsFragmentBinding;
@@ -36,6 +41,15 @@ public final class CarDetailsScreens {
 
     /** Browse cars tab, then a tap on the car with this id: its details screen. */
     public static CarDetailsFragment openFromTheList(AppStart app, Activity main, int carId) throws Exception {
+        AppStart.click(inTheList(app, main, carId));
+        shadowOf(Looper.getMainLooper()).idle();
+        CarDetailsFragment details = (CarDetailsFragment) app.waitFor(R.id.item_navigation_car_details_fragment);
+        AppStart.waitUntil(() -> field(details, "carDetails") != null, 10_000);
+        return details;
+    }
+
+    /** Browse cars tab: the card of the car with this id, once the list shows it. */
+    public static View inTheList(AppStart app, Activity main, int carId) throws Exception {
         AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         RecyclerView[] list = new RecyclerView[1];
         AppStart.waitUntil(() -> {
@@ -55,11 +69,25 @@ public final class CarDetailsScreens {
             for (int i = 0; i < items.size(); i++) if (Integer.valueOf(carId).equals(items.get(i).getId())) at[0] = i;
             return at[0] >= 0;
         }, 10_000);
-        AppStart.click(AppStart.row(cars, at[0]).findViewById(R.id.cardVehicle));
-        shadowOf(Looper.getMainLooper()).idle();
-        CarDetailsFragment details = (CarDetailsFragment) app.waitFor(R.id.item_navigation_car_details_fragment);
-        AppStart.waitUntil(() -> field(details, "carDetails") != null, 10_000);
-        return details;
+        View card = AppStart.row(cars, at[0]).findViewById(R.id.cardVehicle);
+        AppStart.scrollTo(card);
+        return card;
+    }
+
+    /** A shop link as the system hands it to the app (ACTION_VIEW to the splash); the splash passes it to the running main screen. */
+    public static void openLink(AppStart app, Activity main, String link) throws Exception {
+        Activity splash = app.launch(Uri.parse(link));
+        Intent[] next = new Intent[1];
+        AppStart.waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 20_000);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, next[0]); // MainActivity is singleTask
+    }
+
+    /** The back key, pressed while a sheet shows: it goes to the sheet's window. */
+    public static void back(DialogFragment sheet) throws InterruptedException {
+        View window = sheet.requireDialog().getWindow().getDecorView();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppStart.waitUntil(() -> !sheet.isAdded(), 5_000);
     }
 
     /** The screen a tap navigated to, once its fragment replaced the former one. */

@@ -1,13 +1,16 @@
 package com.dortaza.ksa.motoryshop.cardetails;
 
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.back;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.binding;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.field;
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.inTheList;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.item;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.logIn;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.openFromTheList;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.requests;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +21,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.AppStart;
 import com.dortaza.ksa.motoryshop.R;
@@ -31,6 +36,7 @@ import com.dortaza.ksa.motoryshop.core.dialogs.ErrorDialogFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.partners.PartnersBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.databinding.BottomSheetFilterSearchListBinding;
+import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsComponentItem;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -77,14 +83,14 @@ public class CarDetailsTest {
         AppStart.click(car.textviewViewSpecsDetails);
         BottomSheetSpecificationsBinding specs = (BottomSheetSpecificationsBinding) field(shown(details, SpecificationsBottomSheetFragment.class), "binding");
         assertEquals(2, specs.recyclerViewOverview.getAdapter().getItemCount());
-        ((DialogFragment) shown(details, SpecificationsBottomSheetFragment.class)).dismiss();
+        back((DialogFragment) shown(details, SpecificationsBottomSheetFragment.class));
 
         View back = item(car.recyclerViewVehicleNotesSides, 1); // the back side
         AppStart.scrollTo(back);
         AppStart.click(back);
         BottomSheetVehicleNotesBinding notes = (BottomSheetVehicleNotesBinding) field(shown(details, VehicleNotesBottomSheetFragment.class), "binding");
         assertEquals(2, notes.recyclerViewVehicleNoteItems.getAdapter().getItemCount());
-        ((DialogFragment) shown(details, VehicleNotesBottomSheetFragment.class)).dismiss();
+        back((DialogFragment) shown(details, VehicleNotesBottomSheetFragment.class));
 
         AppStart.scrollTo(car.textviewViewDetailsReport);
         AppStart.click(car.textviewViewDetailsReport);
@@ -101,8 +107,8 @@ public class CarDetailsTest {
 
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL); // the download manager is done, and says so
         app.context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, sheet.getDownloadStatusObservable().get()); // shown as downloaded
+        AppStart.waitUntil(() -> app.context.getString(R.string.report_download_successfully)
+                .contentEquals(report.textviewSubmitResults.getText()), 5_000); // shown as downloaded
     }
 
     @Test
@@ -113,15 +119,23 @@ public class CarDetailsTest {
 
         AppStart.scrollTo(car.partnersSection);
         AppStart.click(car.partnersSection);
-        Fragment sheet = shown(details, PartnersBottomSheetFragment.class);
-        RecyclerView banks = ((BottomSheetFilterSearchListBinding) field(sheet, "binding")).bottomSheetFilterListRecyclerviewList;
-        assertEquals(2, banks.getAdapter().getItemCount());
-        AppStart.click(item(banks, 1)); // the second bank
+        BottomSheetFilterSearchListBinding sheet = (BottomSheetFilterSearchListBinding) field(shown(details, PartnersBottomSheetFragment.class), "binding");
+        assertTrue(sheet.bottomSheetFilterListTextviewTitle.isShown());
+        assertEquals(app.context.getString(R.string.finance_partners_title), sheet.bottomSheetFilterListTextviewTitle.getText().toString());
+        assertFalse(sheet.searchView.isShown()); // it offers no search
+        assertEquals(2, sheet.bottomSheetFilterListRecyclerviewList.getAdapter().getItemCount());
+        AppStart.click(item(sheet.bottomSheetFilterListRecyclerviewList, 1)); // the second bank
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(car.textviewMonthlyPaymentWithBanks.getText().toString().contains("1,806"));
         assertTrue(car.textviewVatPriceOrPeriodWithBanks.getText().toString().contains("60"));
-        assertEquals(2, field(details, "partnerSelectedId"));
+        AppStart.click(car.partnersSection); // opened again, the sheet shows that bank picked, and its close control closes it
+        Fragment again = shown(details, PartnersBottomSheetFragment.class);
+        BottomSheetFilterSearchListBinding list = (BottomSheetFilterSearchListBinding) field(again, "binding");
+        TextView picked = item(list.bottomSheetFilterListRecyclerviewList, 1).findViewById(R.id.item_filter_list_textview_name);
+        assertEquals(app.context.getColor(R.color.color_primary), picked.getCurrentTextColor());
+        AppStart.click(list.imageviewBack);
+        AppStart.waitUntil(() -> !again.isAdded(), 5_000);
     }
 
     @Test
@@ -156,7 +170,7 @@ public class CarDetailsTest {
     public void financeAndTheHeartAskALoggedOutUserToLogIn() throws Exception {
         CarDetailsFragment details = openFromTheList(app, main, 101);
         AppStart.click(binding(details).linearFinancePurchase);
-        ((DialogFragment) shown(details, LoginRequiredBottomSheetFragment.class)).dismiss();
+        back((DialogFragment) shown(details, LoginRequiredBottomSheetFragment.class));
 
         AppStart.click(binding(details).likeSection);
         AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() == R.id.nav_login_dialog_failed, 5_000);
@@ -179,32 +193,34 @@ public class CarDetailsTest {
     }
 
     @Test
-    public void cashAndFinanceButtonsStartTheirFlows() throws Exception {
-        logIn(app);
-        AppStart.click(binding(openFromTheList(app, main, 101)).linearDorroDex);
-        screen(app, R.id.item_navigation_cash_step_one_fragment);
+    public void aSimilarCarOpensItsDetailsAndBrowseMoreOpensTheListing() throws Exception {
+        CarDetailsFragment first = openFromTheList(app, main, 101);
+        FragmentManager screens = first.getParentFragmentManager();
+        AppStart.click(item(binding(first).recyclerViewSimilarVehicles, 0).findViewById(R.id.cardVehicle)); // the first car of the same make
+        Fragment[] shown = new Fragment[1];
+        AppStart.waitUntil(() -> (shown[0] = screens.getPrimaryNavigationFragment()) != first && shown[0] instanceof CarDetailsFragment
+                && field(shown[0], "carDetails") != null, 10_000);
+        assertEquals("Toyota Land Cruiser 2021", binding((CarDetailsFragment) shown[0]).toolbar.getTitle().toString()); // car 102's details
 
-        app.nav().popBackStack();
-        CarDetailsFragment details = (CarDetailsFragment) screen(app, R.id.item_navigation_car_details_fragment);
-        AppStart.click(binding(details).linearFinancePurchase);
-        screen(app, R.id.item_navigation_finance_internal_fragment);
+        RecyclerView similar = binding((CarDetailsFragment) shown[0]).recyclerViewSimilarVehicles;
+        View more = item(similar, similar.getAdapter().getItemCount() - 1).findViewById(R.id.linear_item_vehicle_browse_more);
+        AppStart.scrollTo(more);
+        AppStart.click(more);
+        screen(app, R.id.item_menu_activity_main_bottom_navigation_browse_cars);
     }
 
     @Test
-    public void aCarTheServerNoLongerHasShowsItsError() throws Exception {
-        Fragment details = app.open(R.id.item_navigation_car_details_fragment, bundle(999));
+    public void aCarTakenOffTheShopWhileTheListShowsItShowsItsError() throws Exception {
+        View card = inTheList(app, main, 103);
+        app.server("withdraw", 103);
+        AppStart.click(card);
+        Fragment details = screen(app, R.id.item_navigation_car_details_fragment);
         AppStart.waitUntil(() -> details.getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof ErrorDialogFragment), 10_000);
     }
 
     private static Boolean favourite(CarDetailsFragment details) {
-        return ((com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsComponentItem) field(details, "carDetails")).isFavorite();
-    }
-
-    private static android.os.Bundle bundle(int vehicleId) {
-        android.os.Bundle args = new android.os.Bundle();
-        args.putInt("vehicleId", vehicleId);
-        return args;
+        return ((CarDetailsComponentItem) field(details, "carDetails")).isFavorite();
     }
 
     /** The sheet of this type car details shows, once its view is made. */

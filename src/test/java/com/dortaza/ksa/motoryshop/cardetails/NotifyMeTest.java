@@ -1,16 +1,17 @@
 package com.dortaza.ksa.motoryshop.cardetails;
 
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.back;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.binding;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.field;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.item;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.logIn;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.openFromTheList;
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.openLink;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.requests;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.screen;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -50,7 +51,7 @@ public class NotifyMeTest {
         assertEquals(View.VISIBLE, car.notifyMeSection.getVisibility());
 
         AppStart.click(car.notifyMeSection);
-        ((DialogFragment) CarDetailsTest.shown(details, NotifyMeBottomSheetFragment.class)).dismiss();
+        back((DialogFragment) CarDetailsTest.shown(details, NotifyMeBottomSheetFragment.class));
         assertEquals(View.VISIBLE, car.turnOfNotifyMeSection.getVisibility());
 
         AppStart.click(car.turnOfNotifyMeSection);
@@ -65,8 +66,7 @@ public class NotifyMeTest {
 
     @Test
     public void cancelNotifyLinkShowsTheCarThatOpensItsDetails() throws Exception {
-        app.context.sendBroadcast(new Intent("DEEP_LINK").setPackage(app.context.getPackageName())
-                .putExtra("link", "https://www.store.example/cancel-notify/105"));
+        openLink(app, main, "https://www.store.example/cancel-notify/105");
         Fragment cancel = screen(app, R.id.item_navigation_notify_details_deeplink_fragment);
         AppStart.waitUntil(() -> field(cancel, "carDetails") != null, 10_000);
 

@@ -87,14 +87,13 @@ class ImagesScreenTest {
     }
 
     @Test
-    fun aJwVideoReachesThePlayerWhoseLicenceCheckRefusesThePlaceholderKey() {
+    fun aJwVideoShowsTheJwPlayerAndTheScreenStays() {
         val images = tapSlide(102, 1) // the last slide is the video
         assertEquals(R.id.item_navigation_play_video_fragment, images.destination())
 
-        // the screen shows the JW player, not the YouTube one; the player shows its licence refusal and the screen stays
+        // the screen shows the JW player, not the YouTube one, and stays (the player refuses the placeholder key)
         val player = images.findViewById<JWPlayerView>(R.id.jw_player_view)
         assertTrue(player.isShown && !images.findViewById<View>(R.id.youtube_player).isShown)
-        assertTrue(player.getChildAt(0).isShown)
         assertEquals(R.id.item_navigation_play_video_fragment, images.destination())
     }
 

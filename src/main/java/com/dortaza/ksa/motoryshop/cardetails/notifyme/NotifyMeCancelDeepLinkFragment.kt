@@ -24,6 +24,7 @@ import com.dortaza.ksa.motoryshop.data.models.cardetails.notifyme.NotifyDetailsW
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem
 import com.dortaza.ksa.motoryshop.data.models.filter.FilterComponentItem
 import listeners.CarListingClickListener
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 class NotifyMeCancelDeepLinkFragment : HiltCancelDeepLinkFragment(), CarListingClickListener {
@@ -94,8 +95,8 @@ class NotifyMeCancelDeepLinkFragment : HiltCancelDeepLinkFragment(), CarListingC
             // Collection runs only while the view is at least STARTED and restarts on each return,
             // so a value emitted while stopped is not handled until then.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.successNotifyDetailsLiveData.collect { handleSuccess(it) } }
-                // asked once the collector listens: the flow keeps no value for a later collector
+                launch(start = CoroutineStart.UNDISPATCHED) { viewModel.successNotifyDetailsLiveData.collect { handleSuccess(it) } }
+                // asked once the collector listens (started undispatched: a launch nested here runs only after this block): the flow keeps no value for a later collector
                 if (!detailsRequested) initShoot().also { detailsRequested = true }
             }
         }

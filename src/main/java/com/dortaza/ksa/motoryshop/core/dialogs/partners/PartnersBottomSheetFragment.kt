@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import com.dortaza.ksa.motoryshop.core.databinding.BottomSheetFilterSearchListBinding
 import com.dortaza.ksa.motoryshop.core.dialogs.BaseFilterBottomSheetFragment
 import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsFinancePartners
@@ -32,6 +33,7 @@ class PartnersBottomSheetFragment : BaseFilterBottomSheetFragment() {
         val partners = arguments?.getParcelableArrayList<CarDetailsFinancePartners>("partners").orEmpty()
         val selectedId = arguments?.getInt("partnerSelectedId")
         arguments?.getString("title")?.let { binding.bottomSheetFilterListTextviewTitle.text = it }
+        binding.searchView.isVisible = false // the partners sheet offers no search
         binding.bottomSheetFilterListRecyclerviewList.adapter = PartnerDialog(partners, selectedId) {
             listener?.invoke(it)
             dismiss()
