@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 import com.dortaza.ksa.motoryshop.AppStart;
 import com.dortaza.ksa.motoryshop.R;
 import com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens;
@@ -264,10 +263,7 @@ public class CashPurchaseTest {
 
     /** The browser leaves the payment page for the shop's link; the splash hands it to the running main screen. */
     private void returnThroughTheLink(String reference) throws Exception {
-        Activity splash = app.launch(Uri.parse("https://www.store.example/reserve-success?merchant_reference=" + reference));
-        Intent[] next = new Intent[1];
-        AppStart.waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 20_000);
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, next[0]);
+        CarDetailsScreens.openLink(app, main, "https://www.store.example/reserve-success?merchant_reference=" + reference);
     }
 
     private Intent started(Predicate<Intent> which) throws Exception {
