@@ -219,7 +219,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
                 component("helpInformation", list("how_to_buy").filter { it["phone_number"] != null })))
             p == "v1/static/contact" -> contact()
             p == "v1/help-center" -> ok(listOf(component("helpCenter", list("help_center"))))
-            p == "v1/why-dortaza-shop" -> ok(mapOf("why_dortaza_shop" to list("why_dortaza").map { mapOf("title" to it["title"], "text" to it["body"], "text1" to it["text1"], "image" to it["image"],
+            p == "v1/why-dortaza-shop" -> ok(mapOf("why_dortaza_shop" to list("why_dortaza").map { mapOf("title" to it["title"], "text" to it["body"], "text1" to it["text1"], "image" to it["image"], "link" to it["link"],
                 "show_partners" to it["show_partners"], "show_authorized" to it["show_authorized"]) }) + obj("why_lists"))
             p == "v1/corporate-sale" -> ok(obj("corporate_sale"))
             p == "v1/notification/categories" -> needsUser() ?: ok(component("categories", list("notification_categories")

@@ -1,6 +1,7 @@
 package com.dortaza.ksa.motoryshop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,11 +25,13 @@ import com.google.android.material.tabs.TabLayout;
 import io.paperdb.Paper;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Request a car, help center, contact us and notifications from the app's start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,9 @@ public class RequestCarAndInfoTest {
     @Before
     public void setUp() throws Exception {
         app.startServer();
+        // Request a car and the notification screens ask before they start listening for the answer (their flows
+        // keep no value), as a phone's network leaves them time to; the stand-in answers as over one.
+        app.server("setLatencyMillis", 150L);
         app.languageAlreadyChosen();
     }
 
@@ -124,8 +130,8 @@ public class RequestCarAndInfoTest {
 
     @Test
     public void helpCenterShowsEachCategoryTabWithItsQuestions() throws Exception {
-        app.launchToMain(null);
-        Fragment help = app.open(R.id.item_navigation_help_center_fragment, null);
+        Screens.tapMoreRow(app.launchToMain(null), "Help center");
+        Fragment help = app.waitFor(R.id.item_navigation_help_center_fragment);
         TabLayout tabs = help.requireView().findViewById(R.id.tabLayout_categories);
         AppStart.waitUntil(() -> tabs.getTabCount() == 2, 10_000);
         assertEquals("Buying", String.valueOf(tabs.getTabAt(0).getText()));
@@ -142,7 +148,8 @@ public class RequestCarAndInfoTest {
     @Test
     public void contactUsShowsContactsAndOpensTheRegistryLinkAndTheCertificate() throws Exception {
         Activity main = app.launchToMain(null);
-        Fragment contact = app.open(R.id.item_navigation_contact_us_fragment, null);
+        Screens.tapMoreRow(main, "Contact us");
+        Fragment contact = app.waitFor(R.id.item_navigation_contact_us_fragment);
         Screens.waitText(contact, "care@example.com");
         TextView registry = contact.requireView().findViewById(R.id.textViewCommercialRegistry);
         assertEquals("Commercial registry\n1010000000", registry.getText().toString());
@@ -160,17 +167,24 @@ public class RequestCarAndInfoTest {
     }
 
     @Test
-    public void notificationTabsListReadStateAndDetailsButtonOpensTheLinkedScreen() throws Exception {
-        app.launchToMain(null);
-        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
-        AppStart.type(login, R.id.edittext_login_phone, USER);
-        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
-        AppStart.click(login, R.id.textview_login);
-        AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+    public void whyUsReasonWithACertificateOpensItsLink() throws Exception {
+        Activity main = app.launchToMain(null);
+        Screens.tapMoreRow(main, "Why buy from us");
+        Fragment why = app.waitFor(R.id.item_navigation_why_dortaza_shop_fragment);
+        View reason = AppStart.row(why.requireView().findViewById(R.id.recycler_view_why_dortaza), 2);
+        assertTrue(Screens.text(reason, "Dealer licence 7010000000") != null);
+        View link = Screens.text(reason, "Tap to view the certificate");
+        AppStart.scrollTo(link);
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        AppStart.click(link);
+        assertEquals(Uri.parse("https://example.com/dealer-licence.pdf"), shadowOf(main).getNextStartedActivity().getData());
+    }
 
-        Fragment notifications = app.open(R.id.item_navigation_notification_fragment, null);
+    @Test
+    public void notificationTabsListReadStateAndDetailsButtonOpensTheLinkedScreen() throws Exception {
+        Fragment notifications = bell(loggedIn());
         TabLayout tabs = notifications.requireView().findViewById(R.id.tabCategories);
-        AppStart.waitUntil(() -> tabs.getTabCount() == 2, 10_000);
+        AppStart.waitUntil(() -> tabs.getTabCount() == 3, 10_000);
         assertEquals("Orders", String.valueOf(tabs.getTabAt(1).getText()));
         AppStart.click(tabs.getTabAt(1).view);
         Screens.waitText(notifications, "Welcome");
@@ -195,6 +209,62 @@ public class RequestCarAndInfoTest {
         Screens.waitText(details, "Discounts this week");
         AppStart.click(details, R.id.textview_button);
         app.waitFor(R.id.item_navigation_contact_us_fragment);
+    }
+
+    @Test
+    public void notificationsOpenedAgainComeBackFromDetailsWithTheirCategories() throws Exception {
+        // The ids the platform gives views count from 1 in a new process (Robolectric keeps the count from test to test):
+        // the second notifications screen's pager gets 5, the first category's id.
+        ReflectionHelpers.<AtomicInteger>getStaticField(View.class, "sNextGeneratedId").set(1);
+        Activity main = loggedIn();
+        for (int open = 0; open < 2; open++) {
+            Fragment notifications = bell(main);
+            AppStart.click(row(notifications, "New offer").findViewById(R.id.cardView));
+            Screens.waitText(app.waitFor(R.id.navigation_notification_details_fragment), "Discounts this week");
+            ((FragmentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+            TabLayout tabs = app.waitFor(R.id.item_navigation_notification_fragment).requireView().findViewById(R.id.tabCategories);
+            assertEquals("News", String.valueOf(tabs.getTabAt(2).getText()));
+            ((FragmentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+            app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+        }
+    }
+
+    @Test
+    public void requestCarBackGoesOneStepBackAndLeavesFromTheFirstStep() throws Exception {
+        Activity main = app.launchToMain(null);
+        AppStart.click(app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home), R.id.fragment_home_text_view_request_car);
+        FragmentActivity request = (FragmentActivity) app.followNextStart(main);
+        Screens.tapText(Screens.shown(request, HOST, SelectCarBrandFragment.class), "Toyota");
+        Screens.tapText(Screens.shown(request, HOST, SelectCarModelFragment.class), "Camry");
+        Screens.shown(request, HOST, SelectCarYearFragment.class);
+        View chosen = request.findViewById(R.id.recycler_view_selected_options);
+
+        request.getOnBackPressedDispatcher().onBackPressed(); // the back key: to the model step, the make still chosen
+        Screens.waitText(Screens.shown(request, HOST, SelectCarModelFragment.class), "Camry");
+        AppStart.waitUntil(() -> Screens.text(chosen, "Camry") == null, 5_000);
+        assertTrue(Screens.text(chosen, "Toyota") != null);
+        AppStart.click(request.findViewById(R.id.image_view_back)); // the arrow: to the make step
+        Screens.waitText(Screens.shown(request, HOST, SelectCarBrandFragment.class), "Nissan");
+        assertFalse(request.isFinishing());
+        request.getOnBackPressedDispatcher().onBackPressed(); // from the first step the screen closes
+        assertTrue(request.isFinishing());
+    }
+
+    /** The app up to its main screen, logged in through the login screen. */
+    private Activity loggedIn() throws Exception {
+        Activity main = app.launchToMain(null);
+        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
+        AppStart.type(login, R.id.edittext_login_phone, USER);
+        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
+        AppStart.click(login, R.id.textview_login);
+        AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+        return main;
+    }
+
+    /** Home's bell, tapped: the notifications screen. */
+    private Fragment bell(Activity main) throws Exception {
+        AppStart.click(app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home), R.id.image_view_home_page_notification_bar);
+        return app.waitFor(R.id.item_navigation_notification_fragment);
     }
 
     /** The notification row with this title (its unread marker and its card). */

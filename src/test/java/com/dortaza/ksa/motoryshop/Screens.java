@@ -54,6 +54,20 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the More tab, then its row that shows this title, dragging the list to it as a user does. */
+    static void tapMoreRow(android.app.Activity main, String title) throws InterruptedException {
+        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
+        androidx.recyclerview.widget.RecyclerView list = shown((FragmentActivity) main, R.id.fragment_activity_main_navigation,
+                com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragment.class).requireView().findViewById(R.id.recycler_view_more);
+        AppStart.settled(list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            if (text(AppStart.row(list, i), title) != null) {
+                AppStart.click(AppStart.row(list, i));
+                return;
+            }
+        throw new AssertionError("no More row shows " + title);
+    }
+
     /** The fragment (screen or sheet) of this type the navigation host of the activity shows, once its view exists. */
     static <T extends Fragment> T shown(FragmentActivity activity, int hostId, Class<T> type) throws InterruptedException {
         FragmentManager fm = activity.getSupportFragmentManager().findFragmentById(hostId).getChildFragmentManager();

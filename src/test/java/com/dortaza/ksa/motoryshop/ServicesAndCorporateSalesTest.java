@@ -54,7 +54,8 @@ public class ServicesAndCorporateSalesTest {
         AppStart.click(login, R.id.textview_login);
         AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
 
-        Fragment list = app.open(R.id.nav_our_services_fragment, null);
+        Screens.tapMoreRow(main, "Our services");
+        Fragment list = app.waitFor(R.id.nav_our_services_fragment);
         Screens.waitText(list, "Periodic service");
         Screens.tapText(list, "What is included");
         Fragment details = app.waitFor(R.id.nav_service_details_fragment);
@@ -93,7 +94,9 @@ public class ServicesAndCorporateSalesTest {
 
     @Test
     public void corporateSalesSectionsThenRequestWithACityRefusesAMissingNameAndShowsTheSuccessSheet() throws Exception {
-        Fragment page = app.open(R.id.item_navigation_corporate_sales_fragment, null);
+        RecyclerView home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home).requireView().findViewById(R.id.recyclerView_home_all);
+        AppStart.click(Screens.text(AppStart.row(home, 7), "Contact us")); // the corporate sales row's button
+        Fragment page = app.waitFor(R.id.item_navigation_corporate_sales_fragment);
         Screens.waitText(page, "Cars for your company");
         Screens.waitText(page, "Fleet prices");
         Screens.waitText(page, "Account manager");

@@ -123,8 +123,6 @@ class NotificationFragment : BaseNotificationFragment() {
             viewpagerNotificationCategories.adapter = viewPagerNotificationAdapter
             TabLayoutMediator(tabCategories, viewpagerNotificationCategories) { tab, position ->
                 tab.text = data?.get(position)?.name
-                // A category without an id gets tab id 0.
-                tab.id = data?.get(position)?.id ?: 0
                 addOnTabSelectedListener()
             }.attach()
             // Three pages on each side of the current one are kept alive, so switching between
