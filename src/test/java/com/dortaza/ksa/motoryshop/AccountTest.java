@@ -15,9 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
-import com.dortaza.ksa.motoryshop.features.more.domain.models.more.TorneRoItemType;
-import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter;
-import features.more.model.MoreItemModel;
 import com.google.android.material.textfield.TextInputLayout;
 import io.paperdb.Paper;
 import java.time.Duration;
@@ -187,11 +184,7 @@ public class AccountTest {
     @Test
     public void logoutFromMoreAsksFirstThenClearsTheSessionAndRestarts() throws Exception {
         signIn(PASSWORD);
-        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
-        RecyclerView list = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
-        AppStart.settled(list);
-        int row = logoutRow(list);
-        AppStart.click(AppStart.row(list, row));
+        Screens.tapMoreRow(main, app.context.getString(R.string.logout));
 
         android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.context.getString(R.string.are_you_sure_logout), shadowOf(confirm).getMessage().toString());
@@ -199,12 +192,6 @@ public class AccountTest {
         AppStart.waitUntil(() -> Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
         assertEquals("", Paper.book().read("phone", ""));
         assertEquals(main.getComponentName(), shadowOf(main).getNextStartedActivity().getComponent());
-    }
-
-    private static int logoutRow(RecyclerView list) {
-        java.util.List<MoreItemModel> items = ((MoreComponentsAdapter) list.getAdapter()).getCurrentList();
-        for (int i = 0; i < items.size(); i++) if (items.get(i).getItemFeatureType() == TorneRoItemType.LOGOUT) return i;
-        return -1;
     }
 
     /** The More tab's header row (login, or the signed-in user). */

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 /** Finds what a screen shows by its text, and the screens of a navigation host, as the feature tests read them. */
-final class Screens {
+public final class Screens {
     private Screens() {}
 
     /** The first text view under root showing exactly this text, or null. */
@@ -55,7 +55,7 @@ final class Screens {
     }
 
     /** Taps the More tab, then its row that shows this title, dragging the list to it as a user does. */
-    static void tapMoreRow(android.app.Activity main, String title) throws InterruptedException {
+    public static void tapMoreRow(android.app.Activity main, String title) throws InterruptedException {
         AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
         androidx.recyclerview.widget.RecyclerView list = shown((FragmentActivity) main, R.id.fragment_activity_main_navigation,
                 com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragment.class).requireView().findViewById(R.id.recycler_view_more);

@@ -21,10 +21,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.AppStart;
 import com.dortaza.ksa.motoryshop.R;
+import com.dortaza.ksa.motoryshop.Screens;
 import com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens;
 import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment;
-import com.dortaza.ksa.motoryshop.features.more.domain.models.more.TorneRoItemType;
-import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.MoreComponentsAdapter;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputLayout;
@@ -252,12 +251,7 @@ public class CashPurchaseTest {
 
     /** The More tab's row of the user's reserved cars, and the screen it opens. */
     private Fragment reservedCars() throws Exception {
-        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
-        RecyclerView more = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
-        AppStart.settled(more);
-        int row = 0;
-        while (((MoreComponentsAdapter) more.getAdapter()).getCurrentList().get(row).getItemFeatureType() != TorneRoItemType.MY_RESERVED_CAR) row++;
-        AppStart.click(AppStart.row(more, row));
+        Screens.tapMoreRow(main, app.context.getString(R.string.my_reserved_cars));
         return app.waitFor(R.id.item_navigation_reserved_cars_fragment);
     }
 
