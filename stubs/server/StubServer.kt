@@ -385,7 +385,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             "is_favorite" to (user != null && favourites[user["id"].int()]?.contains(car["id"].int()) == true),
             "make_id" to car["make_id"], "make_name" to make?.get("name"), "make_logo" to make?.get("logo"),
             "model_id" to car["model_id"], "model_name" to model?.get("name"), "city_id" to car["city_id"],
-            "city_name" to byId("cities", car["city_id"])?.get("name"), "has_finance" to car["has_finance"], "has_cash" to car["has_cash"],
+            "city_name" to byId("cities", car["city_id"])?.get("name"), "has_finance" to car["has_finance"], "has_cash" to car["has_cash"], "finance_type" to car["finance_type"],
             "transmission" to byId("transmissions", car["transmission_id"])?.get("name"), "mileage" to car["mileage"],
             "price" to car["price"], "price_with_vat" to car["price"], "monthly_payment" to car["monthly_payment"], "period" to car["period"],
             "body_type" to byId("body_types", car["body_type_id"])?.get("name"), "is_special_offer" to (car["special_offer_type"] != null),

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +21,7 @@ import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.carslisting.CarListingSortBottomSheet;
 import com.dortaza.ksa.motoryshop.core.dialogs.DialogHandler;
+import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchListBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchMakesBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
 import com.dortaza.ksa.motoryshop.filters.FiltersCarListingBottomSheet;
@@ -71,15 +71,15 @@ public class BrowseTest {
 
         AppStart.click(item(inner(item(rows, 0)), 0)); // Toyota
         assertListingAsked("make_id", "1");
-        nav.popBackStack();
+        back();
         home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
 
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
         scrollAndClick(item(inner(item(again, 5)), 1)); // SUV
         assertListingAsked("body_type_ids", "2");
-        AppStart.waitUntil(() -> listed().size() == 2, 10_000);
+        AppStart.waitUntil(() -> listed().size() == 8, 10_000);
 
-        nav.popBackStack();
+        back();
         RecyclerView rowsAgain = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home).requireView().findViewById(R.id.recyclerView_home_all);
         assertEquals("Can't find your car?", text(item(rowsAgain, 6), R.id.text_view_title));
         View corporate = item(rowsAgain, 7);
@@ -100,7 +100,7 @@ public class BrowseTest {
         assertListingAsked("make_id", "2");
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(103)), 10_000);
 
-        nav.popBackStack();
+        back();
         home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
         AppStart.click(item(inner(item(again, 1)), 0)); // the banner's shop link, routed by the server
@@ -117,19 +117,19 @@ public class BrowseTest {
         assertTrue(all.findViewById(R.id.item_filter_list_textview_name).getLeft() >= all.findViewById(R.id.item_filter_list_imageview_logo).getRight());
         AppStart.click(all);
         app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
-        AppStart.waitUntil(() -> listed().size() == 5, 10_000);
+        AppStart.waitUntil(() -> listed().size() == 11, 10_000);
         assertNull(lastCall(LIST).get("make_id"));
     }
 
     @Test
     public void theToolbarsNewUsedChoiceListsUsedCars() throws Exception {
         Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
-        AppStart.waitUntil(() -> listed().size() == 5, 10_000);
+        AppStart.waitUntil(() -> listed().size() == 11, 10_000);
         AppStart.click(listing, R.id.toolbar_textview_cars_filter);
         DialogHandler sheet = shown(listing, DialogHandler.class);
         AppStart.click(sheet.requireView().findViewById(R.id.linear_bottom_sheet_used_car));
         assertListingAsked("vehicle_condition", "used");
-        AppStart.waitUntil(() -> listed().size() == 3, 10_000);
+        AppStart.waitUntil(() -> listed().size() == 9, 10_000);
         assertEquals(app.context.getString(R.string.used_cars), text(listing.requireView(), R.id.toolbar_textview_cars_filter));
     }
 
@@ -144,11 +144,17 @@ public class BrowseTest {
     }
 
     @Test
-    public void homeStripLinksOpenTheNewCarsListingAndTheOffers() throws Exception {
+    public void homeStripLinksOpenTheNewCarsListingTheSuvsWithTheirChipAndTheOffers() throws Exception {
         AppStart.click(item(homeStrip(), 0)); // New cars
         assertListingAsked("vehicle_condition", "new");
 
-        nav.popBackStack();
+        back();
+        AppStart.click(item(homeStrip(), 4)); // SUVs: the body type's chip says its name
+        assertListingAsked("body_type_ids", "2");
+        AppStart.waitUntil(() -> listed().size() == 8, 10_000);
+        chipOf(app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars).requireView().findViewById(R.id.recycler_view_selected_filters), "SUV");
+
+        back();
         AppStart.click(item(homeStrip(), 3)); // Special offers
         AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_browse_offers, 10_000);
     }
@@ -158,36 +164,38 @@ public class BrowseTest {
         Fragment home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
         RecyclerView strip = home.requireView().findViewById(R.id.recycler_view_home_page_menu);
         View scroll = home.requireView().findViewById(R.id.scroll_view);
-        AppStart.waitUntil(() -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 4, 10_000);
+        AppStart.waitUntil(() -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 5, 10_000);
         if (strip.getHeight() == 0) AppStart.drag(scroll, -scroll.getHeight() / 3f);
         AppStart.waitUntil(() -> strip.getHeight() > 0 && strip.getChildCount() > 0 && strip.getChildAt(0).isShown(), 5_000);
         return strip;
     }
 
     @Test
-    public void browseCarsListsTheServersPageAndSortsIt() throws Exception {
+    public void browseCarsListsTheServersPagesAndSortsIt() throws Exception {
         Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
-        AppStart.waitUntil(() -> listed().size() == 5, 10_000);
-        assertEquals("1", lastCall(LIST).get("page"));
+        RecyclerView cars = listing.requireView().findViewById(R.id.recycler_view_cars_listing);
+        item(cars, 10); // the eleventh car, past the first page, as the finger scrolls down to it
+        assertEquals("2", lastCall(LIST).get("page"));
+        assertEquals(111, (int) ids(listed()).get(10));
         assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigation_activity_main).getVisibility());
 
         AppStart.click(listing, R.id.constraint_sorting_group);
         CarListingSortBottomSheet sort = shown(listing, CarListingSortBottomSheet.class);
         AppStart.click(sort, R.id.bottom_sheet_linear_price_low);
         assertListingAsked("sort", "price");
-        AppStart.waitUntil(() -> ids(listed()).equals(List.of(105, 103, 101, 102, 104)), 10_000);
+        AppStart.waitUntil(() -> listed().size() == 11 && ids(listed()).subList(0, 5).equals(List.of(105, 103, 101, 102, 104)), 10_000);
 
-        RecyclerView cars = listing.requireView().findViewById(R.id.recycler_view_cars_listing);
         View cashOnly = item(cars, positionOf(cars, 103)); // a car sold for cash only
         assertEquals(app.context.getString(R.string.cash_purchase_only), text(cashOnly, R.id.textview_monthly_payment_label));
         for (int financeView : new int[] {R.id.textview_monthly_payment, R.id.text_view_finance_available, R.id.linear_finance_purchase})
             assertEquals(View.GONE, cashOnly.findViewById(financeView).getVisibility());
+        assertTrue(item(cars, positionOf(cars, 102)).findViewById(R.id.text_view_finance_available).isShown()); // a form-only finance car
     }
 
     @Test
     public void filterSheetNarrowsWhatTheServerReturns() throws Exception {
         Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
-        AppStart.waitUntil(() -> listed().size() == 5, 10_000);
+        AppStart.waitUntil(() -> listed().size() == 11, 10_000);
         AppStart.click(listing, R.id.constraint_filter_group);
         FiltersCarListingBottomSheet filters = shown(listing, FiltersCarListingBottomSheet.class);
         RecyclerView transmissions = filters.requireView().findViewById(R.id.filter_recyclerview_transmission);
@@ -203,6 +211,27 @@ public class BrowseTest {
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(103)), 10_000);
         RecyclerView chips = listing.requireView().findViewById(R.id.recycler_view_selected_filters);
         for (String chosen : List.of("Manual", "Riyadh", "White")) chipOf(chips, chosen);
+
+        AppStart.click(listing, R.id.constraint_filter_group);
+        AppStart.click(shown(listing, FiltersCarListingBottomSheet.class), R.id.filter_textview_clear_fields); // Reset
+        AppStart.waitUntil(() -> listed().size() == 11, 10_000);
+        assertNull(lastCall(LIST).get("transmission_id"));
+
+        // the make picker (all makes), then the model picker that opens with the make's models
+        AppStart.click(listing, R.id.constraint_filter_group);
+        FiltersCarListingBottomSheet again = shown(listing, FiltersCarListingBottomSheet.class);
+        AppStart.waitUntil(() -> ((RecyclerView) again.requireView().findViewById(R.id.filter_recyclerview_makes)).getAdapter() != null, 10_000);
+        scrollAndClick(again.requireView().findViewById(R.id.filter_textview_all_brands));
+        FilterSearchListBottomSheetFragment picker = shown(again, FilterSearchListBottomSheetFragment.class);
+        app.server("setLatencyMillis", 150L); // as a network would: the make's models come once its picker has closed
+        AppStart.click(item(picker.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list), 1)); // All, Toyota ...
+        AppStart.waitUntil(() -> picker.getView() != null && ((RecyclerView) picker.requireView()
+                .findViewById(R.id.bottom_sheet_filter_list_recyclerview_list)).getAdapter().getItemCount() == 3, 10_000); // All, Camry, Land Cruiser
+        AppStart.click(item(picker.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list), 1));
+        AppStart.click(again, R.id.filter_button_submit_results);
+        assertListingAsked("model_id", "11");
+        AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 105)), 10_000);
+        chipOf(chips, "Camry");
     }
 
     @Test
@@ -232,7 +261,7 @@ public class BrowseTest {
     @Test
     public void favouriteNeedsLoginThenIsAddedListedAndRemoved() throws Exception {
         Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
-        AppStart.waitUntil(() -> listed().size() == 5, 10_000);
+        AppStart.waitUntil(() -> listed().size() == 11, 10_000);
         RecyclerView cars = listing.requireView().findViewById(R.id.recycler_view_cars_listing);
         AppStart.click(item(cars, 0).findViewById(R.id.animation_view));
         idle();
@@ -283,7 +312,7 @@ public class BrowseTest {
 
         AppStart.click(item(cars, car).findViewById(R.id.linear_cash_purchase));
         app.waitFor(R.id.item_navigation_cash_step_one_fragment);
-        nav.popBackStack();
+        back();
         RecyclerView back = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details)
                 .requireView().findViewById(R.id.recycler_view_cars_listing);
         AppStart.click(item(back, positionOf(back, 102)).findViewById(R.id.linear_finance_purchase));
@@ -308,6 +337,12 @@ public class BrowseTest {
         AppStart.type(login, R.id.edittext_login_password, PASSWORD);
         AppStart.click(login, R.id.textview_login);
         AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == from, 10_000);
+    }
+
+    /** The back key. */
+    private void back() {
+        ((FragmentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        idle();
     }
 
     /** Taps a tab of the bottom navigation and returns its screen. */

@@ -59,6 +59,7 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
     internal lateinit var binding: CarListingBinding
     internal lateinit var selectedFilterAdapter: SelectedFilterAdapter
     internal var isFirstTime = true
+    internal var loadOnCollect = false
 
     private lateinit var carListingAdapter: CarListingAdapter
     private lateinit var errorHandler: ErrorHandler
@@ -78,7 +79,7 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
         if (!this::binding.isInitialized) {
             binding = CarListingBinding.inflate(layoutInflater, container, false)
             init()
-            refreshApi()
+            loadOnCollect = true
         }
         return binding.root
     }

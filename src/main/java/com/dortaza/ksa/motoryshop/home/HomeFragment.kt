@@ -41,6 +41,7 @@ import com.dortaza.ksa.motoryshop.home.topmenu.TopMenuAdapter
 import com.dortaza.ksa.motoryshop.navigation.RequestCarNavigationAction
 import com.dortaza.ksa.motoryshop.navigation.intentTo
 import com.google.android.material.appbar.AppBarLayout
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 /**
@@ -59,6 +60,7 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
     private lateinit var errorHandler: ErrorHandler
     private var makesFilterList: List<HomeComponentItem> = emptyList()
     private var barCollapsed = false
+    private var loadOnCollect = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -70,7 +72,7 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
             errorHandler = ErrorHandler(binding.root, childFragmentManager)
             initClicks()
             viewModel.getConfiguration()
-            viewModel.getCarsNewHomeList()
+            loadOnCollect = true
         }
         return binding.root
     }
@@ -337,9 +339,12 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
     // ✅ Observe Success
     // ============================================================
     private suspend fun observeSuccess() {
-        viewModel.successSharedFlow.collect {
-            handleSuccess(it)
-        }
+        // the first load is asked for once this flow, which keeps no answer, is collected
+        viewModel.successSharedFlow
+            .onSubscription { if (loadOnCollect) { loadOnCollect = false; viewModel.getCarsNewHomeList() } }
+            .collect {
+                handleSuccess(it)
+            }
     }
 
     class ItemSelectAction(private val sheet: FilterSearchMakesBottomSheetFragment) :

@@ -700,7 +700,7 @@ class MainActivity : BaseActivity() {
                 FilterComponentItem(
                     FilterComponentsType.BODY_TYPE_LIST,
                     0,
-                    null,
+                    bodyListName,
                     bodyListLogo,
                     bodyListId.toInt(),
                     bodyListName
