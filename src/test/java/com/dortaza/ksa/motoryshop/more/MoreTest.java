@@ -195,6 +195,9 @@ public class MoreTest {
 
     @Test
     public void howToBuySwitchesCashAndFinanceStepsAndOffersCallWhatsAppAndBrowsing() throws Exception {
+        AppStart.click(shown(main, R.id.item_menu_activity_main_bottom_navigation_home).requireView().findViewById(R.id.image_view_home_page_help_bar));
+        shown(main, R.id.item_navigation_how_to_buy_fragment); // home's help icon opens it, as More's row does
+        ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
         Fragment more = openMore(main);
         AppStart.click(row(more, section(more, MoreSectionType.HOW_TO_BUY_FROM_DORTAZA)));
         Fragment how = shown(main, R.id.item_navigation_how_to_buy_fragment);
