@@ -53,6 +53,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     /** Newest app version; a client (header x-app-version) below it is told an update is available. */
     @Volatile var latestVersion: String = obj("app")["latest_version"] as String
 
+    /** Oldest app version still served; a client below it is told the update is forced. */
+    @Volatile var minVersion: String = obj("app")["min_version"] as String
+
     /**
      * Time each answer takes, as over a network. Screens that send their request before they
      * listen for its answer (the finance forms' SharedFlows keep no answer) need it.
@@ -145,7 +148,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
     }
 
-    /** 0 when the client is up to date, 1 when a newer version exists. */
+    /** 0 when the client is up to date, 1 when a newer version exists, 2 (forced) when it is below the minimum version. */
     private fun updateAvailable(clientVersion: String?): Int {
         fun parts(v: String?) = v.orEmpty().split('.').map { it.toIntOrNull() ?: 0 }
         fun older(a: String?, b: String?): Boolean {
@@ -157,7 +160,11 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             return false
         }
         if (clientVersion == null) return 0
-        return if (older(clientVersion, latestVersion)) 1 else 0
+        return when {
+            older(clientVersion, minVersion) -> 2
+            older(clientVersion, latestVersion) -> 1
+            else -> 0
+        }
     }
 
     private fun ok(data: Any?, message: String = "") =

@@ -2,7 +2,6 @@ package com.dortaza.ksa.motoryshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,8 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.core.dialogs.DialogButtonHandler;
-import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.SubscriptionBottomSheetFragment;
 import com.google.android.material.textfield.TextInputLayout;
 import io.paperdb.Paper;
@@ -29,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shared screens and sheets from the app's start: email code, city search, newsletter, no-internet retry, login required, missing email. */
+/** The shared screens and sheets from the app's start: email code, newsletter, no-internet retry. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreTest {
     private static final String USER = "0500000001", PASSWORD = "Passw0rd!";
@@ -55,7 +54,9 @@ public class CoreTest {
     @Test
     public void newEmailIsConfirmedByItsCodeAfterAWrongOneAndAResend() throws Exception {
         signIn();
-        Fragment info = app.open(R.id.nav_edit_user_info_fragment, null);
+        AppStart.click(moreAccountRow().findViewById(R.id.constraint_my_account));
+        AppStart.click(app.waitFor(R.id.nav_edit_profile_fragment), R.id.edit_info_section);
+        Fragment info = app.waitFor(R.id.nav_edit_user_info_fragment);
         TextView email = info.requireView().findViewById(R.id.edit_text_email);
         AppStart.waitUntil(() -> "user@example.com".contentEquals(email.getText()), 10_000);
         email.setText("new@example.com");
@@ -109,8 +110,11 @@ public class CoreTest {
 
     @Test
     public void failingCallWithoutNetworkShowsTheNoInternetDialogWhoseRetrySendsItAgain() throws Exception {
-        Fragment check = app.open(R.id.nav_check_phone_fragment, bundle("phone", USER));
-        AppStart.click(check, R.id.button_continue);
+        AppStart.click(moreAccountRow().findViewById(R.id.text_view_more_login));
+        Fragment login = app.waitFor(R.id.item_navigation_login_fragment);
+        AppStart.type(login, R.id.edittext_login_phone, USER);
+        AppStart.click(login, R.id.forgot_password_label);
+        AppStart.click(app.waitFor(R.id.nav_check_phone_fragment), R.id.button_continue);
         Fragment code = app.waitFor(R.id.item_navigation_verification_code_fragment);
 
         setBaseUrl("https://no-such-host.invalid/api/");
@@ -131,6 +135,14 @@ public class CoreTest {
         AppStart.type(login, R.id.edittext_login_password, PASSWORD);
         AppStart.click(login, R.id.textview_login);
         AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+    }
+
+    /** The More tab's first row, the user's: log in, or my account once signed in. */
+    private View moreAccountRow() throws Exception {
+        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
+        RecyclerView list = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
+        AppStart.settled(list);
+        return AppStart.row(list, 0);
     }
 
     /** Waits for the main screen to show a sheet of this type, and returns it once its view exists. */
@@ -167,12 +179,6 @@ public class CoreTest {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static android.os.Bundle bundle(String key, String value) {
-        android.os.Bundle b = new android.os.Bundle();
-        b.putString(key, value);
-        return b;
     }
 
     private String otp(String key) throws Exception {

@@ -1,11 +1,13 @@
 package com.dortaza.ksa.motoryshop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
@@ -21,6 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dortaza.ksa.motoryshop.core.utils.LanguageUpdateFlags;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.List;
 import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
@@ -108,20 +111,38 @@ public class StartTest {
     }
 
     @Test
-    public void updateDialogShowsTheFeaturePagesAndLaterClosesIt() throws Exception {
-        app.languageAlreadyChosen();
+    public void updateDialogShowsTheFeaturePagesUpdateOpensTheStoreAndLaterClosesIt() throws Exception {
         app.setLatestVersion("99.0.0");
-        Activity main = app.launchToMain(null);
-        NavHostFragment host = navHost(main);
-        NavController controller = host.getNavController();
-        AppStart.waitUntil(() -> controller.getCurrentDestination().getId() == R.id.nav_app_update_dialog, 10_000);
-
-        Fragment dialog = host.getChildFragmentManager().getFragments().get(host.getChildFragmentManager().getFragments().size() - 1);
-        ViewPager2 pages = dialog.requireView().findViewById(R.id.shell_app_update_pager);
+        View dialog = updateDialog();
+        ViewPager2 pages = dialog.findViewById(R.id.shell_app_update_pager);
         AppStart.waitUntil(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2, 10_000);
 
-        AppStart.click(dialog.requireView().findViewById(R.id.shell_app_update_later));
-        AppStart.waitUntil(() -> controller.getCurrentDestination().getId() != R.id.nav_app_update_dialog, 5_000);
+        AppStart.click(dialog.findViewById(R.id.shell_app_update_button));
+        Intent store = shadowOf((Application) app.context).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.dortaza.ksa.motoryshop", store.getDataString());
+
+        AppStart.click(dialog.findViewById(R.id.shell_app_update_later));
+        AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() != R.id.nav_app_update_dialog, 5_000);
+    }
+
+    @Test
+    public void updateBelowTheMinimumVersionIsForcedWithNoLater() throws Exception {
+        app.server("setMinVersion", "99.0.0");
+        View dialog = updateDialog();
+        TextView title = dialog.findViewById(R.id.shell_app_update_title);
+        AppStart.waitUntil(() -> "Version 2.6.2".contentEquals(title.getText()), 10_000);
+        assertFalse(dialog.findViewById(R.id.shell_app_update_later).isShown());
+    }
+
+    /** The main screen's update dialog, which the server's update flag opens, once it shows. */
+    private View updateDialog() throws Exception {
+        app.languageAlreadyChosen();
+        app.server("setLatencyMillis", 150L); // the dialog asks for its data before it listens for the answer (README)
+        NavHostFragment host = navHost(app.launchToMain(null));
+        AppStart.waitUntil(() -> host.getNavController().getCurrentDestination().getId() == R.id.nav_app_update_dialog, 10_000);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1).requireView();
     }
 
     @Test

@@ -38,9 +38,11 @@ import com.dortaza.ksa.motoryshop.home.adapters.ComponentAdapterType
 import com.dortaza.ksa.motoryshop.home.adapters.HomeListAdapter
 import com.dortaza.ksa.motoryshop.home.databinding.FragmentHomeBinding
 import com.dortaza.ksa.motoryshop.home.topmenu.TopMenuAdapter
+import com.dortaza.ksa.motoryshop.main.MainActivity
 import com.dortaza.ksa.motoryshop.navigation.RequestCarNavigationAction
 import com.dortaza.ksa.motoryshop.navigation.intentTo
 import com.google.android.material.appbar.AppBarLayout
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.launch
 
 /**
@@ -69,6 +71,7 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
             binding = FragmentHomeBinding.inflate(layoutInflater, container, false)
             errorHandler = ErrorHandler(binding.root, childFragmentManager)
             initClicks()
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { viewModel.fcmToken = it; viewModel.logUserDevice() }
             viewModel.getConfiguration()
             viewModel.getCarsNewHomeList()
         }
@@ -191,7 +194,7 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
 
     /** A link opened from home goes where the main screen routes it: a car, a listing with every filter of the link, a page. */
     internal fun handleTagsUrlSuccess(wrapper: TagsUrlWrapper) =
-        (requireActivity() as com.dortaza.ksa.motoryshop.main.MainActivity).handleTagsUrlSuccess(wrapper)
+        (requireActivity() as MainActivity).handleTagsUrlSuccess(wrapper)
 
     internal fun handleGetUserInfoSuccess(wrapper: UserWrapper) = Unit
 
@@ -232,7 +235,7 @@ class HomeFragment : HiltBaseFragment(), HomeItemClickListener,
     override fun onClickAllCars() = openCarListing()
 
     override fun onRequestCarItemClick() {
-        (requireActivity() as com.dortaza.ksa.motoryshop.main.MainActivity).requestCarActivityResultLauncher.launch(intentTo(RequestCarNavigationAction.INSTANCE))
+        (requireActivity() as MainActivity).requestCarActivityResultLauncher.launch(intentTo(RequestCarNavigationAction.INSTANCE))
     }
 
     override fun onBelvaLinItemClick() {
