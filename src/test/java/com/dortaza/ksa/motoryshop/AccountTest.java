@@ -125,12 +125,12 @@ public class AccountTest {
         AppStart.waitUntil(() -> nav.getCurrentDestination().getId() != R.id.nav_forget_password_fragment, 10_000);
 
         Paper.book().destroy();
-        signIn("NewPass123");
+        app.logIn(USER, "NewPass123");
     }
 
     @Test
     public void editProfileSavesTheNameAndChangesPhoneAndPasswordThroughTheirCodes() throws Exception {
-        signIn(PASSWORD);
+        app.logIn(USER, PASSWORD);
         AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
         View account = moreHeader().findViewById(R.id.constraint_my_account);
         AppStart.waitUntil(account::isShown, 10_000);
@@ -174,16 +174,12 @@ public class AccountTest {
         assertEquals(R.id.item_menu_activity_main_bottom_navigation_more, nav.getCurrentDestination().getId());
 
         Paper.book().destroy();
-        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
-        AppStart.type(login, R.id.edittext_login_phone, "0500000077");
-        AppStart.type(login, R.id.edittext_login_password, "Changed123");
-        AppStart.click(login, R.id.textview_login);
-        AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+        app.logIn("0500000077", "Changed123");
     }
 
     @Test
     public void logoutFromMoreAsksFirstThenClearsTheSessionAndRestarts() throws Exception {
-        signIn(PASSWORD);
+        app.logIn(USER, PASSWORD);
         Screens.tapMoreRow(main, app.context.getString(R.string.logout));
 
         android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
@@ -211,14 +207,6 @@ public class AccountTest {
     private void back() {
         ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void signIn(String password) throws Exception {
-        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
-        AppStart.type(login, R.id.edittext_login_phone, USER);
-        AppStart.type(login, R.id.edittext_login_password, password);
-        AppStart.click(login, R.id.textview_login);
-        AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
     }
 
     /** The code the stand-in server last sent to this phone (what the SMS would carry). */

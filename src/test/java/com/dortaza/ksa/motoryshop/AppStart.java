@@ -182,6 +182,15 @@ public final class AppStart {
         return waitFor(destination);
     }
 
+    /** Signs in through the login screen (tested in AccountTest), as a test's setup; waits until the screen has closed. */
+    public void logIn(String phone, String password) throws Exception {
+        Fragment login = open(R.id.item_navigation_login_fragment, null);
+        type(login, R.id.edittext_login_phone, phone);
+        type(login, R.id.edittext_login_password, password);
+        click(login, R.id.textview_login);
+        waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty() && !login.isAdded(), 10_000);
+    }
+
     /**
      * Waits for the main screen to show a destination, and returns its fragment: the destination's own
      * one (not the former screen, whose transaction may still be pending) once its view is made.

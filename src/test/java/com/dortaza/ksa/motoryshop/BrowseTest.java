@@ -287,7 +287,7 @@ public class BrowseTest {
 
     @Test
     public void specialOffersListOpensTheOfferWithItsCarsFavouriteCashAndFinance() throws Exception {
-        logIn();
+        app.logIn(USER, PASSWORD);
         Fragment offers = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_offers);
         RecyclerView list = offers.requireView().findViewById(R.id.recycler_view_cars_listing);
         AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10_000);
@@ -329,15 +329,6 @@ public class BrowseTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    private void logIn() throws Exception {
-        int from = nav.getCurrentDestination().getId();
-        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
-        AppStart.type(login, R.id.edittext_login_phone, USER);
-        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
-        AppStart.click(login, R.id.textview_login);
-        AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == from, 10_000);
-    }
 
     /** The back key. */
     private void back() {

@@ -53,7 +53,7 @@ public class CoreTest {
 
     @Test
     public void newEmailIsConfirmedByItsCodeAfterAWrongOneAndAResend() throws Exception {
-        signIn();
+        app.logIn(USER, PASSWORD);
         AppStart.click(moreAccountRow().findViewById(R.id.constraint_my_account));
         AppStart.click(app.waitFor(R.id.nav_edit_profile_fragment), R.id.edit_info_section);
         Fragment info = app.waitFor(R.id.nav_edit_user_info_fragment);
@@ -127,14 +127,6 @@ public class CoreTest {
         AppStart.click(noInternet.requireView().findViewById(R.id.dialog_no_internet_button_retry));
         app.waitFor(R.id.nav_forget_password_fragment);
         assertFalse(noInternet.isAdded());
-    }
-
-    private void signIn() throws Exception {
-        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
-        AppStart.type(login, R.id.edittext_login_phone, USER);
-        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
-        AppStart.click(login, R.id.textview_login);
-        AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
     }
 
     /** The More tab's first row, the user's: log in, or my account once signed in. */

@@ -22,7 +22,6 @@ import com.dortaza.ksa.motoryshop.requestacar.model.SelectCarModelFragment;
 import com.dortaza.ksa.motoryshop.requestacar.success.SuccessFragment;
 import com.dortaza.ksa.motoryshop.requestacar.year.SelectCarYearFragment;
 import com.google.android.material.tabs.TabLayout;
-import io.paperdb.Paper;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -253,11 +252,7 @@ public class RequestCarAndInfoTest {
     /** The app up to its main screen, logged in through the login screen. */
     private Activity loggedIn() throws Exception {
         Activity main = app.launchToMain(null);
-        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
-        AppStart.type(login, R.id.edittext_login_phone, USER);
-        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
-        AppStart.click(login, R.id.textview_login);
-        AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+        app.logIn(USER, PASSWORD);
         return main;
     }
 

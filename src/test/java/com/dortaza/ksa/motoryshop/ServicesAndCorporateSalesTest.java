@@ -17,7 +17,6 @@ import com.dortaza.ksa.motoryshop.features.ourservices.presentation.main.OurServ
 import com.dortaza.ksa.motoryshop.features.ourservices.presentation.successrequest.BottomSheetSuccessRequestService;
 import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment;
 import com.google.android.material.textfield.TextInputLayout;
-import io.paperdb.Paper;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -48,11 +47,7 @@ public class ServicesAndCorporateSalesTest {
 
     @Test
     public void serviceDetailsThenPrefilledRequestRefusesAMissingNameAndSendsToTheSuccessSheet() throws Exception {
-        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
-        AppStart.type(login, R.id.edittext_login_phone, USER);
-        AppStart.type(login, R.id.edittext_login_password, "Passw0rd!");
-        AppStart.click(login, R.id.textview_login);
-        AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+        app.logIn(USER, "Passw0rd!");
 
         Screens.tapMoreRow(main, "Our services");
         Fragment list = app.waitFor(R.id.nav_our_services_fragment);

@@ -17,7 +17,6 @@ import com.dortaza.ksa.motoryshop.R;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.CarDetailsFragmentBinding;
 import com.dortaza.ksa.motoryshop.core.adapters.CarListingAdapter;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
-import io.paperdb.Paper;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -28,15 +27,9 @@ public final class CarDetailsScreens {
     private CarDetailsScreens() {
     }
 
-    /** Signs in through the login screen (tested in AccountTest), back where the user was. */
+    /** Signs in the seed's user through the login screen (tested in AccountTest). */
     public static void logIn(AppStart app) throws Exception {
-        int from = app.nav().getCurrentDestination().getId();
-        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
-        AppStart.type(login, R.id.edittext_login_phone, USER);
-        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
-        AppStart.click(login, R.id.textview_login);
-        AppStart.waitUntil(() -> !Paper.book().<String>read("accessToken", "").isEmpty()
-                && app.nav().getCurrentDestination().getId() == from, 10_000);
+        app.logIn(USER, PASSWORD);
     }
 
     /** Browse cars tab, then a tap on the car with this id: its details screen. */

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
@@ -233,11 +232,7 @@ public class CashPurchaseTest {
     // ------------------------------------------------------------------ helpers
 
     private void signIn(String phone) throws Exception {
-        Fragment login = open(R.id.item_navigation_login_fragment, null);
-        AppStart.type(login, R.id.edittext_login_phone, phone);
-        AppStart.type(login, R.id.edittext_login_password, PASSWORD);
-        AppStart.click(login, R.id.textview_login);
-        AppStart.waitUntil(() -> !io.paperdb.Paper.book().<String>read("accessToken", "").isEmpty(), 10_000);
+        app.logIn(phone, PASSWORD);
     }
 
     /** The car's details, then its cash button: step one of the purchase once its details arrived. */
@@ -283,11 +278,6 @@ public class CashPurchaseTest {
             return shown[0] instanceof DialogPaymentFailed && shown[0].getView() != null;
         }, 10_000);
         return shown[0];
-    }
-
-    private Fragment open(int destination, Bundle args) throws Exception {
-        app.nav().navigate(destination, args);
-        return app.waitFor(destination);
     }
 
     /** The screen the main screen shows (under any dialog). */

@@ -23,7 +23,6 @@ import com.dortaza.ksa.motoryshop.core.dialogs.AljufFinanceBottomSheetFragment
 import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
 import com.google.android.material.textfield.TextInputLayout
-import io.paperdb.Paper
 import java.time.Duration
 import java.util.Locale
 import org.junit.After
@@ -253,14 +252,7 @@ class FinanceRequestTest {
         reach(R.id.item_navigation_finance_success_fragment)
     }
 
-    private fun signIn(phone: String) {
-        val login = app.open(R.id.item_navigation_login_fragment, null)
-        AppStart.type(login, R.id.edittext_login_phone, phone)
-        AppStart.type(login, R.id.edittext_login_password, "Passw0rd!")
-        AppStart.click(login, R.id.textview_login)
-        AppStart.waitUntil({ Paper.book().read("accessToken", "")!!.isNotEmpty() }, 10_000)
-        AppStart.waitUntil({ app.nav().currentDestination!!.id != R.id.item_navigation_login_fragment }, 10_000)
-    }
+    private fun signIn(phone: String) = app.logIn(phone, "Passw0rd!")
 
     /** Taps a picker (it opens once the screen's lists have arrived) and picks a row of its search-list sheet. */
     private fun choose(screen: Fragment, picker: Int, name: String) {

@@ -83,7 +83,7 @@ public class MoreTest {
 
     @Test
     public void eachListedLinkOpensItsScreen() throws Exception {
-        signIn();
+        app.logIn("0500000001", "Passw0rd!");
         Fragment more = openMore(main);
         Object[][] links = {
                 {TorneRoItemType.MY_RESERVED_CAR, R.id.item_navigation_reserved_cars_fragment},
@@ -223,14 +223,6 @@ public class MoreTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private void signIn() throws Exception {
-        Fragment login = app.open(R.id.item_navigation_login_fragment, null);
-        AppStart.type(login, R.id.edittext_login_phone, "0500000001");
-        AppStart.type(login, R.id.edittext_login_password, "Passw0rd!");
-        AppStart.click(login, R.id.textview_login);
-        AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() != R.id.item_navigation_login_fragment, 10_000);
-    }
 
     private static NavHostFragment host(Activity activity) {
         return (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
