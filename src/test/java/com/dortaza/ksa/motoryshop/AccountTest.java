@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import io.paperdb.Paper;
 import java.time.Duration;
@@ -131,7 +130,6 @@ public class AccountTest {
     @Test
     public void editProfileSavesTheNameAndChangesPhoneAndPasswordThroughTheirCodes() throws Exception {
         app.logIn(USER, PASSWORD);
-        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
         View account = moreHeader().findViewById(R.id.constraint_my_account);
         AppStart.waitUntil(account::isShown, 10_000);
         AppStart.click(account);
@@ -155,7 +153,7 @@ public class AccountTest {
         AppStart.click(phone, R.id.button_continue);
         AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000077"));
         AppStart.waitUntil(() -> "0500000077".equals(Paper.book().read("phone", "")), 10_000);
-        back();
+        AppStart.back(main);
 
         AppStart.click(app.waitFor(R.id.nav_edit_profile_fragment), R.id.edit_password_section);
         AppStart.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
@@ -170,7 +168,7 @@ public class AccountTest {
         AppStart.click(password, R.id.button_continue);
         app.waitFor(R.id.nav_edit_profile_fragment);
         // Back leaves Edit profile for where it was opened: neither the code nor the password screen is left behind it.
-        back();
+        AppStart.back(main);
         assertEquals(R.id.item_menu_activity_main_bottom_navigation_more, nav.getCurrentDestination().getId());
 
         Paper.book().destroy();
@@ -190,23 +188,15 @@ public class AccountTest {
         assertEquals(main.getComponentName(), shadowOf(main).getNextStartedActivity().getComponent());
     }
 
-    /** The More tab's header row (login, or the signed-in user). */
+    /** The More tab, tapped: its header row (login, or the signed-in user). */
     private View moreHeader() throws Exception {
-        RecyclerView list = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
-        AppStart.settled(list);
-        return AppStart.row(list, 0);
+        return AppStart.row(Screens.moreList(main), 0);
     }
 
     /** The login screen as a signed-out user opens it: the More tab's login in its header. */
     private Fragment loginFromMore() throws Exception {
-        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
         AppStart.click(moreHeader().findViewById(R.id.text_view_more_login));
         return app.waitFor(R.id.item_navigation_login_fragment);
-    }
-
-    private void back() {
-        ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The code the stand-in server last sent to this phone (what the SMS would carry). */

@@ -182,6 +182,12 @@ public final class AppStart {
         return waitFor(destination);
     }
 
+    /** The back key, as the activity's back dispatcher takes it. */
+    public static void back(Activity activity) {
+        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Signs in through the login screen (tested in AccountTest), as a test's setup; waits until the screen has closed. */
     public void logIn(String phone, String password) throws Exception {
         Fragment login = open(R.id.item_navigation_login_fragment, null);

@@ -71,7 +71,7 @@ public class BrowseTest {
 
         AppStart.click(item(inner(item(rows, 0)), 0)); // Toyota
         assertListingAsked("make_id", "1");
-        back();
+        AppStart.back(main);
         home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
 
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
@@ -79,7 +79,7 @@ public class BrowseTest {
         assertListingAsked("body_type_ids", "2");
         AppStart.waitUntil(() -> listed().size() == 8, 10_000);
 
-        back();
+        AppStart.back(main);
         RecyclerView rowsAgain = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home).requireView().findViewById(R.id.recyclerView_home_all);
         assertEquals("Can't find your car?", text(item(rowsAgain, 6), R.id.text_view_title));
         View corporate = item(rowsAgain, 7);
@@ -100,7 +100,7 @@ public class BrowseTest {
         assertListingAsked("make_id", "2");
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(103)), 10_000);
 
-        back();
+        AppStart.back(main);
         home = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
         RecyclerView again = home.requireView().findViewById(R.id.recyclerView_home_all);
         AppStart.click(item(inner(item(again, 1)), 0)); // the banner's shop link, routed by the server
@@ -148,13 +148,13 @@ public class BrowseTest {
         AppStart.click(item(homeStrip(), 0)); // New cars
         assertListingAsked("vehicle_condition", "new");
 
-        back();
+        AppStart.back(main);
         AppStart.click(item(homeStrip(), 4)); // SUVs: the body type's chip says its name
         assertListingAsked("body_type_ids", "2");
         AppStart.waitUntil(() -> listed().size() == 8, 10_000);
         chipOf(app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars).requireView().findViewById(R.id.recycler_view_selected_filters), "SUV");
 
-        back();
+        AppStart.back(main);
         AppStart.click(item(homeStrip(), 3)); // Special offers
         AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_browse_offers, 10_000);
     }
@@ -312,7 +312,7 @@ public class BrowseTest {
 
         AppStart.click(item(cars, car).findViewById(R.id.linear_cash_purchase));
         app.waitFor(R.id.item_navigation_cash_step_one_fragment);
-        back();
+        AppStart.back(main);
         RecyclerView back = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details)
                 .requireView().findViewById(R.id.recycler_view_cars_listing);
         AppStart.click(item(back, positionOf(back, 102)).findViewById(R.id.linear_finance_purchase));
@@ -329,12 +329,6 @@ public class BrowseTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** The back key. */
-    private void back() {
-        ((FragmentActivity) main).getOnBackPressedDispatcher().onBackPressed();
-        idle();
-    }
 
     /** Taps a tab of the bottom navigation and returns its screen. */
     private Fragment openTab(int tab) throws Exception {

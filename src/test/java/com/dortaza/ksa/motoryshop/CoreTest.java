@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.dortaza.ksa.motoryshop.core.dialogs.DialogButtonHandler;
 import com.dortaza.ksa.motoryshop.core.dialogs.SubscriptionBottomSheetFragment;
 import com.google.android.material.textfield.TextInputLayout;
@@ -131,10 +130,7 @@ public class CoreTest {
 
     /** The More tab's first row, the user's: log in, or my account once signed in. */
     private View moreAccountRow() throws Exception {
-        AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
-        RecyclerView list = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more).requireView().findViewById(R.id.recycler_view_more);
-        AppStart.settled(list);
-        return AppStart.row(list, 0);
+        return AppStart.row(Screens.moreList(main), 0);
     }
 
     /** Waits for the main screen to show a sheet of this type, and returns it once its view exists. */

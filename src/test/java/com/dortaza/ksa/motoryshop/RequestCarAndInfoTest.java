@@ -193,7 +193,7 @@ public class RequestCarAndInfoTest {
         AppStart.click(row.findViewById(R.id.cardView));
         Fragment details = app.waitFor(R.id.navigation_notification_details_fragment);
         Screens.waitText(details, "Discounts this week");
-        ((androidx.activity.ComponentActivity) details.requireActivity()).getOnBackPressedDispatcher().onBackPressed();
+        AppStart.back(details.requireActivity());
 
         Fragment back = app.waitFor(R.id.item_navigation_notification_fragment);
         AppStart.waitUntil(() -> {
@@ -220,10 +220,10 @@ public class RequestCarAndInfoTest {
             Fragment notifications = bell(main);
             AppStart.click(row(notifications, "New offer").findViewById(R.id.cardView));
             Screens.waitText(app.waitFor(R.id.navigation_notification_details_fragment), "Discounts this week");
-            ((FragmentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+            AppStart.back(main);
             TabLayout tabs = app.waitFor(R.id.item_navigation_notification_fragment).requireView().findViewById(R.id.tabCategories);
             assertEquals("News", String.valueOf(tabs.getTabAt(2).getText()));
-            ((FragmentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+            AppStart.back(main);
             app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
         }
     }
@@ -238,14 +238,14 @@ public class RequestCarAndInfoTest {
         Screens.shown(request, HOST, SelectCarYearFragment.class);
         View chosen = request.findViewById(R.id.recycler_view_selected_options);
 
-        request.getOnBackPressedDispatcher().onBackPressed(); // the back key: to the model step, the make still chosen
+        AppStart.back(request); // the back key: to the model step, the make still chosen
         Screens.waitText(Screens.shown(request, HOST, SelectCarModelFragment.class), "Camry");
         AppStart.waitUntil(() -> Screens.text(chosen, "Camry") == null, 5_000);
         assertTrue(Screens.text(chosen, "Toyota") != null);
         AppStart.click(request.findViewById(R.id.image_view_back)); // the arrow: to the make step
         Screens.waitText(Screens.shown(request, HOST, SelectCarBrandFragment.class), "Nissan");
         assertFalse(request.isFinishing());
-        request.getOnBackPressedDispatcher().onBackPressed(); // from the first step the screen closes
+        AppStart.back(request); // from the first step the screen closes
         assertTrue(request.isFinishing());
     }
 

@@ -54,12 +54,18 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the More tab, then its row that shows this title, dragging the list to it as a user does. */
-    public static void tapMoreRow(android.app.Activity main, String title) throws InterruptedException {
+    /** Taps the More tab: its list, once settled. */
+    public static androidx.recyclerview.widget.RecyclerView moreList(android.app.Activity main) throws InterruptedException {
         AppStart.tab(main, R.id.item_menu_activity_main_bottom_navigation_more);
         androidx.recyclerview.widget.RecyclerView list = shown((FragmentActivity) main, R.id.fragment_activity_main_navigation,
                 com.dortaza.ksa.motoryshop.features.more.presentation.MoreFragment.class).requireView().findViewById(R.id.recycler_view_more);
         AppStart.settled(list);
+        return list;
+    }
+
+    /** Taps the More tab, then its row that shows this title, dragging the list to it as a user does. */
+    public static void tapMoreRow(android.app.Activity main, String title) throws InterruptedException {
+        androidx.recyclerview.widget.RecyclerView list = moreList(main);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++)
             if (text(AppStart.row(list, i), title) != null) {
                 AppStart.click(AppStart.row(list, i));

@@ -193,7 +193,7 @@ public class CashPurchaseTest {
         Fragment picker = app.waitFor(R.id.item_navigation_cash_google_map_fragment);
         AppStart.click(this.<View>bound(picker, "textviewConfirmLocation"));
         assertEquals(app.context.getString(R.string.you_must_choose_inside_saudi_location), ShadowToast.getTextOfLatestToast());
-        ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed(); // back to the upload screen
+        AppStart.back(main); // back to the upload screen
 
         Fragment back = app.waitFor(R.id.item_navigation_cash_upload_files_fragment);
         View send = bound(back, "textviewUploadFiles");

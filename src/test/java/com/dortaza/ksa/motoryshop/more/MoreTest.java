@@ -96,7 +96,7 @@ public class MoreTest {
         for (Object[] link : links) {
             AppStart.click(row(more, feature(more, (TorneRoItemType) link[0])));
             shown(main, (Integer) link[1]);
-            ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+            AppStart.back(main);
             more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
             AppStart.settled(more.requireView().findViewById(R.id.recycler_view_more));
         }
@@ -153,7 +153,7 @@ public class MoreTest {
             assertEquals(pages[i][0], String.valueOf(bar.getTitle()));
             WebView body = page.requireView().findViewById(R.id.web_view_html_body);
             assertEquals(pages[i][1], shadowOf(body).getLastLoadDataWithBaseURL().data);
-            ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+            AppStart.back(main);
             more = shown(main, R.id.item_menu_activity_main_bottom_navigation_more);
         }
     }
@@ -197,7 +197,7 @@ public class MoreTest {
     public void howToBuySwitchesCashAndFinanceStepsAndOffersCallWhatsAppAndBrowsing() throws Exception {
         AppStart.click(shown(main, R.id.item_menu_activity_main_bottom_navigation_home).requireView().findViewById(R.id.image_view_home_page_help_bar));
         shown(main, R.id.item_navigation_how_to_buy_fragment); // home's help icon opens it, as More's row does
-        ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        AppStart.back(main);
         Fragment more = openMore(main);
         AppStart.click(row(more, section(more, MoreSectionType.HOW_TO_BUY_FROM_DORTAZA)));
         Fragment how = shown(main, R.id.item_navigation_how_to_buy_fragment);
