@@ -6,4 +6,4 @@ import com.squareup.moshi.Moshi
 
 @FromJson
 fun fromConfigurationJson(model : String?,moshi : Moshi) : ConfigurationWrapper? =
-    moshi.adapter(ConfigurationWrapper::class.java).fromJson(model ?: "")
+    model?.let { moshi.adapter(ConfigurationWrapper::class.java).fromJson(it) }
