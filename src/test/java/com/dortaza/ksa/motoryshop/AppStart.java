@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
@@ -182,9 +183,11 @@ public final class AppStart {
         return waitFor(destination);
     }
 
-    /** The back key, as the activity's back dispatcher takes it. */
+    /** The back key, pressed and let go, as a phone delivers it through the activity's window. */
     public static void back(Activity activity) {
-        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
