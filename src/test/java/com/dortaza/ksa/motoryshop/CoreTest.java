@@ -13,7 +13,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import com.dortaza.ksa.motoryshop.core.dialogs.DialogButtonHandler;
 import com.dortaza.ksa.motoryshop.core.dialogs.SubscriptionBottomSheetFragment;
@@ -35,14 +34,12 @@ public class CoreTest {
     private final AppStart app = new AppStart();
     private String baseUrl;
     private Activity main;
-    private NavController nav;
 
     @Before
     public void setUp() throws Exception {
         baseUrl = app.startServer();
         app.languageAlreadyChosen();
         main = app.launchToMain(null);
-        nav = app.nav();
     }
 
     @After
