@@ -39,6 +39,7 @@ import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsComponentItem
 import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsVehicleNotes
 import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsWrapper
 import com.dortaza.ksa.motoryshop.data.models.cardetails.VehicleNotesItem
+import com.dortaza.ksa.motoryshop.data.models.carlisting.FinanceType
 import com.dortaza.ksa.motoryshop.data.models.common.ImagesDetailsFullComponent
 import com.dortaza.ksa.motoryshop.data.models.common.VehicleHomeComponent
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponentItem
@@ -258,6 +259,8 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
             StringResources.monthly_payment_with_price,
             CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(details.monthlyPayment ?: 0)
         )
+        binding.textviewMonthlyPayment.isVisible = (details.monthlyPayment ?: 0) != 0
+        binding.textViewFinanceAvailable.isVisible = details.financeType == FinanceType.FORM_ONLY
         val beforeDiscount = details.priceBeforeDiscount ?: 0
         binding.textviewPriceBefore.isVisible = beforeDiscount > 0
         binding.textviewPriceBefore.text = CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(beforeDiscount)

@@ -45,7 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** Car details from a car list: what it shows, its sheets, share, favourite, and the cash and finance flows. */
+/** Car details from a car list: its images, prices and finance words, its sheets and partner banks, share and favourite, the log-in
+ *  asks, a reserved car, similar cars, and a car taken off the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class CarDetailsTest {
     private final AppStart app = new AppStart();
@@ -72,6 +73,15 @@ public class CarDetailsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("1", car.textviewDayTimer.getText().toString()); // 48 hours left: 1 day 23 hours
         assertEquals("23", car.textviewHourTimer.getText().toString());
+    }
+
+    @Test
+    public void aCashOnlyCarShowsNoFinanceWordsAndAFormOnlyFinanceCarSaysFinanceAvailable() throws Exception {
+        CarDetailsFragmentBinding cash = binding(openFromTheList(app, main, 103)); // cash only, no monthly payment
+        assertFalse(cash.textViewFinanceAvailable.isShown());
+        assertFalse(cash.textviewMonthlyPayment.isShown()); // no "0 SAR / month"
+        AppStart.back(main);
+        assertTrue(binding(openFromTheList(app, main, 102)).textViewFinanceAvailable.isShown());
     }
 
     @Test
