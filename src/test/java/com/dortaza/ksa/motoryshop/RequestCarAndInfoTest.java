@@ -32,7 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Request a car, help center, contact us and notifications from the app's start, against the stand-in server. */
+/**
+ * From the app's start, against the stand-in server: request a car (its steps to a sent request, the year search and
+ * its cap of four, back a step, the years sent after a step back, back on its success step), help center, contact us,
+ * why buy from us, and notifications.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCarAndInfoTest {
     private static final String USER = "0500000001", PASSWORD = "Passw0rd!";
@@ -247,6 +251,37 @@ public class RequestCarAndInfoTest {
         assertFalse(request.isFinishing());
         AppStart.back(request); // from the first step the screen closes
         assertTrue(request.isFinishing());
+    }
+
+    @Test
+    public void requestCarSendsTheYearsPickedAfterAStepBackAndBackOnSuccessEndsIt() throws Exception {
+        Activity main = loggedIn();
+        AppStart.click(app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home), R.id.fragment_home_text_view_request_car);
+        FragmentActivity request = (FragmentActivity) app.followNextStart(main);
+        Screens.tapText(Screens.shown(request, HOST, SelectCarBrandFragment.class), "Toyota");
+        Screens.tapText(Screens.shown(request, HOST, SelectCarModelFragment.class), "Camry");
+        SelectCarYearFragment years = Screens.shown(request, HOST, SelectCarYearFragment.class);
+        for (String year : new String[] {"2025", "2024", "2021", "2020"}) Screens.tapText(years, year);
+        AppStart.click(years, R.id.button_submit);
+        Screens.shown(request, HOST, AdditionalInfoFragment.class);
+
+        AppStart.back(request); // to the year step: no year picked, as its chips show, and the cap of four counts none
+        years = Screens.shown(request, HOST, SelectCarYearFragment.class);
+        View chosen = request.findViewById(R.id.recycler_view_selected_options);
+        assertTrue(Screens.text(chosen, "Camry") != null && Screens.text(chosen, "2025") == null);
+        assertFalse(years.requireView().findViewById(R.id.button_submit).isEnabled());
+        Screens.tapText(years, "2022");
+        AppStart.click(years, R.id.button_submit);
+        AppStart.click(Screens.shown(request, HOST, AdditionalInfoFragment.class), R.id.button_submit);
+        Screens.shown(request, HOST, SuccessFragment.class);
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> sent = (List<Map<String, Object>>) app.server("carRequests");
+        assertEquals(1, sent.size());
+        assertEquals("2022", sent.get(0).get("years"));
+
+        AppStart.back(request); // ends the request as its "Back to homepage" does
+        assertTrue(request.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(request).getResultCode());
     }
 
     /** The app up to its main screen, logged in through the login screen. */

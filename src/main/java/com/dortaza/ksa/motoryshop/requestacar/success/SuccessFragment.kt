@@ -6,12 +6,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.dortaza.ksa.motoryshop.data.network.response.requestcar.SuccessMassage
 import com.dortaza.ksa.motoryshop.requestacar.databinding.RowSuccessBinding
 import com.dortaza.ksa.motoryshop.requestacar.databinding.SuccessFragmentBinding
 
-/** Last request-car step: what happens next; its buttons close the request and return to the main screen. */
+/** Last request-car step: what happens next; its buttons and back close the request and return to the main screen. */
 class SuccessFragment : SuccessFragmentBase() {
 
     private lateinit var binding: SuccessFragmentBinding
@@ -41,6 +42,7 @@ class SuccessFragment : SuccessFragmentBase() {
         binding.textViewBackToHomepage.setOnClickListener { finishWith(null) }
         binding.imageViewBackToHomepage.setOnClickListener { finishWith(null) }
         binding.textViewBackToBrowseCar.setOnClickListener { finishWith("GoToBrowseCars") }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { finishWith(null) }
     }
 
     class SuccessHolder(val row: RowSuccessBinding) : RecyclerView.ViewHolder(row.root)
