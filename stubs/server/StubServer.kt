@@ -470,11 +470,11 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     }
 
     private fun filters(c: Call): Reply {
-        val makeId = c.params["make_id"].int()
+        val makeId = c.params["make_id"].int()?.takeIf { it != 0 } // the make picker's "All" sends 0: no make
         val cars = list("cars").filter { makeId == null || it["make_id"].int() == makeId }
         return ok(listOf(
             component("makesList", list("makes")), component("modelsList", list("models").filter { makeId == null || it["make_id"].int() == makeId }),
-            component("citiesList", list("cities")), component("bodyTypesList", list("body_types").map { mapOf("body_type_id" to it["id"], "body_type_name" to it["name"]) }),
+            component("citiesList", list("cities")), component("bodyTypesList", (listOf(obj("all_body_type")) + list("body_types")).map { mapOf("body_type_id" to it["id"], "body_type_name" to it["name"]) }),
             component("yearsList", cars.mapNotNull { it["year"].int() }.distinct().sortedDescending().map { mapOf("year" to it) }),
             component("mileageList", list("mileages")), component("priceRangeList", list("price_ranges")),
             component("transmissionsList", list("transmissions")), component("colorsList", list("colors")), component("fuelTypeList", list("fuel_types"))))

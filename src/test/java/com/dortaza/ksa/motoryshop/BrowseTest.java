@@ -235,6 +235,22 @@ public class BrowseTest {
     }
 
     @Test
+    public void aBodyTypePickedInTheSheetShowsItsWordOnItsChipAndTheFirstOneSedanFilters() throws Exception {
+        Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        AppStart.waitUntil(() -> listed().size() == 11, 10_000);
+        AppStart.click(listing, R.id.constraint_filter_group);
+        FiltersCarListingBottomSheet filters = shown(listing, FiltersCarListingBottomSheet.class);
+        RecyclerView bodies = filters.requireView().findViewById(R.id.filter_recyclerview_body);
+        AppStart.waitUntil(() -> bodies.getAdapter() != null && bodies.getAdapter().getItemCount() == 3, 10_000);
+        assertEquals("All", text(item(bodies, 0), R.id.textview_filter_body));
+        scrollAndClick(item(bodies, 1)); // Sedan, the server's first body type after All
+        AppStart.click(filters, R.id.filter_button_submit_results);
+        assertListingAsked("body_type_ids", "1");
+        AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 103, 105)), 10_000);
+        chipOf(listing.requireView().findViewById(R.id.recycler_view_selected_filters), "Sedan");
+    }
+
+    @Test
     public void quickMakeAndModelFiltersAndClearingAFilter() throws Exception {
         Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         RecyclerView quick = listing.requireView().findViewById(R.id.recycler_view_make_model_list);

@@ -700,7 +700,7 @@ class MainActivity : BaseActivity() {
                 FilterComponentItem(
                     FilterComponentsType.BODY_TYPE_LIST,
                     0,
-                    bodyListName,
+                    null,
                     bodyListLogo,
                     bodyListId.toInt(),
                     bodyListName

@@ -26,6 +26,7 @@ class SelectedFilterAdapter(
         holder.binding.textviewSelectedFilter.text = when (list[position].type) {
             FilterComponentsType.YEARS_LIST -> list[position].year?.toString()
             FilterComponentsType.PRICE_RANGE_LIST -> list[position].priceRangeText
+            FilterComponentsType.BODY_TYPE_LIST -> list[position].bodyTypeName
             else -> list[position].name
         }
         holder.binding.executePendingBindings()
