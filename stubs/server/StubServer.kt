@@ -398,7 +398,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
             "transmission" to byId("transmissions", car["transmission_id"])?.get("name"), "mileage" to car["mileage"],
             "price" to car["price"], "price_with_vat" to car["price"], "monthly_payment" to car["monthly_payment"], "period" to car["period"],
             "body_type" to byId("body_types", car["body_type_id"])?.get("name"), "is_special_offer" to (car["special_offer_type"] != null),
-            "special_offer_type" to car["special_offer_type"], "enabled_purchase" to (car["status"] == "available"), "is_vat_inclusive" to true)
+            "special_offer_type" to car["special_offer_type"], "enabled_purchase" to (car["status"] == "available"), "is_vat_inclusive" to true) +
+            listOf("is_aljuf", "aljuf_url", "preferred_financing_company", "preferred_financing_company_period",
+                "preferred_financing_company_downpayment").associateWith { car[it] }
     }
 
     private fun matches(car: Map<String, Any?>, q: Map<String, String>): Boolean {
@@ -436,7 +438,6 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         val item = LinkedHashMap(carItem(car, c.user))
         item["ad_number"] = car["id"]; item["share_link"] = "${baseUrl}cars/${car["id"]}"
         item["description"] = item["title"]; item["reservation_fee"] = car["reservation_fee"]
-        listOf("finance_type", "is_aljuf", "aljuf_url", "preferred_financing_company").forEach { item[it] = car[it] }
         item["colors"] = byId("colors", car["color_id"])?.let { mapOf("color_name" to it["name"], "color" to it["hex"]) }
         item["similar_vehicles"] = list("cars").filter { it["id"] != car["id"] && it["make_id"] == car["make_id"] }.map { carItem(it, c.user) }
         item["notify_information"] = mapOf("show_notify_me" to (car["status"] != "available"), "notify_me_enabled" to (c.user != null),

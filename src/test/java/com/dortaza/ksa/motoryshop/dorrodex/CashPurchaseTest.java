@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -115,10 +114,7 @@ public class CashPurchaseTest {
         assertEquals(app.context.getString(R.string.currency_with_price, "1,000"), this.<TextView>bound(fee, "textviewReservationFee").getText().toString());
         assertEquals(app.context.getString(R.string.currency_with_price, "131,800"), this.<TextView>bound(fee, "textviewRemainingAmount").getText().toString());
         assertEquals("Remaining amount", this.<TextView>bound(fee, "textviewRemainingLabel").getText().toString());
-        View sheetWindow = ((androidx.fragment.app.DialogFragment) sheet(extras, PriceBreakDownBottomSheetFragment.class)).requireDialog().getWindow().getDecorView();
-        sheetWindow.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); // back, as a user leaves the sheet
-        sheetWindow.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        AppStart.waitUntil(() -> sheet(extras, PriceBreakDownBottomSheetFragment.class) == null, 5_000);
+        CarDetailsScreens.back((androidx.fragment.app.DialogFragment) sheet(extras, PriceBreakDownBottomSheetFragment.class)); // back, as a user leaves the sheet
 
         AppStart.click(this.<View>bound(extras, "textviewContinuePayment"));
         Intent page = started(i -> Intent.ACTION_VIEW.equals(i.getAction()) && i.getData() != null
@@ -139,6 +135,11 @@ public class CashPurchaseTest {
         Fragment success = shown();
         TextView iban = bound(success, "textviewBankInfo3");
         AppStart.waitUntil(() -> "SA00-0000-0000-0000-0000-0000".contentEquals(iban.getText()), 10_000);
+        AppStart.click(this.<View>bound(success, "linearView")); // "View details": the bank sheet names the amount left to pay
+        AppStart.waitUntil(() -> sheet(success, BankInfoBottomSheetFragment.class) != null, 5_000);
+        java.util.ArrayList<View> label = new java.util.ArrayList<>();
+        sheet(success, BankInfoBottomSheetFragment.class).requireView().findViewsWithText(label, app.context.getString(R.string.remaining_amount), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(label.size() == 1 && label.get(0).isShown());
     }
 
     @Test

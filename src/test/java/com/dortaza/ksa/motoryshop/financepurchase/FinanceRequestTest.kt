@@ -7,7 +7,6 @@ import android.location.Address
 import android.location.Geocoder
 import android.net.Uri
 import android.os.Looper
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -97,6 +96,17 @@ class FinanceRequestTest {
     }
 
     @Test
+    fun aListingCardsFinanceButtonOpensTheCalculatorWithTheServersInstalment() {
+        signIn("0500000001")
+        // the card carries car 104's Aljuf offer and preferred company, as its details do
+        val finance = CarDetailsScreens.inTheList(app, main, 104).findViewById<View>(R.id.linear_finance_purchase)
+        AppStart.scrollTo(finance)
+        AppStart.click(finance)
+        AppStart.click(sheet<AljufFinanceBottomSheetFragment>(current())!!, R.id.textview_finance_us)
+        waitForText(reach(R.id.item_navigation_finance_calculator_fragment), monthly(5177))
+    }
+
+    @Test
     fun theAljufSheetsPartnerLinkOpensThePartnersSiteAndGoesHome() {
         clickUntil(CarDetailsScreens.openFromTheList(app, main, 104), R.id.linear_finance_purchase) {
             sheet<AljufFinanceBottomSheetFragment>(it) != null
@@ -133,9 +143,7 @@ class FinanceRequestTest {
         assertTrue(texts(sheet.requireView()).toString(), hasText(sheet.requireView(), monthly(1881))) // the first partner bank's
         for (word in listOf(R.string.installment, R.string.salary_transfer_bank, R.string.finance_packages_free)) // each figure's words
             assertTrue(hasText(sheet.requireView(), app.context.getString(word)))
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) // back closes the sheet
-            sheet.requireDialog().window!!.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
-        AppStart.waitUntil({ !sheet.isAdded }, 5_000)
+        CarDetailsScreens.back(sheet) // back closes the sheet
         AppStart.type(info, R.id.edittext_national_id, "1012345678")
         choose(info, R.id.linear_nationality, "Saudi")
         choose(info, R.id.linear_city, "Jeddah")
