@@ -238,7 +238,7 @@ public class BrowseTest {
     public void quickMakeAndModelFiltersAndClearingAFilter() throws Exception {
         Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
         RecyclerView quick = listing.requireView().findViewById(R.id.recycler_view_make_model_list);
-        AppStart.waitUntil(() -> quick.getAdapter() != null && quick.getAdapter().getItemCount() == 3, 10_000);
+        AppStart.waitUntil(() -> quick.getAdapter() != null && quick.getAdapter().getItemCount() == 10, 10_000); // the seed's makes
         AppStart.click(item(quick, 0)); // Toyota: its models take the chips' place
         assertListingAsked("make_id", "1");
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 102, 105)), 10_000);

@@ -68,7 +68,9 @@ public class RequestCarAndInfoTest {
 
         SelectCarBrandFragment brands = Screens.shown(request, HOST, SelectCarBrandFragment.class);
         Screens.waitText(brands, "Nissan");
-        ((TextView) request.findViewById(R.id.edit_text_search)).setText("toy");
+        TextView search = request.findViewById(R.id.edit_text_search);
+        AppStart.click(search); // shown for ten makes or more, as the seed has
+        search.setText("toy");
         AppStart.waitUntil(() -> Screens.text(brands.requireView(), "Nissan") == null, 5_000);
         Screens.tapText(brands, "Toyota");
 
@@ -121,7 +123,9 @@ public class RequestCarAndInfoTest {
 
         SelectCarYearFragment years = Screens.shown(request, HOST, SelectCarYearFragment.class);
         View chosen = request.findViewById(R.id.recycler_view_selected_options);
-        ((TextView) request.findViewById(R.id.edit_text_search)).setText("201");
+        TextView search = request.findViewById(R.id.edit_text_search);
+        AppStart.click(search); // shown as the make step left it
+        search.setText("201");
         AppStart.waitUntil(() -> Screens.text(years.requireView(), "2025") == null, 5_000);
         Screens.tapText(years, "2018");
         AppStart.waitUntil(() -> Screens.text(chosen, "2018") != null, 5_000);
@@ -267,6 +271,7 @@ public class RequestCarAndInfoTest {
 
         AppStart.back(request); // to the year step: no year picked, as its chips show, and the cap of four counts none
         years = Screens.shown(request, HOST, SelectCarYearFragment.class);
+        assertTrue("the search field shows again", request.findViewById(R.id.text_input_layout_search).isShown());
         View chosen = request.findViewById(R.id.recycler_view_selected_options);
         assertTrue(Screens.text(chosen, "Camry") != null && Screens.text(chosen, "2025") == null);
         assertFalse(years.requireView().findViewById(R.id.button_submit).isEnabled());

@@ -54,6 +54,7 @@ class AdditionalInfoFragment : HiltAdditionalInfoFragment() {
     private val paperPreference by lazy { Paper.book() }
     lateinit var prefs: Prefs
     private var data: Map<String, Any?> = mutableMapOf()
+    private var searchVisibility: Int? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -84,6 +85,12 @@ class AdditionalInfoFragment : HiltAdditionalInfoFragment() {
             doOnSubmitClick()
         }
         init()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Back a step, the search field shows again as this step first found it: as that step had it going forward.
+        searchVisibility?.let { activity?.findViewById<View?>(RequestCarViewIds.text_input_layout_search)?.visibility = it }
     }
 
     /**
@@ -184,7 +191,7 @@ class AdditionalInfoFragment : HiltAdditionalInfoFragment() {
     private fun initData() {
         carData = arguments?.getParcelable("carData")
         activity?.findViewById<View?>(RequestCarViewIds.app_bar_layout)?.show()
-        activity?.findViewById<View?>(RequestCarViewIds.text_input_layout_search)?.hide()
+        activity?.findViewById<View?>(RequestCarViewIds.text_input_layout_search)?.apply { searchVisibility = searchVisibility ?: visibility }?.hide()
         binding.apply {
             this.carData = this@AdditionalInfoFragment.carData
             executePendingBindings()

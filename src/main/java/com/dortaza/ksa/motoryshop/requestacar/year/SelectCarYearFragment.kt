@@ -34,9 +34,6 @@ class SelectCarYearFragment : SelectCarYearFragmentBase(), CarYearsAdapter.OnCar
         carData = arguments?.getParcelable("carData")
         carYearsAdapter = CarYearsAdapter(carData?.yearsList.orEmpty(), this)
         carYearsAdapter?.clear() // back here the years are the objects picked before: none picked, as the chips show
-        // The additional step hides the search field: back here it shows as the make step left it going forward.
-        activity?.findViewById<View>(R.id.text_input_layout_search)?.visibility =
-            if (carData?.makesList?.size!! >= 10) View.VISIBLE else View.GONE
         binding.recyclerViewYear.adapter = carYearsAdapter
         updateSubmit()
         binding.buttonSubmit.setOnClickListener {
