@@ -203,14 +203,18 @@ public class BrowseTest {
         scrollAndClick(item(transmissions, 2)); // All, Automatic, Manual
         scrollAndClick(item(filters.requireView().findViewById(R.id.filter_recyclerview_city), 1)); // All, Riyadh ...
         scrollAndClick(item(filters.requireView().findViewById(R.id.filter_recyclerview_color), 0)); // White, Black
+        RecyclerView bodies = filters.requireView().findViewById(R.id.filter_recyclerview_body);
+        assertEquals("All", text(item(bodies, 0), R.id.textview_filter_body));
+        scrollAndClick(item(bodies, 1)); // Sedan, the server's first body type after All
         AppStart.click(filters, R.id.filter_button_submit_results);
 
         assertListingAsked("transmission_id", "2");
+        assertEquals("1", lastCall(LIST).get("body_type_ids"));
         assertEquals("1", lastCall(LIST).get("city_id"));
         assertEquals("1", lastCall(LIST).get("color_id"));
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(103)), 10_000);
         RecyclerView chips = listing.requireView().findViewById(R.id.recycler_view_selected_filters);
-        for (String chosen : List.of("Manual", "Riyadh", "White")) chipOf(chips, chosen);
+        for (String chosen : List.of("Manual", "Riyadh", "White", "Sedan")) chipOf(chips, chosen);
 
         AppStart.click(listing, R.id.constraint_filter_group);
         AppStart.click(shown(listing, FiltersCarListingBottomSheet.class), R.id.filter_textview_clear_fields); // Reset
@@ -232,22 +236,6 @@ public class BrowseTest {
         assertListingAsked("model_id", "11");
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 105)), 10_000);
         chipOf(chips, "Camry");
-    }
-
-    @Test
-    public void aBodyTypePickedInTheSheetShowsItsWordOnItsChipAndTheFirstOneSedanFilters() throws Exception {
-        Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
-        AppStart.waitUntil(() -> listed().size() == 11, 10_000);
-        AppStart.click(listing, R.id.constraint_filter_group);
-        FiltersCarListingBottomSheet filters = shown(listing, FiltersCarListingBottomSheet.class);
-        RecyclerView bodies = filters.requireView().findViewById(R.id.filter_recyclerview_body);
-        AppStart.waitUntil(() -> bodies.getAdapter() != null && bodies.getAdapter().getItemCount() == 3, 10_000);
-        assertEquals("All", text(item(bodies, 0), R.id.textview_filter_body));
-        scrollAndClick(item(bodies, 1)); // Sedan, the server's first body type after All
-        AppStart.click(filters, R.id.filter_button_submit_results);
-        assertListingAsked("body_type_ids", "1");
-        AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 103, 105)), 10_000);
-        chipOf(listing.requireView().findViewById(R.id.recycler_view_selected_filters), "Sedan");
     }
 
     @Test
