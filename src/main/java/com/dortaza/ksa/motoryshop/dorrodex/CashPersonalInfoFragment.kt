@@ -557,6 +557,8 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
     private fun handleReceiptInfo(data : DorroDexComponents){
         val details = mutableListOf<DorroDexReceiptDetails>()
         DorroDexStore.receiptInfoComponent = data
+        DorroDexStore.reservationFee.set(data.data?.firstOrNull { it.type == ReceiptInfoComponentsType.RESERVATION_AND_REMAINING }
+            ?.detailsList?.firstOrNull { it.type == "reservation_fee" }?.value ?: 0)
         DorroDexStore.receiptInfoComponent?.data?.forEach {
             if (it.type == ReceiptInfoComponentsType.CAR_COST){
                 // The total is computed from the full list before zero discounts are filtered out.

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CashPurchaseTest {
     private static final String USER = "0500000001", NO_EMAIL_USER = "0500000002", PASSWORD = "Passw0rd!";
-    private static final int CAR = 101, DISPLAY_CAR = 103;
+    private static final int CAR = 101, DISPLAY_CAR = 103, OTHER_CAR = 102;
 
     private final AppStart app = new AppStart();
     private Activity main;
@@ -140,6 +140,28 @@ public class CashPurchaseTest {
         java.util.ArrayList<View> label = new java.util.ArrayList<>();
         sheet(success, BankInfoBottomSheetFragment.class).requireView().findViewsWithText(label, app.context.getString(R.string.remaining_amount), View.FIND_VIEWS_WITH_TEXT);
         assertTrue(label.size() == 1 && label.get(0).isShown());
+    }
+
+    @Test
+    public void amountLeftToPayIsTheReceiptsWithTheBreakdownNeverOpened() throws Exception {
+        signIn(USER);
+        TextView next = bound(startCash(OTHER_CAR), "textviewSaveContinue");
+        AppStart.waitUntil(next::isEnabled, 10_000);
+        AppStart.click(next);
+        AppStart.click(this.<View>bound(app.waitFor(R.id.item_navigation_cash_step_tow_fragment), "textviewContinuePayment"));
+        String reference = started(i -> Intent.ACTION_VIEW.equals(i.getAction()) && i.getData() != null
+                && i.getData().getPath().contains("/pay/")).getData().getLastPathSegment();
+        app.server("markPaid", reference);
+        returnThroughTheLink(reference);
+        Fragment success = app.waitFor(R.id.item_navigation_cash_payment_success_fragment);
+        TextView left = bound(success, "textviewRemainingAmountSuccess");
+        AppStart.waitUntil(() -> left.length() > 0, 10_000);
+        // the receipt's 310,000 less its reservation fee of 2,000, on the screen and in its bank sheet
+        String expected = app.context.getString(R.string.currency_with_price, "308,000");
+        assertEquals(expected, left.getText().toString());
+        AppStart.click(this.<View>bound(success, "linearView"));
+        AppStart.waitUntil(() -> sheet(success, BankInfoBottomSheetFragment.class) != null, 5_000);
+        assertEquals(expected, this.<TextView>bound(sheet(success, BankInfoBottomSheetFragment.class), "textviewRemaining").getText().toString());
     }
 
     @Test
