@@ -216,8 +216,26 @@ public class BrowseTest {
         RecyclerView chips = listing.requireView().findViewById(R.id.recycler_view_selected_filters);
         for (String chosen : List.of("Manual", "Riyadh", "White", "Sedan")) chipOf(chips, chosen);
 
+        // Sedan swapped for SUV in the sheet stays gone when another chip is closed, and in the sheet after that
         AppStart.click(listing, R.id.constraint_filter_group);
-        AppStart.click(shown(listing, FiltersCarListingBottomSheet.class), R.id.filter_textview_clear_fields); // Reset
+        FiltersCarListingBottomSheet swap = shown(listing, FiltersCarListingBottomSheet.class);
+        RecyclerView swapBodies = swap.requireView().findViewById(R.id.filter_recyclerview_body);
+        AppStart.waitUntil(() -> AppStart.row(swapBodies, 1).findViewById(R.id.textview_filter_body).getAlpha() == 1f, 10_000); // Sedan picked
+        scrollAndClick(item(swapBodies, 1)); // Sedan off
+        scrollAndClick(item(swapBodies, 2)); // SUV on
+        AppStart.click(swap, R.id.filter_button_submit_results);
+        assertListingAsked("body_type_ids", "2");
+        AppStart.click(chipOf(chips, "Manual").findViewById(R.id.imageview_close_filter));
+        AppStart.waitUntil(() -> lastCall(LIST).get("transmission_id") == null, 10_000);
+        assertEquals("2", lastCall(LIST).get("body_type_ids"));
+        assertEquals(3, chips.getAdapter().getItemCount()); // Riyadh, SUV, White
+        chipOf(chips, "SUV");
+        AppStart.click(listing, R.id.constraint_filter_group);
+        FiltersCarListingBottomSheet reopened = shown(listing, FiltersCarListingBottomSheet.class);
+        RecyclerView shownBodies = reopened.requireView().findViewById(R.id.filter_recyclerview_body);
+        AppStart.waitUntil(() -> AppStart.row(shownBodies, 2).findViewById(R.id.textview_filter_body).getAlpha() == 1f, 10_000); // SUV picked
+        assertEquals(0.7f, item(shownBodies, 1).findViewById(R.id.textview_filter_body).getAlpha(), 0f); // Sedan not
+        AppStart.click(reopened, R.id.filter_textview_clear_fields); // Reset
         AppStart.waitUntil(() -> listed().size() == 11, 10_000);
         assertNull(lastCall(LIST).get("transmission_id"));
 

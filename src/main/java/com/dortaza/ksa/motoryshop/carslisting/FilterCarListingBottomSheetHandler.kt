@@ -30,7 +30,8 @@ internal class FilterCarListingBottomSheetHandler(private val fragment: CarListi
         fourteenthFilter: FilterComponentItem?
     ) {
         // The view model updates its selected filter list first. The visibility checks below read
-        // that updated list.
+        // that updated list. It appends the body types it is given to selectedBodyList.
+        fragment.viewModel.selectedBodyList?.clear()
         fragment.viewModel.checkSelectedFilterCarListing(
             firstFilter,
             secondFilter,
