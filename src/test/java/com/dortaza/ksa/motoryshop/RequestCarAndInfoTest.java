@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,8 +35,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * From the app's start, against the stand-in server: request a car (its steps to a sent request, the year search and
- * its cap of four, back a step, the years sent after a step back, back on its success step), help center, contact us,
- * why buy from us, and notifications.
+ * its cap of four, back a step, the years sent after a step back, year chips closed, back on its success step), help
+ * center, contact us, why buy from us, and notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCarAndInfoTest {
@@ -112,7 +113,7 @@ public class RequestCarAndInfoTest {
     }
 
     @Test
-    public void yearSearchPicksTheShownYearAndAtMostFourYearsAreTaken() throws Exception {
+    public void yearSearchPicksTheShownYearAtMostFourAreTakenAndClosingAHiddenYearsChipUnpicksIt() throws Exception {
         Activity main = app.launchToMain(Uri.parse("https://www.store.example/request-car"));
         Intent[] started = new Intent[1];
         AppStart.waitUntil(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null
@@ -133,6 +134,11 @@ public class RequestCarAndInfoTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screens.text(chosen, "2016") != null);
         assertTrue("a fifth year is not taken", Screens.text(chosen, "2015") == null);
+        search.setText("2015"); // hides 2018's row: its chip closed, 2018 is no longer picked and 2015 is taken
+        AppStart.waitUntil(() -> Screens.text(years.requireView(), "2018") == null, 5_000);
+        closeChip(chosen, "2018");
+        Screens.tapText(years, "2015");
+        assertTrue(Screens.text(chosen, "2018") == null && Screens.text(chosen, "2015") != null);
     }
 
     @Test
@@ -275,9 +281,17 @@ public class RequestCarAndInfoTest {
         View chosen = request.findViewById(R.id.recycler_view_selected_options);
         assertTrue(Screens.text(chosen, "Camry") != null && Screens.text(chosen, "2025") == null);
         assertFalse(years.requireView().findViewById(R.id.button_submit).isEnabled());
-        Screens.tapText(years, "2022");
+        Screens.tapText(years, "2017");
         AppStart.click(years, R.id.button_submit);
-        AppStart.click(Screens.shown(request, HOST, AdditionalInfoFragment.class), R.id.button_submit);
+        Screens.shown(request, HOST, AdditionalInfoFragment.class);
+        closeChip(chosen, "2017"); // the last year's chip closed: back to the year step, none picked
+        years = Screens.shown(request, HOST, SelectCarYearFragment.class);
+        assertFalse(years.requireView().findViewById(R.id.button_submit).isEnabled());
+        for (String year : new String[] {"2022", "2017"}) Screens.tapText(years, year);
+        AppStart.click(years, R.id.button_submit);
+        AdditionalInfoFragment info = Screens.shown(request, HOST, AdditionalInfoFragment.class);
+        closeChip(chosen, "2017"); // one of two closed: the step stays and the year leaves the request
+        AppStart.click(info, R.id.button_submit);
         Screens.shown(request, HOST, SuccessFragment.class);
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> sent = (List<Map<String, Object>>) app.server("carRequests");
@@ -287,6 +301,11 @@ public class RequestCarAndInfoTest {
         AppStart.back(request); // ends the request as its "Back to homepage" does
         assertTrue(request.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(request).getResultCode());
+    }
+
+    /** Taps the close icon of the chosen option's chip that shows this title. */
+    private static void closeChip(View chosen, String title) {
+        AppStart.click(((ViewGroup) Screens.text(chosen, title).getParent()).getChildAt(1));
     }
 
     /** The app up to its main screen, logged in through the login screen. */

@@ -73,12 +73,17 @@ class RequestCarActivity : RequestCarActivityBase() {
         binding.recyclerViewSelectedOptions.adapter?.notifyDataSetChanged()
     }
 
-    /** Removing a make or model goes back to its step; removing a year unselects it on the year step. */
+    /**
+     * Removing a make or model goes back to its step; removing a year unselects it on the year step, and past that step
+     * drops it from the years sent, going back to the year step when none is left.
+     */
     private fun onRemoveClick(option: RequestCarOption) {
         if (option.type == "year") {
             removeOption(option)
+            years.removeAll { it.toString() == option.title }
             val host = supportFragmentManager.findFragmentById(R.id.fragment_activity_request_car_navigation)
-            (host?.childFragmentManager?.primaryNavigationFragment as? SelectCarYearFragment)?.unselect(option)
+            val yearStep = host?.childFragmentManager?.primaryNavigationFragment as? SelectCarYearFragment
+            if (yearStep != null) yearStep.unselect(option) else if (years.isEmpty()) navController.popBackStack(option.destinationId, false)
         } else {
             navController.popBackStack(option.destinationId, false)
         }

@@ -78,9 +78,9 @@ class CarYearsAdapter(
     }
 
     fun unselect(option: RequestCarOption) {
-        // Years are matched by comparing the year's text to the option title; a null year gives
-        // the text "null".
-        val years = modelFiltered.firstOrNull { it?.year.toString() == option.title }
+        // Years are matched by comparing the year's text to the option title, in the full list
+        // whatever the filter shows; a null year gives the text "null".
+        val years = model.firstOrNull { it.year.toString() == option.title }
         years?.isSelected = false
         notifyDataSetChanged()
     }
