@@ -270,10 +270,12 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         val partner = details.financePartnersList?.firstOrNull { it.bankId == partnerSelectedId }
         if (partner != null) {
             initPriceAndMonthlyPaymentForParents(partner.monthlyInstallment.toString(), partner.period.toString(), details)
+        } else {
+            initPriceAndMonthlyPaymentForParents(details.monthlyPayment.toString(), details.period.toString(), details)
         }
     }
 
-    /** Price and monthly payment of the chosen finance partner (bank). */
+    /** Price, monthly payment and period of the chosen finance partner (bank), or the car's own until one is chosen; no monthly payment hides that line. */
     internal fun initPriceAndMonthlyPaymentForParents(
         monthlyInstallment: String,
         period: String,
@@ -288,6 +290,10 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
             CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(monthlyInstallment)
         )
         binding.textviewVatPriceOrPeriodWithBanks.text = getString(StringResources.period_with_month, period)
+        val hasMonthly = (monthlyInstallment.toIntOrNull() ?: 0) != 0
+        binding.textviewMonthlyPaymentBigWithBanks.isVisible = hasMonthly
+        binding.textviewMonthlyPaymentWithBanks.isVisible = hasMonthly
+        binding.textviewVatPriceOrPeriodWithBanks.isVisible = hasMonthly
     }
 
     private fun initVehicleNotes(details: CarDetailsComponentItem) {

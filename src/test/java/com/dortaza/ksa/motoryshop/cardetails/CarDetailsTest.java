@@ -122,10 +122,13 @@ public class CarDetailsTest {
     }
 
     @Test
-    public void aPartnerBankPickedInItsSheetShowsThatBanksMonthlyPayment() throws Exception {
+    public void thePartnersBoxShowsTheCarsFiguresUntilABankPickedInItsSheetShowsThatBanksMonthlyPayment() throws Exception {
         CarDetailsFragment details = openFromTheList(app, main, 101);
         CarDetailsFragmentBinding car = binding(details);
         assertEquals(View.VISIBLE, car.partnersSection.getVisibility());
+        assertTrue(car.textviewPriceWithBanks.getText().toString().contains("129,000")); // no bank picked yet: the car's own figures
+        assertTrue(car.textviewMonthlyPaymentWithBanks.getText().toString().contains("2,150"));
+        assertTrue(car.textviewVatPriceOrPeriodWithBanks.getText().toString().contains("60"));
 
         AppStart.scrollTo(car.partnersSection);
         AppStart.click(car.partnersSection);
