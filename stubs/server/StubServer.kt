@@ -300,11 +300,15 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         return auth(u, "login", withTokens = u["is_active"] == true)
     }
 
+    /** A Saudi mobile number as the forms take it, and the field error that refuses any other. */
+    private val mobile = Regex("05\\d{8}")
+    private val mobileRefused = "phone" to "Mobile must be 10 digits starting with 05"
+
     private fun register(c: Call): Reply {
         val phone = c.params["phone"].orEmpty()
         val errors = buildList {
             if (c.params["name"].isNullOrBlank()) add("name" to "Name is required")
-            if (!Regex("05\\d{8}").matches(phone)) add("phone" to "Mobile must be 10 digits starting with 05")
+            if (!mobile.matches(phone)) add(mobileRefused)
             if ((c.params["password"]?.length ?: 0) < 8) add("password" to "Password must be at least 8 characters")
             if (userByPhone(phone) != null) add("phone" to "This mobile number is already registered")
         }
@@ -601,7 +605,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun submitForm(c: Call, vararg needed: String): Reply {
         val b = c.json ?: c.params
         val errors = needed.filter { b[it]?.toString().isNullOrBlank() }.map { it to "This field is required" } +
-            listOfNotNull(("phone" to "Mobile must be 10 digits starting with 05").takeIf { !b["phone"]?.toString().isNullOrBlank() && !Regex("05\\d{8}").matches(b["phone"].toString()) })
+            listOfNotNull(mobileRefused.takeIf { !b["phone"]?.toString().isNullOrBlank() && !mobile.matches(b["phone"].toString()) })
         if (errors.isNotEmpty()) return refused(422, errors.first().second, *errors.toTypedArray())
         val sent = submissions.getOrPut(c.path) { ArrayList() }.apply { add(b + ("user_id" to c.user?.get("id"))) }
         return ok(mapOf("success_massage" to "Request ${sent.size} sent, we will contact you soon"), "Request sent")
