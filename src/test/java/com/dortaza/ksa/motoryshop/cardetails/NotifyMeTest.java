@@ -10,6 +10,7 @@ import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.openLink;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.requests;
 import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
@@ -57,7 +58,11 @@ public class NotifyMeTest {
         AppStart.click(car.turnOfNotifyMeSection);
         Fragment reasons = screen(app, R.id.nav_notify_me_reasons_fragment);
         FragmentNotifyMeReasonsBinding screen = (FragmentNotifyMeReasonsBinding) field(reasons, "binding");
-        AppStart.click(item(screen.recyclerViewReasons, 0));
+        View reason = item(screen.recyclerViewReasons, 0);
+        assertFalse(screen.notifyMeSection.isEnabled()); // no reason yet: the stop button can't be tapped
+        assertFalse(screen.textViewTurnOfNotifyMeSection.isEnabled());
+        assertEquals(1, requests(app, "GET", "v1/vehicle-shop/vehicle-notify-status"));
+        AppStart.click(reason);
         AppStart.click(screen.textViewTurnOfNotifyMeSection);
         screen(app, R.id.item_navigation_car_details_fragment);
         assertEquals(View.VISIBLE, car.notifyMeSection.getVisibility());

@@ -75,6 +75,7 @@ class NotifyMeReasonsFragment : HiltReasonsFragment(),
         initObservable()
         initOnTypingEditTextListeners(binding.root)
         initHideKeyboardOnTouchOutSide(binding.root)
+        validateField()
     }
 
     private fun initAdapter() {
