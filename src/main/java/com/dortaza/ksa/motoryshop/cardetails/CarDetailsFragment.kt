@@ -275,7 +275,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         }
     }
 
-    /** Price, monthly payment and period of the chosen finance partner (bank), or the car's own until one is chosen; no monthly payment hides that line. */
+    /** Price, monthly payment and period of the chosen finance partner (bank), or the car's own until one is chosen; no monthly payment hides that line, no period (or 0) the period line. */
     internal fun initPriceAndMonthlyPaymentForParents(
         monthlyInstallment: String,
         period: String,
@@ -293,7 +293,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
         val hasMonthly = (monthlyInstallment.toIntOrNull() ?: 0) != 0
         binding.textviewMonthlyPaymentBigWithBanks.isVisible = hasMonthly
         binding.textviewMonthlyPaymentWithBanks.isVisible = hasMonthly
-        binding.textviewVatPriceOrPeriodWithBanks.isVisible = hasMonthly
+        binding.textviewVatPriceOrPeriodWithBanks.isVisible = hasMonthly && (period.toIntOrNull() ?: 0) != 0
     }
 
     private fun initVehicleNotes(details: CarDetailsComponentItem) {
