@@ -6,9 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
+import com.dortaza.ksa.motoryshop.core.view.disableButtonWithColor
+import com.dortaza.ksa.motoryshop.core.view.enableButtonWithColor
 import com.dortaza.ksa.motoryshop.data.models.requestcar.CarYears
 import com.dortaza.ksa.motoryshop.data.models.requestcar.RequestCarData
 import com.dortaza.ksa.motoryshop.requestacar.R
+import com.dortaza.ksa.motoryshop.requestacar.RequestCarColors
 import com.dortaza.ksa.motoryshop.requestacar.databinding.SelectCarYearFragmentBinding
 import com.dortaza.ksa.motoryshop.requestacar.main.RequestCarActivity
 import com.dortaza.ksa.motoryshop.requestacar.main.RequestCarOption
@@ -67,7 +70,8 @@ class SelectCarYearFragment : SelectCarYearFragmentBase(), CarYearsAdapter.OnCar
     }
 
     private fun updateSubmit() {
-        binding.buttonSubmit.isEnabled = carYearsAdapter?.getYears().orEmpty().isNotEmpty()
+        if (carYearsAdapter?.getYears().orEmpty().isNotEmpty()) binding.buttonSubmit.enableButtonWithColor()
+        else binding.buttonSubmit.disableButtonWithColor(RequestCarColors.black, RequestCarColors.light_grey)
     }
 
     @Subscribe
