@@ -466,6 +466,7 @@ class CarDetailsFragment : CarDetailsFragmentBase(), CarDetailsCallbacks,
     /** A notes side: the notes sheet opens on it; picking another side there comes back here. */
     override fun onClickVehicleNotesSide(item: CarDetailsVehicleNotes, position: Int) {
         positionVehicleNotesSide = position
+        binding.recyclerViewVehicleNotesSides.adapter?.notifyDataSetChanged()
         val sheet = childFragmentManager.findFragmentByTag(NOTES_SHEET) as? VehicleNotesBottomSheetFragment
         if (sheet != null) {
             sheet.showSide(item)

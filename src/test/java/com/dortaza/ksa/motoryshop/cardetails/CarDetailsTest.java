@@ -101,6 +101,8 @@ public class CarDetailsTest {
         BottomSheetVehicleNotesBinding notes = (BottomSheetVehicleNotesBinding) field(shown(details, VehicleNotesBottomSheetFragment.class), "binding");
         assertEquals(2, notes.recyclerViewVehicleNoteItems.getAdapter().getItemCount());
         back((DialogFragment) shown(details, VehicleNotesBottomSheetFragment.class));
+        assertEquals(app.context.getColor(R.color.white), // the back side is drawn picked in the details row
+                ((TextView) item(car.recyclerViewVehicleNotesSides, 1).findViewById(R.id.textview_notes_count)).getCurrentTextColor());
 
         AppStart.scrollTo(car.textviewViewDetailsReport);
         AppStart.click(car.textviewViewDetailsReport);
