@@ -1,5 +1,6 @@
 package com.dortaza.ksa.motoryshop;
 
+import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.requests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -48,11 +49,12 @@ public class AccountTest {
     @Test
     public void loginRefusesAShortPhoneAndAWrongPasswordThenSignsInAndReturns() throws Exception {
         Fragment login = loginFromMore();
-        AppStart.type(login, R.id.edittext_login_phone, "0512");
+        AppStart.type(login, R.id.edittext_login_phone, "051234567");
         AppStart.type(login, R.id.edittext_login_password, PASSWORD);
         AppStart.click(login, R.id.textview_login);
         TextInputLayout phone = login.requireView().findViewById(R.id.text_input_layout_login_phone);
         assertEquals(app.context.getString(R.string.mobile_must_be_10_digits), String.valueOf(phone.getError()));
+        assertEquals(0, requests(app, "POST", "v1/auth/login"));
 
         AppStart.type(login, R.id.edittext_login_phone, USER);
         AppStart.type(login, R.id.edittext_login_password, "Wrong123");

@@ -9,7 +9,7 @@ import com.mobsandgeeks.saripaar.annotation.ValidateUsing
 @Retention(AnnotationRetention.RUNTIME)
 annotation class PhoneNumber(
     val sequence: Int = -1,
-    val min: Int = 9,
+    val min: Int = 10,
     val messageResId: Int = -1,
     val message: String = "Invalid phone number",
 )
