@@ -471,7 +471,7 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     private fun notifyStatus(c: Call): Reply {
         val car = byId("cars", c.params["vehicle_id"].int()) ?: return fail(404, "This car is no longer available", "vehicle_id" to "Unknown car")
         val set = notifySubscriptions.getOrPut(c.user!!["id"].int()!!) { LinkedHashSet() }
-        return ok(mapOf("status_changed" to if (c.params["reason_id"].isNullOrEmpty()) set.add(car["id"].int()!!) else set.remove(car["id"].int()!!)))
+        return ok(mapOf("status_changed" to if ((c.params["reason_id"] ?: c.params["message"]).isNullOrEmpty()) set.add(car["id"].int()!!) else set.remove(car["id"].int()!!)))
     }
 
     private fun filters(c: Call): Reply {
