@@ -89,10 +89,10 @@ class CarDetailsAdapter(
         // count, including a null list, the plural string; selected items get the orange fill and
         // white text.
         when (notesModel?.notes?.size) {
-            // This branch sets no icon or side-text colour, so a recycled holder keeps whatever
-            // the previous item left there.
             0 -> {
                 holder.binding.apply {
+                    imageviewWarningNotes.setImageDrawable(null)
+                    textviewSideText.setTextColor(context!!.resources.getColor(ColorIds.dark_blue, null))
                     textviewNotesCount.text =
                         context?.getString(StringResources.no_notes)
                     textviewNotesCount.setTextColor(context!!.resources.getColor(ColorIds.light_grey3, null))

@@ -52,6 +52,8 @@ class CarNotesAdapter(
             // Needs a context, which onCreateViewHolder sets before any bind runs.
             holder.binding.textviewNotesCount.setTextColor(context!!.resources.getColor(ColorIds.light_grey3, null))
             holder.binding.constraintItemNotes.setBackgroundResource(CarDetailsDrawables.shape_outline_grey_corner)
+            holder.binding.imageviewWarningNotes.setImageDrawable(null)
+            holder.binding.textviewSideText.setTextColor(context!!.resources.getColor(ColorIds.dark_blue, null))
 
 
         } else if (carNote?.notes?.size == 1) {
