@@ -21,7 +21,7 @@ internal class VehicleSideSelectAction(
         InspectionPositionHolder.SIDE_POSITION = it
         fragment.onClickVehicleNotesSide(fragment.vehicleNotesList[it], it)
 
-        // Scrolls the sides list so the chosen entry lands at the top.
+        // Scrolls the sides row so the chosen entry lands in its middle.
         val smoothScroller = TopSmoothScroller(sheet.context)
         smoothScroller.targetPosition = fragment.positionVehicleNotesSide!!
         fragment.binding.recyclerViewVehicleNotesSides.layoutManager?.startSmoothScroll(
