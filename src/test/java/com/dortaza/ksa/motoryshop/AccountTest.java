@@ -151,6 +151,17 @@ public class AccountTest {
 
         AppStart.click(app.waitFor(R.id.nav_edit_profile_fragment), R.id.edit_phone_section);
         Fragment phone = app.waitFor(R.id.nav_edit_user_phone_fragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        // With the stored number in the field, Continue opens disabled (a tap sends nothing).
+        assertFalse(phone.requireView().findViewById(R.id.button_continue).isEnabled());
+        AppStart.type(phone, R.id.edittext_login_phone, "0500000077");
+        AppStart.click(phone, R.id.button_continue);
+        app.waitFor(R.id.item_navigation_verification_code_fragment);
+        // Back from the code screen: the new view's Continue keeps its word.
+        AppStart.back(main);
+        phone = app.waitFor(R.id.nav_edit_user_phone_fragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.continue_), ((TextView) phone.requireView().findViewById(R.id.button_continue)).getText().toString());
         AppStart.type(phone, R.id.edittext_login_phone, "0500000077");
         AppStart.click(phone, R.id.button_continue);
         AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000077"));

@@ -244,5 +244,6 @@ class EditUserPhoneFragment : HiltEditUserPhoneFragment(), Validator.ValidationL
         // The field is pre-filled with the stored number. Because it matches "phone", Continue
         // begins disabled.
         editTextPhone.text = Editable.Factory.getInstance().newEditable(paperPreference.read("phone", ""))
+        validateField()
     }
 }

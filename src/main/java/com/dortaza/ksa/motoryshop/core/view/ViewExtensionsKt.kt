@@ -376,9 +376,7 @@ fun AppCompatTextView.removeText() {
 }
 
 fun AppCompatTextView.revertText() {
-    // If the tag holds something other than text, the text is cleared rather than restored.
-    text = tag as? CharSequence
-    // Clearing the tag means a second revert leaves the text empty.
+    (tag as? CharSequence)?.let { text = it }
     tag = null
 }
 
