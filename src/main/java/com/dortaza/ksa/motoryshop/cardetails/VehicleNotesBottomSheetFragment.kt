@@ -39,6 +39,7 @@ class VehicleNotesBottomSheetFragment : VehicleNotesBottomSheetBase(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerViewVehicleNotes.adapter = CarNotesAdapter(sides, this, activity)
+        binding.recyclerViewVehicleNotes.scrollToPosition(arguments?.getInt(POSITION, 0) ?: 0)
         sides.getOrNull(arguments?.getInt(POSITION, 0) ?: 0)?.let { showSide(it) }
     }
 
