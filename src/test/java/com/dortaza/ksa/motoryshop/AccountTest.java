@@ -4,6 +4,7 @@ import static com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens.requests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -87,6 +88,17 @@ public class AccountTest {
         AppStart.enterCode(app.waitFor(R.id.item_navigation_verification_code_fragment), otp("0500000099"));
         AppStart.waitUntil(() -> Paper.book().<Boolean>read("isActive", false), 10_000);
         assertFalse(Paper.book().<String>read("accessToken", "").isEmpty());
+
+        // on More, signed in, with none of login, register or the code behind it: back goes Home, then leaves the app as
+        // after a plain login (More's back puts a Home over the one beneath it, so a second back may show Home again)
+        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_more);
+        AppStart.back(main);
+        assertEquals(R.id.item_menu_activity_main_bottom_navigation_home, nav.getCurrentDestination().getId());
+        for (int i = 0; i < 2 && !main.isFinishing(); i++) {
+            AppStart.back(main);
+            if (!main.isFinishing()) assertEquals(R.id.item_menu_activity_main_bottom_navigation_home, nav.getCurrentDestination().getId());
+        }
+        assertTrue(main.isFinishing());
     }
 
     @Test
