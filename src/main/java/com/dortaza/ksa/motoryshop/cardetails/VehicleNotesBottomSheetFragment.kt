@@ -39,8 +39,9 @@ class VehicleNotesBottomSheetFragment : VehicleNotesBottomSheetBase(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerViewVehicleNotes.adapter = CarNotesAdapter(sides, this, activity)
-        binding.recyclerViewVehicleNotes.scrollToPosition(arguments?.getInt(POSITION, 0) ?: 0)
-        sides.getOrNull(arguments?.getInt(POSITION, 0) ?: 0)?.let { showSide(it) }
+        val position = arguments?.getInt(POSITION, 0) ?: 0
+        binding.recyclerViewVehicleNotes.scrollToPosition(position)
+        sides.getOrNull(position)?.let { showSide(it) }
     }
 
     /** Shows the notes of one side. */
