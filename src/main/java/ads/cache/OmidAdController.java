@@ -494,22 +494,24 @@ public final class OmidAdController implements com.jwplayer.e.a.a.a_2.b,
                                         }
 
                                         // The loaded event may be sent only once per AdSession.
-                                        // Only after it is sent are queued events replayed and
-                                        // sessionStarted set, so replayed tasks run while
-                                        // sessionStarted is still false.
+                                        // Only after it is sent is sessionStarted set and are
+                                        // queued events replayed, so replayed tasks publish
+                                        // directly.
                                         if (currentAdSession.loadedSent) {
                                             throw new IllegalStateException("Loaded event can only be sent once");
                                         } else {
                                             ScriptBridge.callMethod(currentAdSession.publisher.a.get(), "publishLoadedEvent", adEventProperties);
                                             currentAdSession.loadedSent = true;
+                                            // From here on, handlers publish directly instead of
+                                            // queueing.
+                                            this.sessionStarted = true;
 
                                             // Replay the events queued before the session started
                                             b5_2 pendingQueue = this.pendingQueue;
-                                            // Queued tasks are replayed in arrival order. Because
-                                            // sessionStarted is still false during replay, a
-                                            // replayed handler would re-queue itself into this
-                                            // same list while it is being iterated.
-                                            Iterator tasks = ((List) pendingQueue.b_3).iterator();
+                                            // Queued tasks are replayed in arrival order from a
+                                            // copy, so a handler that queues again cannot change
+                                            // the list being iterated.
+                                            Iterator tasks = new ArrayList((List) pendingQueue.b_3).iterator();
 
                                             while (tasks.hasNext()) {
                                                 Runnable task = (Runnable) tasks.next();
@@ -517,9 +519,6 @@ public final class OmidAdController implements com.jwplayer.e.a.a.a_2.b,
                                             }
 
                                             ((List) pendingQueue.b_3).clear();
-                                            // From here on, handlers publish directly instead of
-                                            // queueing.
-                                            this.sessionStarted = true;
                                         }
                                     }
                                 }
