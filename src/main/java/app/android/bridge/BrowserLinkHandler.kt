@@ -1,5 +1,6 @@
 package app.android.bridge
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -133,6 +134,8 @@ class BrowserLinkHandler : ExternalLinkHandler, g1_2, Instantiator {
             // A malformed link is logged and dropped rather than thrown to the player.
             Log.e("JWPlayerSDK", "Invalid URI: " + e.message)
             e.printStackTrace()
+        } catch (e: ActivityNotFoundException) {
+            Log.e("JWPlayerSDK", "No activity to open link: " + e.message)
         }
     }
 
