@@ -42,9 +42,9 @@ class BelvaLinViewHolder(
      * Only the first data item is shown, and any further items are ignored.
      */
     override fun bind(components: HomeComponents?, activity: Activity) {
-        // A null components or null data gives a null component. A non-null but empty list makes
-        // first() throw NoSuchElementException.
-        binding.component = components?.data?.first()
+        // A null components or null data gives a null component. A non-null but empty list also
+        // gives a null component.
+        binding.component = components?.data?.firstOrNull()
         // Applies the binding immediately, so the view shows this item before the holder is
         // measured or reused.
         binding.executePendingBindings()
