@@ -676,7 +676,7 @@ public final class JwPlayerController extends BasePlayerBridge implements com.jw
         ((JsEventDispatcher) eventDispatcher).sendState(providerId, com.longtailvideo.jwplayer.f.i_2.LOADING);
 
         ((PlayerController) playerCore2).listeners.add(this);
-        ((PlayerController) playerCore2).load(sourceMediaUrl, autoplay, startPos, sourceFormat, playlistItem.getHttpHeaders(), playbackRate, captionTracks, isAutoStart());
+        ((PlayerController) playerCore2).load(sourceMediaUrl, autoplay, startPos, sourceFormat, playlistItem != null ? playlistItem.getHttpHeaders() : null, playbackRate, captionTracks, isAutoStart());
     }
 
     public boolean hasOnlyAudioTracks() {
@@ -692,11 +692,12 @@ public final class JwPlayerController extends BasePlayerBridge implements com.jw
     public void mute(boolean mute) {
         // Mute is ignored without a bridge. onBridgeReady applies config.mute once one exists.
         if (playerBridge == null) return;
+        boolean wasMuted = muted;
         muted = mute;
 
         if (mute) {
             // The volume before muting is remembered so unmuting restores it.
-            savedVolume = ((ExoPlayerBridge) playerBridge).player.getVolume();
+            if (!wasMuted) savedVolume = ((ExoPlayerBridge) playerBridge).player.getVolume();
             ((ExoPlayerBridge) playerBridge).player.setVolume(0f);
         } else {
             ((ExoPlayerBridge) playerBridge).player.setVolume(savedVolume);
