@@ -74,10 +74,10 @@ public final class MetadataReporter implements PlayerListener, ErrorListener {
         }
 
         ArrayList audioTracks = bridge.getTracks(1);
-        // Unlike video, the selected index is not checked for -1 here, so a missing selection
-        // would fail on get.
-        if (audioTracks.size() > 1) {
-            Format audioFormat = (Format)audioTracks.get(bridge.getSelectedTrackIndex(1));
+        int audioIndex = bridge.getSelectedTrackIndex(1);
+        // As with video, audio metadata is published only when a selection exists.
+        if (audioTracks.size() > 1 && audioIndex >= 0) {
+            Format audioFormat = (Format)audioTracks.get(audioIndex);
             Metadata current = this.metadata;
             if (current == null) {
                 builder = new Metadata.Builder();
