@@ -292,9 +292,9 @@ public final class PlayerController implements AudioCapabilitiesReceiver.Listene
                     } else {
                         mimeType = "";
                     }
-                    // Selection flag 4 marks the default caption, 1 the others, matching
-                    // ExoPlayer's C.SELECTION_FLAG_AUTOSELECT and C.SELECTION_FLAG_DEFAULT.
-                    MediaItem.SubtitleConfiguration subtitleConfiguration = builder.setMimeType(mimeType).setSelectionFlags(caption.isDefault() ? 4 : 1).setLabel(caption.getLabel()).setLanguage(null).build();
+                    // Selection flag 1 marks the default caption, 4 the others, matching
+                    // ExoPlayer's C.SELECTION_FLAG_DEFAULT and C.SELECTION_FLAG_AUTOSELECT.
+                    MediaItem.SubtitleConfiguration subtitleConfiguration = builder.setMimeType(mimeType).setSelectionFlags(caption.isDefault() ? 1 : 4).setLabel(caption.getLabel()).setLanguage(null).build();
                     // The track id carries the caption serialized as JSON after a "SIDELOADED"
                     // prefix, so the caption can be recovered from the track.
                     String trackId = "SIDELOADED" + CaptionsHolder.sharedInstance.toJson(caption);
