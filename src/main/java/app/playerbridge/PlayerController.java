@@ -186,7 +186,7 @@ public final class PlayerController implements com.jwplayer.lifecycle.a_2, Casti
             this.mainHandler.post(resumeTask);
         }
         // Calls the cast controller only when a stop was recorded, the player was playing then,
-        // and no cast ended meanwhile.
+        // and no cast is active.
         if (this.wasPlaying && this.playerState == PlayerState.PLAYING && !this.castEnded) {
             this.castController.a();
         }
@@ -239,6 +239,7 @@ public final class PlayerController implements com.jwplayer.lifecycle.a_2, Casti
 
     @Override
     public final void onCast(CastEvent event) {
+        this.castEnded = event.isActive();
         // Runs only when casting ends after playback was stopped; it stops again locally.
         if (this.wasPlaying && !event.isActive()) {
             this.castEnded = false;
