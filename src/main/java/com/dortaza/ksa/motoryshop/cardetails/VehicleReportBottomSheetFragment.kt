@@ -85,13 +85,13 @@ class VehicleReportBottomSheetFragment : BaseBottomSheetFragment(),
             inspectionSectionsBottomSheetAdapter = null
             // Selecting the stored report here fills the overall block, the notes and the sections
             // list the same way a user tap would.
-            onClickInspectionReportItem(it.inspectionDetails?.get(INSPECTION_POSITION!!), INSPECTION_POSITION!!)
+            onClickInspectionReportItem(it.inspectionDetails?.getOrNull(INSPECTION_POSITION!!), INSPECTION_POSITION!!)
             setHtmlToTextView(INSPECTION_POSITION!!)
         }
     }
 
     private fun setHtmlToTextView(position: Int) {
-        if (carDetails?.inspectionDetails?.get(position)?.notes?.isNotEmpty() == true) {
+        if (carDetails?.inspectionDetails?.getOrNull(position)?.notes?.isNotEmpty() == true) {
             binding.textviewNotesLabel.show()
             binding.textviewHtmlNotes.show()
             binding.textviewHtmlNotes.text =
