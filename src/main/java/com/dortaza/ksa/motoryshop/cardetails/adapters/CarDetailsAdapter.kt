@@ -31,7 +31,7 @@ class CarDetailsAdapter(
     private var width = 0
 
     /**
-     * A tap selects an item only if it has at least one note; items with an empty notes list
+     * A tap selects an item unless its notes list is empty; items with an empty notes list
      * ignore clicks.
      */
     inner class CarNotesViewHolder(val binding: CarNotesItemBinding) :
@@ -41,9 +41,8 @@ class CarDetailsAdapter(
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     if (list?.get(position) != null) {
-                        // Throws if notes is null, so every item reachable by a tap needs a
-                        // non-null notes list.
-                        if (list[position].notes?.size!! > 0) {
+                        // A null notes list is selectable, as in the bind step and in CarNotesAdapter.
+                        if (list[position].notes?.size != 0) {
                             // Clears the old selection in the model before marking the new one, so
                             // at most one item carries isSelected after a tap.
                             if (selectedPosition != RecyclerView.NO_POSITION) {
