@@ -124,8 +124,8 @@ class CarNotesAdapter(
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     if (list?.get(position) != null) {
-                        // Groups with no notes cannot be selected; a null notes list throws here.
-                        if (list[position].notes?.size!! > 0) {
+                        // Groups with no notes cannot be selected; a null notes list is selectable, as in the bind step.
+                        if (list[position].notes?.size != 0) {
 
                             // Updating old as well new positions
                             if (selectedPosition != -1) list[selectedPosition].isSelected = false
