@@ -307,10 +307,9 @@ public final class CarDetailsComponentBindingImpl extends BottomSheetSpecificati
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= featuresEmpty ? 0x8000000L : 0x4000000L;
             }
-            // This test sees the 0x10000000 bit only if it was left set by invalidateAll's -1
-            // start or by earlier code in the same pass. The bit is normally set later, in the
-            // finance block.
-            if ((dirtyFlags & 0x10000000L) != 0) {
+            // This test runs whenever the component is dirty, so the interior color branch is
+            // chosen in every pass that rebinds the component.
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (hasInteriorColorName) {
                     dirtyFlags |= 0x80L;
                 } else {
@@ -320,7 +319,7 @@ public final class CarDetailsComponentBindingImpl extends BottomSheetSpecificati
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= hasInteriorColorName ? 0x200000000000L : 0x100000000000L;
             }
-            if ((dirtyFlags & 0x400000000000L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (hasColorName) {
                     dirtyFlags |= 0x800000000L;
                 } else {
