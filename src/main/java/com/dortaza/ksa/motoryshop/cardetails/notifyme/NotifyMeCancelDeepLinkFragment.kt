@@ -33,10 +33,10 @@ class NotifyMeCancelDeepLinkFragment : HiltCancelDeepLinkFragment(), CarListingC
     lateinit var binding: CarDetailsComponentBinding
 
     /**
-     * Lazy because requireView() throws before the view exists; first use comes from an error
-     * callback, after onViewCreated.
+     * Built on each use for the current view because requireView() throws before the view exists;
+     * use comes from an error callback, after onViewCreated.
      */
-    private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
+    private val errorHandler: ErrorHandler get() = ErrorHandler(requireView(), childFragmentManager)
     private var vehicleId: Int = 0
     private var carDetails: CarDetailsComponentItem? = null
     private var detailsRequested = false
