@@ -68,7 +68,7 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        readArguments()
+        if (savedInstanceState == null) readArguments()
     }
 
     override fun onCreateView(
@@ -407,7 +407,7 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
                 "financeType" to financeType,
                 "aljufUrl" to (item.aljufUrl ?: ""),
             )
-            if (!aljufBottomSheet.isVisible) aljufBottomSheet.show(childFragmentManager, "")
+            if (!aljufBottomSheet.isAdded) aljufBottomSheet.show(childFragmentManager, "")
             return
         }
         val authToken: String? = Paper.book().read("accessToken", "")
