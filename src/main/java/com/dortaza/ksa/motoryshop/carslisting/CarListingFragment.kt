@@ -213,7 +213,7 @@ class CarListingFragment : HiltCarListingFragment(), CarListingClickListener {
     }
 
     private fun applyFilters() {
-        // checkSelectedFilterCarListing appends the body types it is given to selectedBodyList
+        // checkSelectedFilterCarListing replaces selectedBodyList with the body types it is given
         val bodyList = viewModel.selectedBodyList?.toMutableList()
         viewModel.selectedBodyList?.clear()
         viewModel.checkSelectedFilterCarListing(

@@ -143,6 +143,7 @@ class CarListingViewModel(
                     // The StateFlow holds only the latest PagingData, and a new listing replaces
                     // the old one. Its initial value is empty, so the list starts blank.
                     _successCarsListingStateFlow.value = it
+                    _progressLiveData.postValue(false)
                 }
             } catch (exception: Exception) {
                 // Any exception from the request or the collection is posted as an error instead
@@ -334,6 +335,7 @@ class CarListingViewModel(
             // one clears the existing list in place.
             !selectedBodyList.isNullOrEmpty() -> {
                 bodyTypeIdsArray = mutableListOf()
+                this.selectedBodyList = mutableListOf()
                 for (stringName in selectedBodyList) {
                     selectedFilterList.add(stringName)
                     // A body item without a bodyTypeId is sent as 0.

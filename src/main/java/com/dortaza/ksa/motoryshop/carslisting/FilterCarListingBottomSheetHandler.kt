@@ -30,7 +30,7 @@ internal class FilterCarListingBottomSheetHandler(private val fragment: CarListi
         fourteenthFilter: FilterComponentItem?
     ) {
         // The view model updates its selected filter list first. The visibility checks below read
-        // that updated list. It appends the body types it is given to selectedBodyList.
+        // that updated list. It replaces selectedBodyList with the body types it is given.
         fragment.viewModel.selectedBodyList?.clear()
         fragment.viewModel.checkSelectedFilterCarListing(
             firstFilter,
