@@ -107,10 +107,12 @@ class ContactUsFragment : HiltContactUsFragment(), OnMapReadyCallback,
             lat = data.data?.get(0)?.data?.mapInfo?.lat ?: 0.0
             lng = data.data?.get(0)?.data?.mapInfo?.lng ?: 0.0
             binding.mapviewContactUs.getMapAsync(this)
-            // Runs before trustedInfoList is indexed below, so the map gets the new coordinates
-            // even if that read throws on an empty trusted-by list.
-            binding.textViewCommercialRegistry.text =
-                trustedInfoList[0].content + "\n" + trustedInfoList[0].content2
+            // Runs before trustedInfoList is read below, so the map gets the new coordinates
+            // whatever the trusted-by list holds.
+            if (trustedInfoList.isNotEmpty()) {
+                binding.textViewCommercialRegistry.text =
+                    trustedInfoList[0].content + "\n" + trustedInfoList[0].content2
+            }
         }
     }
 
@@ -162,8 +164,9 @@ class ContactUsFragment : HiltContactUsFragment(), OnMapReadyCallback,
 
         binding.constraintLayoutCommercialRegistry.setOnClickListener {
             // Index 0 is the commercial registry entry, opened as a web link; a tap before data
-            // arrives, or with an empty list, throws.
-            if (trustedInfoList[0].isFile == false && trustedInfoList[0].link.isNullOrEmpty()
+            // arrives, or with an empty list, does nothing.
+            if (trustedInfoList.isNotEmpty() &&
+                trustedInfoList[0].isFile == false && trustedInfoList[0].link.isNullOrEmpty()
                     .not()
             ) {
                 startOpenUrlBrowse(trustedInfoList[0].link.orEmpty())
@@ -172,8 +175,9 @@ class ContactUsFragment : HiltContactUsFragment(), OnMapReadyCallback,
 
         binding.constraintLayoutCertificate.setOnClickListener {
             // Index 1 is the certificate, shown as a PDF only when flagged as a file; the list
-            // needs at least two entries or the tap throws.
-            if (trustedInfoList[1].isFile == true && trustedInfoList[1].link.isNullOrEmpty()
+            // needs at least two entries or the tap does nothing.
+            if (trustedInfoList.size > 1 &&
+                trustedInfoList[1].isFile == true && trustedInfoList[1].link.isNullOrEmpty()
                     .not()
             ) {
                 startActivity(
@@ -259,7 +263,18 @@ class ContactUsFragment : HiltContactUsFragment(), OnMapReadyCallback,
         // onMapReady can run several times: from here, from the permission result and from
         // handleSuccess. Each run after lat/lng are set adds another marker, since nothing clears
         // the earlier ones.
+        binding.mapviewContactUs.onResume()
         binding.mapviewContactUs.getMapAsync(this)
+    }
+
+    override fun onPause() {
+        binding.mapviewContactUs.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.mapviewContactUs.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
