@@ -98,7 +98,7 @@ class AljufFinanceBottomSheetFragment : BaseBottomSheetFragment() {
                         putBoolean("fromCash", false)
                         putBoolean("fromFinance", true)
                     }
-                    show(childFragmentManager, "")
+                    show(this@AljufFinanceBottomSheetFragment.childFragmentManager, "")
                 }
             }
         }
