@@ -804,6 +804,7 @@ class EmailVerificationCodeFragment : HiltInjectableFragment() {
                     // letting the default delete remove the digit.
                     binding.one.setSelection(binding.one.length())
                 } else {
+                    if (event.unicodeChar == 0) return@setOnKeyListener false
                     val char = event.unicodeChar.toChar().toString()
                     // Both checks below return true, so input 1 consumes every printable key after
                     // setting it as its only character. Focus then moves on through the
