@@ -48,5 +48,6 @@ class ErrorHandler(private val view: View, private val childFragment : FragmentM
             is SocketTimeoutException -> handleHttpException(throwable)
             is IOException -> handleHttpException(throwable)
         }
+        error()
     }
 }
