@@ -9,10 +9,13 @@ import android.widget.Toast
 
 fun downloadFile(context: Context, url: String, fileName: String) {
     val timeStamp = System.currentTimeMillis()
-    // The millisecond suffix keeps repeat downloads of the same name distinct, and it lands after
+    // The millisecond suffix keeps repeat downloads of the same name distinct, and it lands before
     // any extension.
     val sanitizedFileName =
-        fileName.replace("[^a-zA-Z0-9_\\-\\.]".toRegex(), "_") + "-" + timeStamp
+        fileName.replace("[^a-zA-Z0-9_\\-\\.]".toRegex(), "_").let { name ->
+            if ('.' in name) name.substringBeforeLast('.') + "-" + timeStamp + "." + name.substringAfterLast('.')
+            else name + "-" + timeStamp
+        }
     // An extension that maps to no known type falls back to a generic binary type.
     val fileExtension = MimeTypeMap.getFileExtensionFromUrl(url)
     val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
