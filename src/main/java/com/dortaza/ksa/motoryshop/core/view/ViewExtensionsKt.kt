@@ -320,10 +320,9 @@ fun EditText.onTextChanged(callback: (CharSequence) -> Unit) {
 
         override fun afterTextChanged(s: Editable?) = Unit
     }
-    // The watcher is only attached while the field is not focused.
-    if (!hasFocus()) addTextChangedListener(watcher)
-    // The tag keeps the watcher so it can be found later with the same id, even when it was not
-    // attached.
+    // The watcher is attached whether or not the field is focused.
+    addTextChangedListener(watcher)
+    // The tag keeps the watcher so it can be found later with the same id.
     setTag(ViewIds.edit_text_watcher, watcher)
 }
 
