@@ -200,22 +200,22 @@ class MainViewModel(
     fun setResponseToModel(it: FinanceUploadComponents) {
         // Every session value here is read from the first item only. If data is null, each
         // "?.toString()" yields the text "null" rather than an empty value, and the lead id falls
-        // back to 0. If data is an empty list, get(0) throws IndexOutOfBoundsException.
+        // back to 0. If data is an empty list, it is handled the same way as null data.
         with(FinanceSessionStore) {
-            periodObservable.set(it.data?.get(0)?.period.toString())
-            period = it.data?.get(0)?.period.toString()
-            monthlyPaymentObservable.set(it.data?.get(0)?.monthlyPayment.toString())
-            downPaymentObservable.set(it.data?.get(0)?.downPayment.toString())
-            finalPaymentObservable.set(it.data?.get(0)?.finalPayment.toString())
-            residualValueObservable.set(it.data?.get(0)?.residualRate.toString())
-            totalAmountObservable.set(it.data?.get(0)?.totalAmount.toString())
+            periodObservable.set(it.data?.getOrNull(0)?.period.toString())
+            period = it.data?.getOrNull(0)?.period.toString()
+            monthlyPaymentObservable.set(it.data?.getOrNull(0)?.monthlyPayment.toString())
+            downPaymentObservable.set(it.data?.getOrNull(0)?.downPayment.toString())
+            finalPaymentObservable.set(it.data?.getOrNull(0)?.finalPayment.toString())
+            residualValueObservable.set(it.data?.getOrNull(0)?.residualRate.toString())
+            totalAmountObservable.set(it.data?.getOrNull(0)?.totalAmount.toString())
 
-            monthlySalary = it.data?.get(0)?.monthlyIncome.toString()
-            monthlyCommitments = it.data?.get(0)?.monthlyCommitments.toString()
-            occupation = it.data?.get(0)?.occupation
-            salaryTransferBank = it.data?.get(0)?.salaryTransferBank
-            monthlyInstallment = it.data?.get(0)?.monthlyPayment.toString()
-            leadId = it.data?.get(0)?.leadId ?: 0
+            monthlySalary = it.data?.getOrNull(0)?.monthlyIncome.toString()
+            monthlyCommitments = it.data?.getOrNull(0)?.monthlyCommitments.toString()
+            occupation = it.data?.getOrNull(0)?.occupation
+            salaryTransferBank = it.data?.getOrNull(0)?.salaryTransferBank
+            monthlyInstallment = it.data?.getOrNull(0)?.monthlyPayment.toString()
+            leadId = it.data?.getOrNull(0)?.leadId ?: 0
             val uploadComponentItems = arrayListOf<FinanceInternalComponentItem>()
             val calculatorComponentItems = arrayListOf<FinanceCalculatorComponentItem>()
             // One upload item and one calculator item are built per data entry, so both lists have
@@ -280,7 +280,7 @@ class MainViewModel(
             // vehicle component, anything else (including null or empty data) fills the upload
             // vehicle component. The other component is set to null so only one of them is ever
             // populated after this call.
-            val isNotAvailableSelected = it.data?.get(0)?.vehicleType == "not_available"
+            val isNotAvailableSelected = it.data?.getOrNull(0)?.vehicleType == "not_available"
             if (isNotAvailableSelected) {
                 vehicleDetailsCalcComponent = (
                     FinanceCalculatorComponents(
