@@ -25,7 +25,7 @@ fun RemoteOurServicesWrapper.toComponentWrapper() = OurServicesWrapper(
 fun RemoteOurServicesComponent.toComponent() = OurServicesComponent(
     id = id,
     categoryTitle = categoryTitle,
-    servicesList = servicesList?.map { it.toComponentItem() } as MutableList<OurServicesItem>,
+    servicesList = servicesList?.map { it.toComponentItem() },
 )
 
 /**
