@@ -50,9 +50,9 @@ class TokenAuthenticator(
             val wrapper = checkToken.body()
             if (wrapper != null) {
                 // An empty data list makes get(0) throw, which the catch below turns into null.
-                val authData = wrapper.data?.data?.get(0)
+                val authData = wrapper.data?.data?.get(0) ?: return null
                 // Saved before the retry is built so that later requests read the new tokens. A
-                // null item stores the default values.
+                // null item gives up without touching the stored values.
                 saveUserDataToPaper(authData)
 
                 // Retry the failed request with the refreshed access token
