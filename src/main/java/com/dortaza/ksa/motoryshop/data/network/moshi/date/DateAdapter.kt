@@ -10,14 +10,14 @@ import java.util.Locale
 class DateAdapter : MoshiAdapter {
 
     /**
-     * Pattern uses hh, a 12-hour field with no AM/PM marker, so "2024-01-05 13:30:00" parses
-     * leniently and formats back as "01:30:00".
+     * Pattern uses HH, a 24-hour field, so "2024-01-05 13:30:00" parses
+     * and formats back as "13:30:00".
      */
     @FromJson
     @ToDate
     fun fromJson(value: String?): Date? {
         // A new formatter per call, since SimpleDateFormat is not thread-safe.
-        val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH)
+        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
         return if (value != null) {
             sdf.parse(value)
         } else {
@@ -27,7 +27,7 @@ class DateAdapter : MoshiAdapter {
 
     @ToJson
     fun toJson(@ToDate value: Date?): String? {
-        val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH)
+        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
         return if (value != null) {
             sdf.format(value)
         } else {
