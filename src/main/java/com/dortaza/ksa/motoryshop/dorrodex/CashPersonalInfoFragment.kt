@@ -644,10 +644,10 @@ class CashPersonalInfoFragment : CashPersonalInfoBaseFragment(), Validator.Valid
 
     private fun showPriceBreakdown(){
         if (DorroDexStore.receiptInfoComponent != null){
-            // isVisible guards against showing the same sheet instance twice; it stays false while
-            // the sheet is hidden.
-            if (priceBreakDownBottomSheet?.isVisible == false){
-                priceBreakDownBottomSheet?.show(childFragmentManager, "")
+            // isAdded guards against showing the same sheet instance twice; it stays false while
+            // the sheet is not attached.
+            if (priceBreakDownBottomSheet?.isAdded == false){
+                priceBreakDownBottomSheet?.showNow(childFragmentManager, "")
             }
 
         }
