@@ -164,10 +164,9 @@ open class GoogleMapFragment : GoogleMapBaseFragment(), OnMapReadyCallback {
         savedInstanceState: Bundle?,
     ): View {
         binding = GoogleMapFragmentBinding.inflate(layoutInflater, container, false)
-        // MapView needs its lifecycle calls forwarded by hand, so creation and resume are passed
-        // on here.
+        // MapView needs its lifecycle calls forwarded by hand: creation here, the rest in the
+        // lifecycle methods below.
         binding.map.onCreate(savedInstanceState)
-        binding.map.onResume()
         return binding.root
     }
 
@@ -244,9 +243,31 @@ open class GoogleMapFragment : GoogleMapBaseFragment(), OnMapReadyCallback {
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        binding.map.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
+        binding.map.onResume()
         binding.map.getMapAsync(this)
+    }
+
+    override fun onPause() {
+        binding.map.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        binding.map.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let { providerClient?.removeLocationUpdates(it) }
+        binding.map.onDestroy()
+        super.onDestroyView()
     }
 
     private fun initClicks() {
@@ -276,7 +297,7 @@ open class GoogleMapFragment : GoogleMapBaseFragment(), OnMapReadyCallback {
         binding.linearSearch.onClick {
             // Only these fields are returned on the picked Place, so other Place properties come
             // back null.
-            val fields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG)
+            val fields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS)
             autocompleteFragment?.setPlaceFields(fields)
             val intent = Autocomplete.IntentBuilder(
                 AutocompleteActivityMode.FULLSCREEN,
