@@ -37,10 +37,10 @@ class EditProfileFragment : BaseFragment() {
      */
     private fun handleSuccess(data: RemoteUpdateUserWrapper?) {
         if (data?.status == HttpURLConnection.HTTP_OK) {
-            paperPreference.write("canResendDate", data.data?.data?.get(0)?.canResendDate ?: 0)
-            paperPreference.write("canResendOtp", data.data?.data?.get(0)?.canResendOtp ?: false)
-            paperPreference.write("currentDateServer", data.data?.data?.get(0)?.currentDate ?: 0)
-            paperPreference.write("retries", data.data?.data?.get(0)?.retries ?: 0)
+            paperPreference.write("canResendDate", data.data?.data?.firstOrNull()?.canResendDate ?: 0)
+            paperPreference.write("canResendOtp", data.data?.data?.firstOrNull()?.canResendOtp ?: false)
+            paperPreference.write("currentDateServer", data.data?.data?.firstOrNull()?.currentDate ?: 0)
+            paperPreference.write("retries", data.data?.data?.firstOrNull()?.retries ?: 0)
             // The result is set before navigating away so the screen listening on REFRESH_MORE
             // refreshes even though this fragment is not popped.
             setFragmentResult(REFRESH_MORE, bundleOf())
