@@ -347,7 +347,7 @@ class FavoritesListingFragment : HiltFavoritesFragment(), CarListingClickListene
     ) {
         if (data?.enabledPurchase == false) return
         // Aljuf items open the in-place sheet with missing numbers sent as 0 and a missing URL as
-        // an empty string; the sheet is shown only if it is not already visible so a double tap
+        // an empty string; the sheet is shown only if it is not already added so a double tap
         // does not add it twice.
         if (data?.isAljuf == true) {
             aljufBottomSheet.arguments = Bundle().apply {
@@ -358,8 +358,8 @@ class FavoritesListingFragment : HiltFavoritesFragment(), CarListingClickListene
                 putString("financeType", financeType)
                 putString("aljufUrl", data.aljufUrl ?: "")
             }
-            if (!aljufBottomSheet.isVisible) {
-                aljufBottomSheet.show(childFragmentManager, "")
+            if (!aljufBottomSheet.isAdded) {
+                aljufBottomSheet.showNow(childFragmentManager, "")
             }
         } else {
             val authToken: String? = Paper.book().read("accessToken", "")
@@ -496,11 +496,11 @@ class FavoritesListingFragment : HiltFavoritesFragment(), CarListingClickListene
     }
 
     /**
-     * Buttons are disabled while a favorite request runs and re-enabled only on a 200 reply in
-     * handleAddRemoveFavoriteSuccess.
+     * Buttons are disabled while a favorite request runs and re-enabled once it finishes,
+     * whatever its outcome.
      */
     private fun handleFavoriteProgress(isLoading: Boolean) {
-        if (isLoading) favoritesListingAdapter.disableFavoriteButtons()
+        if (isLoading) favoritesListingAdapter.disableFavoriteButtons() else favoritesListingAdapter.enableFavoriteButtons()
     }
 
     private fun handleSuccess(data: PagingData<CarListingComponentItem>) {
