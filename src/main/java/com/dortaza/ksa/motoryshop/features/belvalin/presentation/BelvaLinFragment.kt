@@ -19,6 +19,7 @@ import app.corporate.BelvaLinData
 import app.corporate.BelvaLinModel
 import app.corporate.BelvaLinWrapper
 import events.CorporateSalesSuccessEvent
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -31,6 +32,8 @@ class BelvaLinFragment : HiltBelvaLinFragment() {
     private lateinit var belvaLinAdapter: BelvaLinAdapter
 
     private val viewModel by viewModels<BelvaLinViewModel>()
+
+    private var isDataRequested = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -68,7 +71,6 @@ class BelvaLinFragment : HiltBelvaLinFragment() {
     }
 
     private fun init() {
-        initShoot()
         initClicks()
     }
 
@@ -143,7 +145,14 @@ class BelvaLinFragment : HiltBelvaLinFragment() {
             // Collection runs only while the view is at least STARTED and stops below it, so
             // emissions are not applied to a stopped or destroyed view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.successBelvaLinDataDataSharedFlow.collect(::handleBelvaLinSuccess)
+                viewModel.successBelvaLinDataDataSharedFlow
+                    .onSubscription {
+                        if (!isDataRequested) {
+                            isDataRequested = true
+                            initShoot()
+                        }
+                    }
+                    .collect(::handleBelvaLinSuccess)
             }
         }
         lifecycleScope.launch {
