@@ -22,7 +22,8 @@ internal class BelvaLinAdapter(private val belvaLinModelList: List<BelvaLinModel
      */
     override fun getItemViewType(position: Int): Int {
         val type =
-            BelvaLinAdapterType.valueOf(belvaLinModelList?.get(position)?.sectionType?.name ?: "")
+            belvaLinModelList?.get(position)?.sectionType?.name
+                .let { name -> types.firstOrNull { it.name == name } } ?: BelvaLinAdapterType.UNKNOWN
         return type.ordinal
     }
 
