@@ -11,6 +11,7 @@ import app.auth.AuthWrapper
 import features.more.model.MoreWrapper2
 import com.dortaza.ksa.motoryshop.features.more.domain.repository.MoreRepository
 import com.dortaza.ksa.motoryshop.network.mapper.RemoteExceptionMapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class MoreRepositoryImpl(
     private val remoteMoreDataSource: RemoteMoreDataSource,
@@ -20,12 +21,14 @@ class MoreRepositoryImpl(
 ) : MoreRepository {
 
     /**
-     * Any throwable from the remote call, cancellation included, is wrapped as a failure; the
+     * Any throwable from the remote call, except cancellation, is wrapped as a failure; the
      * mapper then converts it, and getOrThrow rethrows the mapped error, so callers see only
      * mapped errors, never raw network ones.
      */
     override suspend fun getMoreAndStaticPages(): MoreWrapper2 = try {
         AsyncResult.success(remoteMoreDataSource.getMoreAndStaticPages())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         AsyncResult.failure(e)
     }
