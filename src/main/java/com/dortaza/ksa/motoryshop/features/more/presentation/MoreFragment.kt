@@ -187,15 +187,15 @@ class MoreFragment : BaseMoreFragment() {
     }
 
     private fun handleLogoutSuccess(logoutWrapper: AuthWrapper) {
-        // Only the first logout result is handled. Each confirmed logout starts another collector
+        // Only the first successful logout result is handled. Each confirmed logout starts another collector
         // on the same flow, so a later emission would otherwise clear storage and restart the
         // activity a second time.
         if (this.logoutWrapper == null) {
-            this.logoutWrapper = logoutWrapper
             // Local data is wiped and the activity restarted only on status 200; any other status
-            // leaves the user signed in, and because logoutWrapper is now set, later results are
-            // ignored.
+            // leaves the user signed in and logoutWrapper unset, so a later attempt is still
+            // handled.
             if (logoutWrapper.status == 200) {
+                this.logoutWrapper = logoutWrapper
                 // Destroying the default Paper book removes the access token and the stored name
                 // and phone, so after the restart initMoreList builds the logged-out layout.
                 Paper.book().destroy()
@@ -395,12 +395,14 @@ class MoreFragment : BaseMoreFragment() {
                 logo = DrawableResources.ic_why_dortaza_shop
             )
         )
-        list.add(MoreItemModel(
-            sectionType = MoreSectionType.FEATURES,
-            itemFeatureType = TorneRoItemType.OUR_SERVICES,
-            title = getString(MoreScreenStrings.our_services),
-            logo = DrawableResources.ic_our_service
-        ))
+        if (showOurServices) {
+            list.add(MoreItemModel(
+                sectionType = MoreSectionType.FEATURES,
+                itemFeatureType = TorneRoItemType.OUR_SERVICES,
+                title = getString(MoreScreenStrings.our_services),
+                logo = DrawableResources.ic_our_service
+            ))
+        }
         list.add(
             MoreItemModel(
                 sectionType = MoreSectionType.FEATURES,
@@ -616,7 +618,7 @@ class MoreFragment : BaseMoreFragment() {
     }
 
     private fun onClickPrivacyPolicy() {
-        staticPages?.takeIf { it.isNotEmpty() }?.let { staticPages ->
+        staticPages?.takeIf { it.size > 1 }?.let { staticPages ->
             viewModel.navToStaticPages(this@MoreFragment, staticPages[1])
         }
     }
