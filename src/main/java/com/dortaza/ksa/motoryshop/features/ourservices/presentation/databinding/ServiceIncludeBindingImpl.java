@@ -133,9 +133,8 @@ public final class ServiceIncludeBindingImpl extends ServiceIncludeBinding {
             // Image tint lists are only applied on API 21 and up; older devices keep the icon
             // untinted while the background is still tinted.
             if (getBuildSdkInt() >= 21) {
-                // This passes the boxed Integer, so a null color goes to the converter as null
-                // rather than as 0.
-                this.imageViewServiceInclude.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(serviceItemMainColor));
+                // This passes the unboxed color, so a null color goes to the converter as 0.
+                this.imageViewServiceInclude.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(safeUnbox1));
             }
             com.dortaza.ksa.motoryshop.data.BindingAdapterKt.setBindingBackgroundTintColor(this.imageViewServiceIncludeBackground, safeUnbox1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSupportTitle, serviceItemItemTitle);
