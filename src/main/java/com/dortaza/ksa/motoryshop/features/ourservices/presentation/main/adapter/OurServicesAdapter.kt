@@ -45,7 +45,7 @@ class OurServicesAdapter : ListAdapter<OurServicesDataList, ServiceViewHolder>(D
         val type = currentList[position]?.ourServicesType?.name ?: ""
         // The view type is the enum ordinal, and onCreateViewHolder reads it back as an index into
         // the same values() array, so both sides always agree on the mapping.
-        return OurServicesAdapterType.valueOf(type).ordinal
+        return (types.firstOrNull { it.name == type } ?: OurServicesAdapterType.UNKNOWN).ordinal
     }
 
     override fun getItemCount(): Int = currentList.size
