@@ -730,6 +730,7 @@ class FiltersCarListingBottomSheet : BaseBottomSheetFragment(), FilterItemClickL
                     viewModel.selectedBodyList.clear()
                     viewModel.isFromSelectedList = false
                     viewModel.isSelectedAllModel = false
+                    filterListSelected = arrayListOf()
                     initShoot()
                 }
                 FilterComponentsType.MODEL_LIST -> {
@@ -780,6 +781,7 @@ class FiltersCarListingBottomSheet : BaseBottomSheetFragment(), FilterItemClickL
                         viewModel.selectedColor = null
                         viewModel.selectedTransmission = null
                         viewModel.selectedBodyList.clear()
+                        filterListSelected = arrayListOf()
                         initShoot()
                     } else {
                         binding.itemFilterLinearMakeSelected.hide()
@@ -1014,7 +1016,7 @@ class FiltersCarListingBottomSheet : BaseBottomSheetFragment(), FilterItemClickL
             }
         }
         // Runs after every successful load, not only the first, so the restored list-backed
-        // filters are applied again after each reload.
+        // filters are applied again after each reload, less those a make or model pick cleared.
         checkSelectedFilters(true)
         viewModel.isFirstTime = false
     }
@@ -1147,6 +1149,7 @@ class FiltersCarListingBottomSheet : BaseBottomSheetFragment(), FilterItemClickL
         viewModel.selectedModel = null
         viewModel.selectedBodyList.clear()
         viewModel.isFromSelectedList = false
+        filterListSelected = filterListSelected?.filterNotTo(arrayListOf()) { it.type == FilterComponentsType.BODY_TYPE_LIST }
 
         binding.itemFilterLinearMakeSelected.show()
         binding.itemFilterLinearModelSelected.show()
