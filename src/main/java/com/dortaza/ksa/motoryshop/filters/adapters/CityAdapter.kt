@@ -75,6 +75,7 @@ class CityAdapter(
 
         for (i in model!!.indices) {
             if (citySelected == model[i].name) {
+                if (selectedPosition != RecyclerView.NO_POSITION) model[selectedPosition].isSelected = false
                 selectedPosition = i
                 //to confirm if it is seleted in request
                 model[i].isSelected = true
