@@ -147,19 +147,18 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
             }
         }
 
-        // The first occupation is always selected on every load, so an earlier choice is reset
-        // after each recalculation. An empty data list makes get(0) throw.
-        FinanceSessionStore.occupationListCalcComponent?.data?.get(0)?.isSelected = true
+        // The stored occupation is selected again on every load; the first occupation is used when
+        // none matches. An empty data list makes get(0) throw.
+        val occupationData = FinanceSessionStore.occupationListCalcComponent?.data
+        val selectedOccupation =
+            occupationData?.firstOrNull {
+                FinanceSessionStore.occupation != null && it.text == FinanceSessionStore.occupation
+            } ?: occupationData?.get(0)
+        selectedOccupation?.isSelected = true
 
-        FinanceSessionStore.selectedOccupationCalc =
-            FinanceSessionStore.occupationListCalcComponent?.data?.get(
-                0
-            )
+        FinanceSessionStore.selectedOccupationCalc = selectedOccupation
 
-        FinanceSessionStore.occupation =
-            FinanceSessionStore.occupationListCalcComponent?.data?.get(
-                0
-            )?.text
+        FinanceSessionStore.occupation = selectedOccupation?.text
 
         val adapter = OccupationCalcAdapter(
             FinanceSessionStore.occupationListCalcComponent?.data,
@@ -406,7 +405,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
             )
         }
         // toString() on a missing value gives the text "null", not a null reference. Later toInt()
-        // calls on minDownPayment or minMonthlySalary would then throw.
+        // calls on minMonthlySalary would then throw.
         FinanceSessionStore.monthlyInstallment =
             FinanceSessionStore.vehicleDetailsCalcComponent?.data?.get(
                 0
@@ -443,7 +442,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
         FinanceSessionStore.minDownPayment =
             FinanceSessionStore.vehicleDetailsCalcComponent?.data?.get(
                 0
-            )?.minimumDownPaymentAmount.toString()
+            )?.minimumDownPaymentAmount?.toString()
         FinanceSessionStore.minMonthlySalary =
             FinanceSessionStore.vehicleDetailsCalcComponent?.data?.get(
                 0
