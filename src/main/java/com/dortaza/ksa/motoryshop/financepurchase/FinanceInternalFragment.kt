@@ -147,10 +147,11 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
             // validate() sees a non-empty salary and a chosen transfer bank.
             val monthlySalary =
                 editTextMonthlySalary?.text.toString().replace(",", "").toInt()
-            // With no minimum known, the floor is 0, so any non-negative salary passes. A stored
-            // value that is not an integer string, such as "null" or "5000.0", throws here.
+            // With no minimum known, the floor is 0, so any non-negative salary passes. The text
+            // "null" also counts as no minimum. Any other value that is not an integer string,
+            // such as "5000.0", throws here.
             val minMonthlySalary =
-                FinanceSessionStore.minMonthlySalary?.toInt() ?: 0
+                FinanceSessionStore.minMonthlySalary?.takeIf { it != "null" }?.toInt() ?: 0
 
             if (monthlySalary >= minMonthlySalary) {
 
@@ -599,7 +600,7 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
             vehicleDetailsItem?.monthlyPayment?.toString()
 
         // toString on a null value gives the text "null", which the salary check in the save
-        // handler cannot parse.
+        // handler treats as no minimum.
         FinanceSessionStore.minMonthlySalary =
             vehicleDetailsItem?.minMonthlyIncome.toString()
 
@@ -620,13 +621,16 @@ class FinanceInternalFragment : HiltFinanceInternalBaseFragment(),
 
         initOccupationAdapter()
 
-        // The bank list is set up only while no bank is selected yet. A later success response
-        // keeps the user's choice, and the partner section is hidden once a bank exists.
-        if (FinanceSessionStore.internalFinanceBanksComponent?.data?.isNotEmpty() == true &&
-            FinanceSessionStore.selectedBank == null
-        ) {
+        // The bank list is set up on the first response or while no bank is selected. A later
+        // response keeps the user's choice, shows the partner section and reapplies the chosen
+        // bank's values.
+        if (FinanceSessionStore.internalFinanceBanksComponent?.data?.isNotEmpty() == true) {
             binding.linearFinancePartners.show()
-            initInternalBanksAdapter()
+            if (internalBanksAdapter == null || FinanceSessionStore.selectedBank == null) {
+                initInternalBanksAdapter()
+            } else {
+                onClickBank(FinanceSessionStore.selectedBank)
+            }
         } else {
             binding.linearFinancePartners.hide()
         }
