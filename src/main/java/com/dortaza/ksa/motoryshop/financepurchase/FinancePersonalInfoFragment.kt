@@ -167,16 +167,16 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
                 item = MoreComponentItem(
                     MoreComponentsType.STATIC_PAGES,
                     null,
-                    FinanceSessionStore.termsComponent?.data?.get(0)?.title,
-                    FinanceSessionStore.termsComponent?.data?.get(0)?.body
+                    if (isCalculator) FinanceSessionStore.termsCalcComponent?.data?.get(0)?.title else FinanceSessionStore.termsComponent?.data?.get(0)?.title,
+                    if (isCalculator) FinanceSessionStore.termsCalcComponent?.data?.get(0)?.body else FinanceSessionStore.termsComponent?.data?.get(0)?.body
                 )
             }
             PRIVACY -> {
                 item = MoreComponentItem(
                     MoreComponentsType.STATIC_PAGES,
                     null,
-                    FinanceSessionStore.privacyPolicyComponent?.data?.get(0)?.title,
-                    FinanceSessionStore.privacyPolicyComponent?.data?.get(0)?.body
+                    if (isCalculator) FinanceSessionStore.privacyPolicyCalcComponent?.data?.get(0)?.title else FinanceSessionStore.privacyPolicyComponent?.data?.get(0)?.title,
+                    if (isCalculator) FinanceSessionStore.privacyPolicyCalcComponent?.data?.get(0)?.body else FinanceSessionStore.privacyPolicyComponent?.data?.get(0)?.body
                 )
             }
         }
@@ -354,10 +354,12 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
             }
         }
         // Only the regular user-data component is checked here. When it already has an e-mail, the
-        // e-mail field is not watched and the button state depends only on whether a city is
-        // selected.
+        // e-mail field is not watched and the button state depends on whether a city is selected
+        // and, in the internal flow, on the national id and nationality.
         if (FinanceSessionStore.userDataComponent?.data?.get(0)?.email?.isNotEmpty() == true) {
-            if (FinanceSessionStore.selectedCityId != null) {
+            if (FinanceSessionStore.selectedCityId != null && (isCalculator ||
+                        (editTextNationalId.text.toString().isNotEmpty() && FinanceSessionStore.selectedNationalityId != null))
+            ) {
                 binding.textviewSaveContinue.enableButtonGreen()
             } else {
                 binding.textviewSaveContinue.disableButton()
@@ -497,8 +499,8 @@ class FinancePersonalInfoFragment : HiltFinancePersonalInfoBaseFragment(),
     }
 
     private fun openPrivacyPolicy(it: View) {
-        // Only the presence of the calculator component is checked here, but
-        // checkMoreComponentItemType(PRIVACY) builds the page from the non-calculator privacy
+        // Only the presence of the calculator component is checked here, and
+        // checkMoreComponentItemType(PRIVACY) builds the page from that same calculator privacy
         // component.
         if (isCalculator) {
             if (FinanceSessionStore.privacyPolicyCalcComponent != null) {
