@@ -172,6 +172,12 @@ class FinanceUploadFilesFragment : HiltFinanceUploadFilesBaseFragment(), OnMapRe
         initBackPressedListener()
     }
 
+    override fun onDestroy() {
+        locationCallback?.let { providerClient?.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroy()
+    }
+
 
     /**
      * Order matters here. checkFinancingType must run before initFinancingInfoBottomSheet, which
