@@ -81,7 +81,6 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
     ): View {
         binding = FragmentFinanceGoogleMapBinding.inflate(layoutInflater, container, false)
         binding.map.onCreate(savedInstanceState)
-        binding.map.onResume()
         return binding.root
     }
 
@@ -113,7 +112,7 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
         binding.linearSearch.onClick {
             // Set the fields to specify which types of place data to
             // return after the user has made a selection.
-            val fields = listOf(Place.Field.ID, Place.Field.NAME , Place.Field.LAT_LNG)
+            val fields = listOf(Place.Field.ID, Place.Field.NAME , Place.Field.LAT_LNG, Place.Field.ADDRESS)
             autocompleteFragment?.setPlaceFields(fields)
             // Start the autocomplete intent.
             val intent = Autocomplete.IntentBuilder(
@@ -353,9 +352,21 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
 
     override fun onResume() {
         super.onResume()
+        binding.map.onResume()
         // This asks for the map on every resume, so markers and listeners are set up again each
         // time the fragment returns to the foreground.
         binding.map.getMapAsync(this)
 
+    }
+
+    override fun onPause() {
+        binding.map.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let { providerClient?.removeLocationUpdates(it) }
+        binding.map.onDestroy()
+        super.onDestroyView()
     }
 }
