@@ -253,7 +253,7 @@ public final class FinanceDetailsBinding extends FinanceInfoBinding {
             monthlyCommitmentWithPrice = getRoot().getContext().getString(StringResources.currency_with_price, monthlyCommitmentText);
 
             // packages of the first vehicle details item
-            firstInternalComponentItem = mFinanceDataInternalComponentDataList != null ? mFinanceDataInternalComponentDataList.get(0) : null;
+            firstInternalComponentItem = mFinanceDataInternalComponentDataList != null && !mFinanceDataInternalComponentDataList.isEmpty() ? mFinanceDataInternalComponentDataList.get(0) : null;
             mFinanceDataInternalComponentPackagesAdvantages = firstInternalComponentItem != null ? firstInternalComponentItem.getAdvantages() : null;
             mFinancePackages = mFinanceDataInternalComponentPackagesAdvantages != null ? mFinanceDataInternalComponentPackagesAdvantages.getPackagesList() : null;
             mFinanceDataInternalComponentPackagesText = mFinanceDataInternalComponentPackagesAdvantages != null ? mFinanceDataInternalComponentPackagesAdvantages.getPackagesText() : null;
