@@ -306,7 +306,7 @@ public final class FinanceInfoBindingImpl extends BottomSheetFinanceCalculatorIn
                 }
 
                 FinanceCalculatorComponentItem data0Item = null;
-                if (vehicleDetailsCalcComponentData != null) {
+                if (vehicleDetailsCalcComponentData != null && !vehicleDetailsCalcComponentData.isEmpty()) {
                     // read FinanceSessionStore.INSTANCE.vehicleDetailsCalcComponent.data.get(0)
                     data0Item = vehicleDetailsCalcComponentData.get(0);
                 }
