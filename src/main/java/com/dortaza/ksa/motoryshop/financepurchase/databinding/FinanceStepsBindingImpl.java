@@ -244,9 +244,8 @@ public final class FinanceStepsBindingImpl extends FinanceStepsAndCarDetailsBind
 
         if ((dirtyFlags & 0x808L) != 0) {
             List<FinanceInternalComponentItem> vehicleDetailsData = vehicleDetailsComponent != null ? vehicleDetailsComponent.getData() : null;
-            // An empty data list throws IndexOutOfBoundsException here; only a null list is
-            // handled.
-            FinanceInternalComponentItem vehicleDetailsItem = vehicleDetailsData != null ? vehicleDetailsData.get(0) : null;
+            // A null or empty data list yields no item.
+            FinanceInternalComponentItem vehicleDetailsItem = vehicleDetailsData != null && !vehicleDetailsData.isEmpty() ? vehicleDetailsData.get(0) : null;
             vehicleDetailsTitle = (dirtyFlags & 0x8L) != 0 && vehicleDetailsItem != null ? vehicleDetailsItem.getTitle() : null;
             vehicleDetailsImage = (dirtyFlags & 0x800L) != 0 && vehicleDetailsItem != null ? vehicleDetailsItem.getImage() : null;
         }
@@ -254,8 +253,8 @@ public final class FinanceStepsBindingImpl extends FinanceStepsAndCarDetailsBind
         if ((dirtyFlags & 0x1010L) != 0) {
             FinanceCalculatorComponents vehicleDetailsCalcComponent = FinanceSessionStore.INSTANCE.getVehicleDetailsCalcComponent();
             List<FinanceCalculatorComponentItem> calcData = vehicleDetailsCalcComponent != null ? vehicleDetailsCalcComponent.getData() : null;
-            // Same rule: an empty calculator data list throws rather than falling back to null.
-            FinanceCalculatorComponentItem calcItem = calcData != null ? calcData.get(0) : null;
+            // Same rule: a null or empty calculator data list falls back to null.
+            FinanceCalculatorComponentItem calcItem = calcData != null && !calcData.isEmpty() ? calcData.get(0) : null;
             calcDetailsImage = (dirtyFlags & 0x1000L) != 0 && calcItem != null ? calcItem.getImage() : null;
             calcDetailsTitle = (dirtyFlags & 0x10L) != 0 && calcItem != null ? calcItem.getTitle() : null;
         }
