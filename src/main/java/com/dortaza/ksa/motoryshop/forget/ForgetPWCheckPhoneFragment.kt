@@ -95,11 +95,11 @@ class ForgetPWCheckPhoneFragment : BaseForgetPWCheckPhoneFragment(), Validator.V
             findNavController().navigateUp()
         }
         binding.buttonContinue.onClick {
-            // Tapping Continue on an empty field throws here, because get(0) fails on an empty
-            // string. A number without a leading zero gets one prepended, and the limit is raised
+            // An empty field goes to the validator, which reports it. A number without a leading
+            // zero gets one prepended, and the limit is raised
             // to 10 first so the longer text is not cut. That path skips the validator and calls
             // the server directly.
-            if (editTextPhone.text?.toString()?.get(0)!! != '0') {
+            if ((editTextPhone.text?.toString()?.getOrNull(0) ?: '0') != '0') {
                 editTextPhone.setMaxLength(10)
                 editTextPhone.setText("0${editTextPhone.text}")
                 editTextPhone.hideKeyboard()
@@ -140,7 +140,7 @@ class ForgetPWCheckPhoneFragment : BaseForgetPWCheckPhoneFragment(), Validator.V
         editTextPhone = binding.edittextLoginPhone
         // A missing "phone" argument yields an empty editable, so validateField leaves the button
         // disabled.
-        editTextPhone.text = Editable.Factory.getInstance().newEditable(arguments?.getString("phone"))
+        editTextPhone.text = Editable.Factory.getInstance().newEditable(arguments?.getString("phone").orEmpty())
         validateField()
         editTextPhone.showKeyboard()
     }
