@@ -333,7 +333,7 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
     private fun startNextScreen(remoteUpdateUserWrapper: RemoteUpdateUserWrapper) {
         // Only the first user in the response is stored; if the list is empty or absent, every key
         // below is written with its default.
-        val data = remoteUpdateUserWrapper.data?.data?.get(0)
+        val data = remoteUpdateUserWrapper.data?.data?.firstOrNull()
         paperPreference.write("id",data?.id ?:0)
         paperPreference.write("phone",data?.phone ?:"")
         paperPreference.write("status",data?.status ?:"")
