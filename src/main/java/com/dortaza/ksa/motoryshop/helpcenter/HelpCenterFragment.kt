@@ -117,17 +117,17 @@ class HelpCenterFragment : BaseHelpCenterFragment() {
     }
 
     private fun handleSuccess(helpCenterWrapper: HelpCenterWrapper) {
-        // Only the first wrapper entry is read; an empty outer list throws here, and a null
-        // anywhere in the chain passes null on.
-        val helpCenterData = helpCenterWrapper.data?.get(0)?.data
+        // Only the first wrapper entry is read; an empty outer list, or a null anywhere in the
+        // chain, passes null on.
+        val helpCenterData = helpCenterWrapper.data?.firstOrNull()?.data
 
         initViews(helpCenterData)
     }
 
     private fun initViews(items: List<HelpCenterComponentItem>?) {
         val getList = ArrayList<HelpCenterComponentItem>().apply {
-            // A null list throws here, so the tabs are built only when the response carries data.
-            addAll(items!!)
+            // A null list adds nothing, so no tabs are built when the response carries no data.
+            addAll(items.orEmpty())
         }
         iniTabLayout(getList)
     }
