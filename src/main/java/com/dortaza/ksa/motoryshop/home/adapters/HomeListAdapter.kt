@@ -64,9 +64,9 @@ class HomeListAdapter(
 
     // The view type is the ordinal of the component type, used to pick the holder factory
     override fun getItemViewType(position: Int): Int {
-        // valueOf throws IllegalArgumentException when no entry matches, including the empty name
-        // used when the list, item or type is null; type names must exactly match an entry name
-        // here.
-        return ComponentAdapterType.valueOf(components?.get(position)?.type?.name ?: "").ordinal
+        // A list, item or type that is null, or a type name that matches no entry name exactly,
+        // falls back to the UNKNOWN entry.
+        val name = components?.get(position)?.type?.name
+        return (types.firstOrNull { it.name == name } ?: ComponentAdapterType.UNKNOWN).ordinal
     }
 }
