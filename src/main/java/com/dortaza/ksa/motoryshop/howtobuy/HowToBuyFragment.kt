@@ -71,10 +71,15 @@ class HowToBuyFragment : HiltHowToBuyFragment() {
     }
 
     private fun initClick() {
-        // These backgrounds match the default cash selection. The listener below swaps them on
+        // These backgrounds match the currently checked tab. The listener below swaps them on
         // each change.
-        binding.radioButtonFinance.setBackgroundResource(R.drawable.shape_outline_blue_grey_corner)
-        binding.radioButtonCash.setBackgroundResource(R.drawable.shape_btn_corner_blue)
+        if (binding.radioButtonFinance.isChecked) {
+            binding.radioButtonFinance.setBackgroundResource(R.drawable.shape_btn_corner_blue)
+            binding.radioButtonCash.setBackgroundResource(R.drawable.shape_outline_blue_grey_corner)
+        } else {
+            binding.radioButtonFinance.setBackgroundResource(R.drawable.shape_outline_blue_grey_corner)
+            binding.radioButtonCash.setBackgroundResource(R.drawable.shape_btn_corner_blue)
+        }
         binding.materialToolbar.setNavigationOnClickListener {
             findNavController().popBackStack()
         }
@@ -185,9 +190,9 @@ class HowToBuyFragment : HiltHowToBuyFragment() {
 
                     else -> {
                         // Any other component type is taken as the contact block, and only its
-                        // first item is kept. An empty data list throws here, while a null data
-                        // list leaves information null.
-                        information = it.data?.get(0)
+                        // first item is kept. An empty or null data list leaves information
+                        // null.
+                        information = it.data?.firstOrNull()
                     }
                 }
             }
