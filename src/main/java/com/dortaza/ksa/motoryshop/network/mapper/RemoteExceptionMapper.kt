@@ -11,10 +11,10 @@ class RemoteExceptionMapper(private val moshi: Moshi) {
 
     fun map(throwable: Throwable): RemoteException = when (throwable) {
         is HttpException -> {
-            // A missing body yields an empty HttpErrorBodyModel; a body that parses to null throws
-            // here instead of falling back.
+            // A missing body, or one that does not parse or parses to null, yields an empty
+            // HttpErrorBodyModel.
             val body = throwable.response()?.errorBody()?.string()?.let { rawBody ->
-                moshi.adapter(HttpErrorBodyModel::class.java).lenient().fromJson(rawBody)!!
+                runCatching { moshi.adapter(HttpErrorBodyModel::class.java).lenient().fromJson(rawBody) }.getOrNull()
             } ?: HttpErrorBodyModel()
             // HttpStatus.valueOf is asserted non-null, so a status code it does not know throws
             // out of map.
