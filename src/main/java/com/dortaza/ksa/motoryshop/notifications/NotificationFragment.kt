@@ -36,6 +36,7 @@ class NotificationFragment : BaseNotificationFragment() {
     private val viewModel: NotificationViewModel by viewModels()
 
     private lateinit var viewPagerNotificationAdapter: NotificationCategoryAdapter
+    private var tabLayoutMediator: TabLayoutMediator? = null
     private val errorHandler: ErrorHandler by lazy {
         ErrorHandler(requireView(), childFragmentManager)
     }
@@ -114,17 +115,21 @@ class NotificationFragment : BaseNotificationFragment() {
     }
 
     private fun initViews(data: List<NotificationComponentItem?>?) {
+        categoriesList.clear()
         categoriesList.addAll(data ?: emptyList())
         viewPagerNotificationAdapter = NotificationCategoryAdapter(data ?: emptyList(), this)
         binding.apply {
             // The adapter is rebuilt on every result, so the pager's own saved state is turned off
             // and never restored into a new adapter.
             viewpagerNotificationCategories.isSaveEnabled = false
+            val selectedItem = viewpagerNotificationCategories.currentItem
+            tabLayoutMediator?.detach()
             viewpagerNotificationCategories.adapter = viewPagerNotificationAdapter
-            TabLayoutMediator(tabCategories, viewpagerNotificationCategories) { tab, position ->
+            tabLayoutMediator = TabLayoutMediator(tabCategories, viewpagerNotificationCategories) { tab, position ->
                 tab.text = data?.get(position)?.name
                 addOnTabSelectedListener()
-            }.attach()
+            }.also { it.attach() }
+            viewpagerNotificationCategories.setCurrentItem(selectedItem, false)
             // Three pages on each side of the current one are kept alive, so switching between
             // nearby categories does not recreate them.
             viewpagerNotificationCategories.offscreenPageLimit = 3
