@@ -106,7 +106,7 @@ class EditUserPasswordFragment : HiltEditUserPasswordFragment(), Validator.Valid
         if (e is ServerException && e.serverError.errors.isNotEmpty()) {
             binding.root.handleErrors(e.serverError.errors)
         } else {
-            binding.root.snack(if (e?.message.toString() != "") e?.message.toString() else getString(StringResources.title_no_internet_connection)) { }
+            binding.root.snack(if (!e?.message.isNullOrEmpty()) e?.message.toString() else getString(StringResources.title_no_internet_connection)) { }
         }
         binding.buttonContinue.enableButtonWithColor()
     }
