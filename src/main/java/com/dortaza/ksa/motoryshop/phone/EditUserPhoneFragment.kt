@@ -184,9 +184,8 @@ class EditUserPhoneFragment : HiltEditUserPhoneFragment(), Validator.ValidationL
         if (e is ServerException && e.serverError.errors.isNotEmpty()) {
             binding.root.handleErrors(e.serverError.errors)
         } else {
-            // A null exception message turns into the text "null", which is not empty and is
-            // therefore shown as is. Only an empty message falls back to the no-connection string.
-            errorMessage = if (e?.message.toString() != "") e?.message.toString() else getString(StringResources.title_no_internet_connection)
+            // A null or empty exception message falls back to the no-connection string.
+            errorMessage = if (!e?.message.isNullOrEmpty()) e?.message.toString() else getString(StringResources.title_no_internet_connection)
             binding.root.snack(errorMessage) { }
         }
         binding.buttonContinue.enableButtonWithColor()
