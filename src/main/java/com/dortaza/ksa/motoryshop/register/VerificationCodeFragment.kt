@@ -158,15 +158,15 @@ class VerificationCodeFragment : HiltVerificationCodeFragment() {
         // A null sender asks for consent on the next SMS from any number.
         client.startSmsUserConsent(null)
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        // Only broadcasts from holders of the Play services SEND permission are delivered, and the
-        // receiver is not exported to other apps.
+        // Only broadcasts from holders of the Play services SEND permission are delivered. The
+        // receiver is exported so the broadcast sent by Play services can reach it.
         ContextCompat.registerReceiver(
             requireContext(),
             smsVerificationReceiver,
             intentFilter,
             "com.google.android.gms.auth.api.phone.permission.SEND",
             Handler(Looper.getMainLooper()),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            ContextCompat.RECEIVER_EXPORTED
         )
     }
 
