@@ -127,7 +127,7 @@ class AdditionalInfoFragment : HiltAdditionalInfoFragment() {
         // Index 1 is used for the privacy policy.
         binding.privacyPolicyLabel.setOnClickListener {
             staticPagesData?.let {
-                if (it.isNotEmpty()) findNavController().navigate(
+                if (it.size > 1) findNavController().navigate(
                     RequestCarViewIds.item_navigation_static_pages_fragment,
                     bundleOf("staticComponent" to it[1])
                 )
@@ -311,7 +311,7 @@ class AdditionalInfoFragment : HiltAdditionalInfoFragment() {
             binding.root.handleErrors((error).serverError.errors)
         } else {
             binding.root.snack(
-                if (error.message.toString() != "") error.message.toString() else getString(
+                if (!error.message.isNullOrEmpty()) error.message.toString() else getString(
                     StringResourceIds.title_no_internet_connection
                 )
             ) {}
