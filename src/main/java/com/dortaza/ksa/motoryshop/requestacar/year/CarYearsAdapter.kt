@@ -63,7 +63,7 @@ class CarYearsAdapter(
     }
 
     fun clear() {
-        for (years in modelFiltered) years?.isSelected = false
+        for (years in model) years.isSelected = false
         notifyDataSetChanged()
     }
 
