@@ -165,6 +165,12 @@ internal class ExtendReservationBottomSheetFragment : Hilt_ExtendReservationBott
         init()
     }
 
+    override fun onDestroyView() {
+        remainingTimer?.cancel()
+        remainingTimer = null
+        super.onDestroyView()
+    }
+
     private fun initConfigureLocale() {
         LocaleUtils.setLocale(requireContext())
     }
