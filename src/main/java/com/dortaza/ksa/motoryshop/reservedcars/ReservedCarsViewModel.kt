@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.onEach
 
 class ReservedCarsViewModel(private val reservedCarsRepository: ReservedCarsRepository): ViewModel() {
 
@@ -73,6 +74,7 @@ class ReservedCarsViewModel(private val reservedCarsRepository: ReservedCarsRepo
                 reservedCarsRepository
                     .getReservedCars()
                     .cachedIn(viewModelScope)
+                    .onEach { _progressLiveData.postValue(false) }
                     .collect(SuccessStateCollector<PagingData<ReservedCarsDataItem>>(this@ReservedCarsViewModel))
             } catch (e: Exception) {
                 _errorLiveData.postValue(e)
