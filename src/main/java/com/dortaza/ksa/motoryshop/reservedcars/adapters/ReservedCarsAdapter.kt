@@ -23,8 +23,9 @@ import java.util.Locale
 class ReservedCarsAdapter(private val clickItemListener: ItemClickListener) :
     PagingDataAdapter<ReservedCarsDataItem, ReservedCarsAdapter.ViewHolder>(REPO_COMPARATOR) {
 
-    // Holder last bound or clicked; its views are updated when an action result arrives
+    // Holder last bound or clicked
     private var currentHolder: ViewHolder? = null
+    private var recyclerView: RecyclerView? = null
     private lateinit var context: Context
     inner class ViewHolder(val binding: ItemReservedCarsBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -79,6 +80,8 @@ class ReservedCarsAdapter(private val clickItemListener: ItemClickListener) :
                 }.start()
             }else{
                 // An expired or missing countdown shows all zeros, and no timer is created.
+                remainingTimer?.cancel()
+                remainingTimer = null
                 binding.textviewDayTimer.text = "00" + " : "
                 binding.textviewHourTimer.text = "00" +  " : "
                 binding.textviewMinuteTimer.text = "00" +  " : "
@@ -87,8 +90,8 @@ class ReservedCarsAdapter(private val clickItemListener: ItemClickListener) :
 
             binding.linearExtend.onClick {
                 bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
-                    // The clicked holder is recorded before the callback, so a later
-                    // changeProgressFromResult or visibleExtendButton updates this row's views.
+                    // The clicked holder is recorded before the callback; a later
+                    // changeProgressFromResult or visibleExtendButton updates the row at its position.
                     currentHolder = this@ViewHolder
                     // time is the remaining milliseconds from the last tick of this holder's
                     // timer.
@@ -211,10 +214,10 @@ class ReservedCarsAdapter(private val clickItemListener: ItemClickListener) :
         if (itemCount > 0)
         {
             getItem(position)?.percentage = percentage
-            // This relies on currentHolder having been set by a bind or click beforehand. The
+            // Only the holder currently showing position is updated. The
             // percentage is written into the paged item itself, so later binds of that item see
             // it.
-            setColorToProgressFiles(this@ReservedCarsAdapter.currentHolder!!,getItem(position)?.percentage)
+            holderAt(position)?.let { setColorToProgressFiles(it,getItem(position)?.percentage) }
             // The caller passes "not extending", so the flag is inverted here before showing or
             // hiding the extend controls.
             visibleExtendButton(isNotExtending.not(),position)
@@ -233,27 +236,48 @@ class ReservedCarsAdapter(private val clickItemListener: ItemClickListener) :
     }
 
     fun visibleExtendButton(isExtending : Boolean,position: Int){
-        // The extending flag is stored on the item, but only the views of currentHolder are shown
-        // or hidden.
+        // The extending flag is stored on the item, but only the views of the holder currently
+        // showing position are shown or hidden.
         getItem(position)?.isExtending = isExtending
+        val holder = holderAt(position)
         if (isExtending){
-            currentHolder?.binding?.linearExtend?.show()
-            currentHolder?.binding?.viewExtend?.show()
+            holder?.binding?.linearExtend?.show()
+            holder?.binding?.viewExtend?.show()
         }else{
-            currentHolder?.binding?.linearExtend?.hide()
-            currentHolder?.binding?.viewExtend?.hide()
+            holder?.binding?.linearExtend?.hide()
+            holder?.binding?.viewExtend?.hide()
         }
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
-        // Every bind overwrites currentHolder, so until a click happens it points at the most
-        // recently bound row, not necessarily the one at position.
         currentHolder = holder
         holder.bind(position)
         holder.binding.component = item
         holder.binding.executePendingBindings()
     }
+
+    override fun onViewRecycled(holder: ViewHolder) {
+        super.onViewRecycled(holder)
+        holder.remainingTimer?.cancel()
+        holder.remainingTimer = null
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        for (i in 0 until recyclerView.childCount) {
+            (recyclerView.getChildViewHolder(recyclerView.getChildAt(i)) as? ViewHolder)?.remainingTimer?.cancel()
+        }
+        this.recyclerView = null
+    }
+
+    private fun holderAt(position: Int): ViewHolder? =
+        recyclerView?.findViewHolderForAdapterPosition(position) as? ViewHolder
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemReservedCarsBinding.inflate(
