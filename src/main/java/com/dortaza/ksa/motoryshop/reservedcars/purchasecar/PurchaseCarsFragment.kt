@@ -198,6 +198,9 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
 
     internal fun handleDetailsSuccess(cashPaymentStatusWrapper: CashPaymentStatusWrapper) {
         if (cashPaymentStatusWrapper.status == 200) {
+            banksInfo = null
+            receiptInformation = null
+            cashFilesChecks = null
             cashPaymentStatusWrapper.data?.forEach { cashPaymentStatusComponents ->
                 when (cashPaymentStatusComponents.type) {
                     CashPaymentStatusComponentsType.BANK_INFO -> banksInfo = cashPaymentStatusComponents
@@ -207,9 +210,9 @@ internal class PurchaseCarsFragment : PurchaseCarsBaseFragment(), ItemClickListe
                 }
             }
 
-            // These three fields are never reset, so a value kept from an earlier reservation
-            // counts toward this check when a later response omits that type. Navigation happens
-            // only once all three types have been seen.
+            // These three fields are cleared for each response, so only types present in this
+            // response count toward this check. Navigation happens only once all three types
+            // have been seen.
             if (banksInfo != null && receiptInformation != null && cashFilesChecks != null) {
                 val componentItems = ArrayList<DorroDexComponentItem>()
                 val receiptDetails = ArrayList<DorroDexReceiptDetails>()
