@@ -42,6 +42,7 @@ public final class ThumbnailLoader implements VideoPlayerEvents.OnPlaylistItemLi
    private String thumbnailUrl;
    private HashMap<String, Bitmap> bitmapCache = new HashMap<>();
    private List<ThumbnailCue> cues = new ArrayList<>();
+   private RequestQueue requestQueue;
 
    public ThumbnailLoader(@NonNull Context context, @NonNull PlaylistEvents playerEvents, VolleyRequests config, VttParser vttParser) {
       this.context = context;
@@ -68,7 +69,7 @@ public final class ThumbnailLoader implements VideoPlayerEvents.OnPlaylistItemLi
       for(Caption track : tracks) {
          if (track.getKind() == CaptionType.THUMBNAILS) {
             this.thumbnailUrl = track.getFile();
-            RequestQueue requestQueue = Volley.newRequestQueue(this.context);
+            RequestQueue requestQueue = this.getRequestQueue();
             String url = this.thumbnailUrl;
 
             StringRequest request = new StringRequest(url, new VttResponseListener(this), new TaskResultListener(this, 4));
@@ -127,7 +128,7 @@ public final class ThumbnailLoader implements VideoPlayerEvents.OnPlaylistItemLi
          String image = imageIterator.next();
          // Passing 0,0 as the maximum size asks Volley to decode the image at full size, so sprite
          // coordinates keep matching its pixels.
-         Volley.newRequestQueue(this.context)
+         this.getRequestQueue()
                .add(new ImageRequest(image, new f0_2(5, this, image), 0, 0, ImageView.ScaleType.CENTER, null, new ImageErrorListener(this, image)));
       }
 
@@ -143,6 +144,13 @@ public final class ThumbnailLoader implements VideoPlayerEvents.OnPlaylistItemLi
 
    private void cacheBitmap(String imageUrl, Bitmap bitmap) {
       this.bitmapCache.put(imageUrl, bitmap);
+   }
+
+   private RequestQueue getRequestQueue() {
+      if (this.requestQueue == null) {
+         this.requestQueue = Volley.newRequestQueue(this.context);
+      }
+      return this.requestQueue;
    }
 
    // Entry point for the image request error callback.
