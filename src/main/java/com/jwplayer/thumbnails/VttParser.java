@@ -75,9 +75,9 @@ public final class VttParser {
             cues.add(cue);
          }
 
-         // Consumed text is dropped up to the end of the first occurrence of the image line. This
-         // is what moves the loop on to the next "-->".
-         int cueTextStart = webVtt.indexOf(currentThumbnail);
+         // Consumed text is dropped up to the end of the first occurrence of the image line after
+         // the timing line. This is what moves the loop on to the next "-->".
+         int cueTextStart = webVtt.indexOf(currentThumbnail, lineEndIdx);
          webVtt = webVtt.substring(cueTextStart + currentThumbnail.length());
       }
    }
