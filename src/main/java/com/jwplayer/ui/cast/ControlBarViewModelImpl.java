@@ -702,8 +702,9 @@ public final class ControlBarViewModelImpl extends SuppressibleViewModel
     @Override
     public final void jumpToLiveEdge() {
         Boolean isDvr = dvr.getValue();
-        if (isDvr != null && isDvr) {
-            playbackController.seek(seekRange.getValue().liveEdgePosition);
+        SeekRange range = seekRange.getValue();
+        if (isDvr != null && isDvr && range != null) {
+            playbackController.seek(range.liveEdgePosition);
         }
     }
 
