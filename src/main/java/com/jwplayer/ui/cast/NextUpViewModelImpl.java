@@ -213,7 +213,7 @@ public final class NextUpViewModelImpl extends ControlsAwareViewModel implements
         PlaylistItem playlistItem = this.nextUpItem;
         // Falls back to related items by the same index when the playlist has no next item.
         if (playlistItem == null && this.relatedItems.size() > 0) {
-            if (this.playlistIndex != this.relatedItems.size()) {
+            if (this.playlistIndex < this.relatedItems.size()) {
                 playlistItem = this.relatedItems.get(this.playlistIndex);
             } else {
                 playlistItem = null;
@@ -309,7 +309,7 @@ public final class NextUpViewModelImpl extends ControlsAwareViewModel implements
      */
     private List<PlaylistItem> currentNextUpItems() {
         List<PlaylistItem> list;
-        if (this.showingRelated) {
+        if (this.showingRelated && this.relatedItems.size() > 0) {
             int index = this.playlistIndex;
             list = this.relatedItems.subList(index, index + 1);
         } else {
