@@ -315,14 +315,18 @@ public final class SettingsMenuViewModelImpl extends ControlsAwareViewModel impl
             inFullscreen = value2.booleanValue();
         }
         // Playback is paused while the menu is open outside fullscreen and resumed when it closes
+        if (bool.booleanValue()) {
+            this.playerState = null;
+        }
         if (bool.booleanValue() && ((PlayerConfig2) this.playerStateSource).playerState == PlayerState.PLAYING && !inFullscreen) {
             this.playerState = ((PlayerConfig2) this.playerStateSource).playerState;
             this.playbackController.pause();
         }
-        // Closing resumes play whenever the saved state is PLAYING; the saved state is not cleared
-        // afterwards.
+        // Closing resumes play whenever the saved state is PLAYING; the saved state is then
+        // cleared.
         if (!bool.booleanValue() && this.playerState == PlayerState.PLAYING) {
             this.playbackController.play();
+            this.playerState = null;
         }
         // Pins the auto-hide controller while the menu is open, so the controls don't fade out
         // underneath it.
