@@ -90,7 +90,7 @@ class ImageCompressor(
                 Bitmap.CompressFormat.WEBP -> "webp"
                 else -> "jpg"
             }
-            val newPath = imageFile.absolutePath.substringBeforeLast(imageFile.absolutePath) + "." + formatSuffix
+            val newPath = File(imageFile.absoluteFile.parentFile, imageFile.nameWithoutExtension + "." + formatSuffix).absolutePath
             dest = File(newPath)
         }
         // The pixels are already in memory, so the source can go. A failure after this point
