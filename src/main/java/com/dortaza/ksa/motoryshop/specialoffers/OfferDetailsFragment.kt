@@ -367,8 +367,8 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
                 }.also { bundle ->
                     aljufBottomSheet.arguments = bundle
                     // The show guard stops showing the same sheet twice while it is already
-                    // visible.
-                    if (!aljufBottomSheet.isVisible) aljufBottomSheet.show(childFragmentManager, "")
+                    // added.
+                    if (!aljufBottomSheet.isAdded) aljufBottomSheet.show(childFragmentManager, "")
                 }
             } else {
                 val token: String? = Paper.book().read("accessToken", "")
