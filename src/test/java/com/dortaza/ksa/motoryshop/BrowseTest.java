@@ -184,6 +184,7 @@ public class BrowseTest {
         AppStart.click(sort, R.id.bottom_sheet_linear_price_low);
         assertListingAsked("sort", "price");
         AppStart.waitUntil(() -> listed().size() == 11 && ids(listed()).subList(0, 5).equals(List.of(105, 103, 101, 102, 104)), 10_000);
+        AppStart.waitUntil(() -> !listing.requireView().findViewById(R.id.list_progress).isShown(), 5_000); // the spinner goes once the list shows
 
         View cashOnly = item(cars, positionOf(cars, 103)); // a car sold for cash only
         assertEquals(app.context.getString(R.string.cash_purchase_only), text(cashOnly, R.id.textview_monthly_payment_label));
@@ -254,6 +255,50 @@ public class BrowseTest {
         assertListingAsked("model_id", "11");
         AppStart.waitUntil(() -> ids(listed()).equals(List.of(101, 105)), 10_000);
         chipOf(chips, "Camry");
+    }
+
+    @Test
+    public void aMakeAndModelPickedInTheFilterSheetDropTheBodyTypeTheyClear() throws Exception {
+        Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        AppStart.waitUntil(() -> listed().size() == 11, 10_000);
+        AppStart.click(listing, R.id.constraint_filter_group);
+        FiltersCarListingBottomSheet filters = shown(listing, FiltersCarListingBottomSheet.class);
+        scrollAndClick(item(filters.requireView().findViewById(R.id.filter_recyclerview_body), 2)); // SUV
+        AppStart.click(filters, R.id.filter_button_submit_results);
+        assertListingAsked("body_type_ids", "2");
+
+        AppStart.click(listing, R.id.constraint_filter_group); // opened again with SUV picked: a make, then its model
+        FiltersCarListingBottomSheet again = shown(listing, FiltersCarListingBottomSheet.class);
+        RecyclerView bodies = again.requireView().findViewById(R.id.filter_recyclerview_body);
+        AppStart.waitUntil(() -> AppStart.row(bodies, 2).findViewById(R.id.textview_filter_body).getAlpha() == 1f, 10_000);
+        scrollAndClick(again.requireView().findViewById(R.id.filter_textview_all_brands));
+        FilterSearchListBottomSheetFragment picker = shown(again, FilterSearchListBottomSheetFragment.class);
+        app.server("setLatencyMillis", 150L);
+        AppStart.click(item(picker.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list), 1)); // Toyota
+        AppStart.waitUntil(() -> picker.getView() != null && ((RecyclerView) picker.requireView()
+                .findViewById(R.id.bottom_sheet_filter_list_recyclerview_list)).getAdapter().getItemCount() == 3, 10_000);
+        RecyclerView transmissions = again.requireView().findViewById(R.id.filter_recyclerview_transmission);
+        Object before = transmissions.getAdapter();
+        AppStart.click(item(picker.requireView().findViewById(R.id.bottom_sheet_filter_list_recyclerview_list), 1)); // Camry
+        AppStart.waitUntil(() -> transmissions.getAdapter() != before, 10_000); // the sheet's filters, loaded for Camry
+        AppStart.click(again, R.id.filter_button_submit_results);
+        assertListingAsked("model_id", "11");
+        assertNull(lastCall(LIST).get("body_type_ids"));
+    }
+
+    @Test
+    public void aFilterClosedOnTheListingStaysClosedAfterAnotherTab() throws Exception {
+        AppStart.click(item(homeStrip(), 4)); // SUVs
+        assertListingAsked("body_type_ids", "2");
+        RecyclerView chips = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars).requireView()
+                .findViewById(R.id.recycler_view_selected_filters);
+        AppStart.click(chipOf(chips, "SUV").findViewById(R.id.imageview_close_filter));
+        AppStart.waitUntil(() -> listed().size() == 11, 10_000);
+        openTab(R.id.item_menu_activity_main_bottom_navigation_favorites);
+        Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        AppStart.waitUntil(() -> listed().size() == 11, 10_000);
+        assertNull(lastCall(LIST).get("body_type_ids"));
+        assertEquals(0, ((RecyclerView) listing.requireView().findViewById(R.id.recycler_view_selected_filters)).getAdapter().getItemCount());
     }
 
     @Test
