@@ -124,6 +124,20 @@ public class CarDetailsTest {
     }
 
     @Test
+    public void aSideSentWithoutANotesListOpensTheNotesSheetAndIsPickedThere() throws Exception {
+        CarDetailsFragment details = openFromTheList(app, main, 101);
+        View left = item(binding(details).recyclerViewVehicleNotesSides, 2); // the server sent this side no notes list
+        AppStart.scrollTo(left);
+        AppStart.click(left);
+        BottomSheetVehicleNotesBinding notes = (BottomSheetVehicleNotesBinding) field(shown(details, VehicleNotesBottomSheetFragment.class), "binding");
+        assertEquals(0, notes.recyclerViewVehicleNoteItems.getAdapter().getItemCount());
+        AppStart.click(item(notes.recyclerViewVehicleNotes, 0)); // in the sheet: the front, then the left side again
+        AppStart.waitUntil(() -> notes.recyclerViewVehicleNoteItems.getAdapter().getItemCount() == 1, 5_000);
+        AppStart.click(item(notes.recyclerViewVehicleNotes, 2));
+        AppStart.waitUntil(() -> notes.recyclerViewVehicleNoteItems.getAdapter().getItemCount() == 0, 5_000);
+    }
+
+    @Test
     public void thePartnersBoxShowsTheCarsFiguresUntilABankPickedInItsSheetShowsThatBanksMonthlyPayment() throws Exception {
         CarDetailsFragment details = openFromTheList(app, main, 101);
         CarDetailsFragmentBinding car = binding(details);
