@@ -46,10 +46,10 @@ class BodyTypesAdapter(
         val layoutParams: ViewGroup.LayoutParams =
             holder.binding.constraintBodyType.layoutParams
         // Example: a 1080 px screen gives 1080 / 2.7 = 400 px per item. When width was never set
-        // (null activity) the fallback -100 gives -100 / 2.7 = -37 after truncation.
+        // (null activity) the display width from the resources is used.
         layoutParams.width = (
                 (width
-                    ?: -100) / 2.7
+                    ?: holder.itemView.resources.displayMetrics.widthPixels) / 2.7
                 ).toInt()
         holder.binding.executePendingBindings()
 
