@@ -54,11 +54,11 @@ class SliderImageAdapter(
 
         // Slightly narrower than the screen so the next slide peeks in
         val layoutParams: ViewGroup.LayoutParams = holder.binding.cardSliderImage.layoutParams
-        // Example: a 1080 px screen gives 1080 / 1.1 = 981 px. If width is null, -100 / 1.1
-        // truncates to -90.
+        // Example: a 1080 px screen gives 1080 / 1.1 = 981 px. If width is null, the display
+        // width from the resources is used.
         layoutParams.width = (
                 (width
-                    ?: -100) / 1.1
+                    ?: holder.itemView.resources.displayMetrics.widthPixels) / 1.1
                 ).toInt()
         holder.binding.executePendingBindings()
     }
