@@ -476,6 +476,7 @@ class VerificationCodeFragment : HiltVerificationCodeFragment() {
                 // On delete, the cursor is kept at the end so the single character can be removed.
                 one.setSelection(one.length())
             } else {
+                if (event.unicodeChar == 0) return@setOnKeyListener false
                 // The first field consumes printable keys, so after setText the EditText does not
                 // insert the character a second time. Focus does not move from here; the text
                 // watcher moves it.
