@@ -161,12 +161,11 @@ class EditUserPhoneFragment : HiltEditUserPhoneFragment(), Validator.ValidationL
 
         if (it?.status == 200) {
             // These four values are read from the first entry of the response data and stored for
-            // the verification screen. A missing field falls back to 0 or false, but an empty list
-            // makes get(0) throw.
-            paperPreference.write("canResendDate", it.data?.data?.get(0)?.canResendDate?: 0)
-            paperPreference.write("canResendOtp", it.data?.data?.get(0)?.canResendOtp?: false)
-            paperPreference.write("currentDateServer", it.data?.data?.get(0)?.currentDate?: 0)
-            paperPreference.write("retries", it.data?.data?.get(0)?.retries?: 0)
+            // the verification screen. A missing field or an empty list falls back to 0 or false.
+            paperPreference.write("canResendDate", it.data?.data?.firstOrNull()?.canResendDate?: 0)
+            paperPreference.write("canResendOtp", it.data?.data?.firstOrNull()?.canResendOtp?: false)
+            paperPreference.write("currentDateServer", it.data?.data?.firstOrNull()?.currentDate?: 0)
+            paperPreference.write("retries", it.data?.data?.firstOrNull()?.retries?: 0)
             // The number is taken from the field after any leading zero was added, so the
             // verification screen receives the same string that was sent to the server.
             findNavController().navigate(ViewIds.item_navigation_verification_code_fragment,
