@@ -104,11 +104,11 @@ class EditUserPhoneFragment : HiltEditUserPhoneFragment(), Validator.ValidationL
             findNavController().navigateUp()
         }
         binding.buttonContinue.onClick {
-            // Reads the first character with no guard, so pressing Continue with an empty field
-            // throws here. A number without a leading zero gets one added and is sent without
+            // An empty field goes to the validator, which reports it. A number without a leading
+            // zero gets one added and is sent without
             // running the validator; one that already starts with '0' goes through the
             // @PhoneNumber check first.
-            if (editTextPhone.text?.toString()?.get(0)!! != '0') {
+            if ((editTextPhone.text?.toString()?.getOrNull(0) ?: '0') != '0') {
                 editTextPhone.setMaxLength(10)
                 // The cap of 10 is set before prepending the zero, so a nine-digit entry such as
                 // 512345678 becomes 0512345678 and still fits within the limit.
