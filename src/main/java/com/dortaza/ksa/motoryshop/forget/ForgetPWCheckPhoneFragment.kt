@@ -238,9 +238,8 @@ class ForgetPWCheckPhoneFragment : BaseForgetPWCheckPhoneFragment(), Validator.V
         if (t is ServerException && t.serverError.errors.isNotEmpty()) {
             binding.root.handleErrors(t.serverError.errors)
         } else {
-            // The message is turned into a string, so a null message becomes "null" and is shown
-            // as is. Only an empty message falls back to the no-connection text.
-            binding.root.snack(if (t?.message.toString() != "") t?.message.toString() else getString(StringResources.title_no_internet_connection)) {
+            // A null or empty message falls back to the no-connection text.
+            binding.root.snack(if (!t?.message.isNullOrEmpty()) t?.message.toString() else getString(StringResources.title_no_internet_connection)) {
             }
         }
         // This re-enables the button after any error, whatever state the progress callback left it
