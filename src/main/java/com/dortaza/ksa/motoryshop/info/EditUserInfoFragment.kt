@@ -175,7 +175,7 @@ class EditUserInfoFragment : BaseEditUserInfoFragment(), Validator.ValidationLis
         if (e is ServerException && e.serverError.errors.isNotEmpty()) {
             binding.root.handleErrors(e.serverError.errors)
         } else {
-            binding.root.snack(if (e.message.toString() != "") e.message.toString() else getString(StringResources.title_no_internet_connection), f = handleErrorCallback)
+            binding.root.snack(if (!e.message.isNullOrEmpty()) e.message.toString() else getString(StringResources.title_no_internet_connection), f = handleErrorCallback)
         }
         binding.buttonContinue.enableButtonWithColor()
     }
