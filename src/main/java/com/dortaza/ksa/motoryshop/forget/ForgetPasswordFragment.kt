@@ -128,15 +128,15 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
     internal fun handleError(throwable: Throwable?) {
         if (throwable is ServerException) {
             // With no field errors the snackbar shows the exception message, falling back to the
-            // no-connection text when the message is empty.
+            // no-connection text when the message is null or empty.
             if (throwable.serverError.errors.isEmpty())
-                binding.root.snack(throwable?.message.toString().takeIf { it.isNotEmpty() }
+                binding.root.snack(throwable?.message?.takeIf { it.isNotEmpty() }
                     ?: getString(StringResources.title_no_internet_connection)) {}
             else
                 binding.root.handleErrors(throwable.serverError.errors)
 
         } else {
-            binding.root.snack(throwable?.message.toString().takeIf { it.isNotEmpty() }
+            binding.root.snack(throwable?.message?.takeIf { it.isNotEmpty() }
                 ?: getString(StringResources.title_no_internet_connection)) {}
 
         }
