@@ -168,8 +168,8 @@ public class AccountTest {
         assertFalse(phone.requireView().findViewById(R.id.button_continue).isEnabled());
         AppStart.type(phone, R.id.edittext_login_phone, "0500000077");
         AppStart.click(phone, R.id.button_continue);
-        app.waitFor(R.id.item_navigation_verification_code_fragment);
-        // Back from the code screen: the new view's Continue keeps its word.
+        // Back from the code screen, its first field tapped, leaves it; the new view's Continue keeps its word.
+        AppStart.click(app.waitFor(R.id.item_navigation_verification_code_fragment), R.id.one);
         AppStart.back(main);
         phone = app.waitFor(R.id.nav_edit_user_phone_fragment);
         shadowOf(Looper.getMainLooper()).idle();

@@ -75,6 +75,22 @@ public class CoreTest {
     }
 
     @Test
+    public void backFromTheEmailCodeWithItsFirstFieldTappedReturnsToTheInfo() throws Exception {
+        app.logIn(USER, PASSWORD);
+        AppStart.click(moreAccountRow().findViewById(R.id.constraint_my_account));
+        AppStart.click(app.waitFor(R.id.nav_edit_profile_fragment), R.id.edit_info_section);
+        Fragment info = app.waitFor(R.id.nav_edit_user_info_fragment);
+        TextView email = info.requireView().findViewById(R.id.edit_text_email);
+        AppStart.waitUntil(() -> "user@example.com".contentEquals(email.getText()), 10_000);
+        email.setText("new@example.com");
+        AppStart.click(info, R.id.button_continue);
+
+        AppStart.click(app.waitFor(R.id.item_navigation_email_verification_code), R.id.one);
+        AppStart.back(main);
+        app.waitFor(R.id.nav_edit_user_info_fragment);
+    }
+
+    @Test
     public void newsletterSheetFromTheFloatingButtonRefusesEmptyAndBadEmailsAndSubscribesAGoodOne() throws Exception {
         AppStart.click(main.findViewById(R.id.floating_button_subscribe));
         SubscriptionBottomSheetFragment sheet = sheet(SubscriptionBottomSheetFragment.class);
