@@ -112,7 +112,7 @@ class CashAddOnsInsuranceFragment : CashAddOnsInsuranceBaseFragment() {
                 if (priceBreakDownBottomSheet == null)
                     priceBreakDownBottomSheet = PriceBreakDownBottomSheetFragment()
                 if (priceBreakDownBottomSheet?.isAdded == false) {
-                    priceBreakDownBottomSheet?.show(childFragmentManager, "")
+                    priceBreakDownBottomSheet?.showNow(childFragmentManager, "")
                 }
             }
         }
