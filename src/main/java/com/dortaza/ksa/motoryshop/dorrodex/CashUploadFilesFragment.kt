@@ -390,10 +390,10 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
 
             if (DorroDexStore.receiptInfoComponent != null) {
 
-                // The single breakdown sheet is reused and shown only when not already visible, to
+                // The single breakdown sheet is reused and shown only when not already added, to
                 // avoid showing it twice.
-                if (priceBreakDownBottomSheet != null && !priceBreakDownBottomSheet!!.isVisible) {
-                    priceBreakDownBottomSheet?.show(childFragmentManager, "")
+                if (priceBreakDownBottomSheet != null && !priceBreakDownBottomSheet!!.isAdded) {
+                    priceBreakDownBottomSheet?.showNow(childFragmentManager, "")
                 }
             }
 
