@@ -1279,6 +1279,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
             remainingTimer?.cancel()
             remainingTimer = null
         }
+        locationCallback?.let { providerClient?.removeLocationUpdates(it) }
     }
 
     override fun onMapClick(p0: LatLng) {
