@@ -1241,8 +1241,6 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
         }
 
         binding.googleMap.onCreate(savedInstanceState)
-        // resume the map view's lifecycle
-        binding.googleMap.onResume()
 
         // The map screen reports its result under "location". A coordinate of 0.0 is treated as
         // "no location", so a result at exactly 0 latitude or longitude never enables sending.
@@ -1280,6 +1278,17 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
             remainingTimer = null
         }
         locationCallback?.let { providerClient?.removeLocationUpdates(it) }
+        if (::binding.isInitialized) binding.googleMap.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.googleMap.onResume()
+    }
+
+    override fun onPause() {
+        binding.googleMap.onPause()
+        super.onPause()
     }
 
     override fun onMapClick(p0: LatLng) {
