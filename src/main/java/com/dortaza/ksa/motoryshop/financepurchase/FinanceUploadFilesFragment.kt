@@ -147,7 +147,6 @@ class FinanceUploadFilesFragment : HiltFinanceUploadFilesBaseFragment(), OnMapRe
             init()
         }
         binding.googleMap.onCreate(savedInstanceState)
-        binding.googleMap.onResume()
         binding.googleMap.getMapAsync(this)
         // Result sent back from the map picker. getDouble yields 0.0 for a missing key, so a 0.0
         // coordinate counts as "no location picked" and does not enable the upload button.
@@ -175,7 +174,18 @@ class FinanceUploadFilesFragment : HiltFinanceUploadFilesBaseFragment(), OnMapRe
     override fun onDestroy() {
         locationCallback?.let { providerClient?.removeLocationUpdates(it) }
         locationCallback = null
+        if (::binding.isInitialized) binding.googleMap.onDestroy()
         super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.googleMap.onResume()
+    }
+
+    override fun onPause() {
+        binding.googleMap.onPause()
+        super.onPause()
     }
 
 
