@@ -404,8 +404,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
                 )?.periodList ?: listOf()
             )
         }
-        // toString() on a missing value gives the text "null", not a null reference. Later toInt()
-        // calls on minMonthlySalary would then throw.
+        // toString() on a missing value gives the text "null", not a null reference.
         FinanceSessionStore.monthlyInstallment =
             FinanceSessionStore.vehicleDetailsCalcComponent?.data?.get(
                 0
@@ -446,7 +445,7 @@ class FinanceCalculatorFragment : HiltFinanceFragment(),
         FinanceSessionStore.minMonthlySalary =
             FinanceSessionStore.vehicleDetailsCalcComponent?.data?.get(
                 0
-            )?.minimumMonthlyIncome.toString()
+            )?.minimumMonthlyIncome?.toString()
 
         // The field is filled with the minimum only until the user types a down payment; choosing
         // a new company clears that flag.
