@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Screen state for the purchase-car list: a spinner flag, paged list, contact data, one-shot
@@ -103,10 +104,11 @@ class PurchaseCarsViewModel(private val reservedCarsRepository: ReservedCarsRepo
             _progressLiveData.postValue(true)
 
             try {
-                // collect does not return while the paging flow keeps emitting, so progress stays
-                // true until this coroutine ends or throws.
+                // collect does not return while the paging flow keeps emitting, so progress is
+                // cleared as each paging data arrives.
                 reservedCarsRepository.getPurchaseCars()
                     .cachedIn(viewModelScope)
+                    .onEach { _progressLiveData.postValue(false) }
                     .collect(SuccessStateCollector(this@PurchaseCarsViewModel))
             } catch (responseException: Exception) {
                 _errorLiveData.postValue(responseException)
