@@ -20,6 +20,7 @@ import com.dortaza.ksa.motoryshop.R
 import com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens
 import com.dortaza.ksa.motoryshop.core.dialogs.AljufFinanceBottomSheetFragment
 import com.dortaza.ksa.motoryshop.core.dialogs.CitiesSearchListBottomSheetFragment
+import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment
 import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
@@ -76,6 +77,7 @@ class FinanceRequestTest {
         // price 355,000, minimum down payment 35,500, final payment 20%, company 1 at 5% a year
         waitForText(calc, monthly(5177)) // 60 months, the default
         assertTrue(hasText(calc.requireView(), app.context.getString(R.string.final_payment))) // each figure has its words
+        clickRow(calc.requireView().findViewById(R.id.recycler_view_occupation), "Government") // kept through the recalculations
         clickRow(calc.requireView().findViewById(R.id.recycler_view_period), "36")
         waitForText(calc, monthly(7938))
         val down = calc.requireView().findViewById<TextView>(R.id.edittext_finance_calc_down_payment)
@@ -93,6 +95,7 @@ class FinanceRequestTest {
         val sheet = sheet<FinanceCalculatorInfoBottomSheetFragment>(info)!!
         assertTrue(hasText(sheet.requireView(), monthly(5877)))
         assertTrue(hasText(sheet.requireView(), app.context.getString(R.string.occupation)))
+        assertTrue(hasText(sheet.requireView(), "Government"))
     }
 
     @Test
@@ -116,6 +119,16 @@ class FinanceRequestTest {
         val site = shadowOf(home.requireActivity()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, site.action)
         assertEquals("https://aljuf.example/finance", site.dataString)
+    }
+
+    @Test
+    fun theAljufSheetsInAppFinanceAsksASignedOutUserToSignIn() {
+        clickUntil(CarDetailsScreens.openFromTheList(app, main, 104), R.id.linear_finance_purchase) {
+            sheet<AljufFinanceBottomSheetFragment>(it) != null
+        }
+        val aljuf = sheet<AljufFinanceBottomSheetFragment>(current())!!
+        AppStart.click(aljuf, R.id.textview_finance_us)
+        assertTrue(sheet<LoginRequiredBottomSheetFragment>(aljuf)!!.isAdded)
     }
 
     @Test
@@ -253,6 +266,7 @@ class FinanceRequestTest {
         choose(internal, R.id.linear_select_bank, "Riyad Bank")
         AppStart.click(internal, R.id.textview_save_continue)
         val info = reach(R.id.item_navigation_finance_personal_info_fragment)
+        assertFalse(info.requireView().findViewById<View>(R.id.textview_save_continue).isEnabled) // no national id nor nationality yet
         AppStart.type(info, R.id.edittext_national_id, "1012345678")
         choose(info, R.id.linear_nationality, "Saudi")
         choose(info, R.id.linear_city, "Riyadh")
