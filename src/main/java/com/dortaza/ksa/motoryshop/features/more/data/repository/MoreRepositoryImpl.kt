@@ -41,6 +41,8 @@ class MoreRepositoryImpl(
      */
     override suspend fun logout(): AuthWrapper = try {
         AsyncResult.success(remoteMoreDataSource.logout())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         AsyncResult.failure(e)
     }
