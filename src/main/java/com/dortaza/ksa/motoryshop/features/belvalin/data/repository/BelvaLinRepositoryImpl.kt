@@ -11,6 +11,7 @@ import app.belvalin.mapping.BelvaLinMapper
 import requests.CorporateSalesSubmitRequest
 import app.belvalin.network.BelvaLinApi
 import com.dortaza.ksa.motoryshop.features.belvalin.domain.repository.BelvaLinRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class BelvaLinRepositoryImpl(
     private val remoteBelvaLinDataSource: BelvaLinApi,
@@ -22,9 +23,9 @@ class BelvaLinRepositoryImpl(
         // getOrThrow, so callers get the mapped exception rather than the raw network one.
         return (try {
             AsyncResult.success(remoteBelvaLinDataSource.getBelvaLinList())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Catching Throwable also catches coroutine CancellationException, so a cancelled call
-            // is routed through the error mapper and rethrown as whatever it maps to.
             AsyncResult.failure(e)
         }).map(belvaLinMapper::map)
             .mapError(networkErrorMapper::map)
@@ -37,6 +38,8 @@ class BelvaLinRepositoryImpl(
         // Same flow as the list call, applied to the submit response.
         return (try {
             AsyncResult.success(remoteBelvaLinDataSource.submitBelvaLin(request))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AsyncResult.failure(e)
         }).map(belvaLinMapper::map)
