@@ -9,6 +9,7 @@ import com.dortaza.ksa.motoryshop.core.async.AsyncResult
 import com.dortaza.ksa.motoryshop.core.async.getOrThrow
 import com.dortaza.ksa.motoryshop.core.async.map
 import com.dortaza.ksa.motoryshop.core.async.mapError
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class OurServicesRepositoryImpl(
     private val remoteOurServicesDataSource: OurServicesApi,
@@ -23,6 +24,8 @@ internal class OurServicesRepositoryImpl(
     override suspend fun getOurServicesList() =
         (try {
             AsyncResult.success(remoteOurServicesDataSource.getOurServicesList())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AsyncResult.failure(e)
         })
@@ -36,6 +39,8 @@ internal class OurServicesRepositoryImpl(
     override suspend fun submitPurchaseService(request: SubmitPurchaseServiceRequest) =
         (try {
             AsyncResult.success(remoteOurServicesDataSource.submitPurchaseService(request))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AsyncResult.failure(e)
         })
