@@ -180,6 +180,19 @@ public class RequestCarAndInfoTest {
     }
 
     @Test
+    public void contactUsTilesTappedBeforeItsDataArrivesDoNothing() throws Exception {
+        Activity main = app.launchToMain(null);
+        app.server("setLatencyMillis", 3000L); // a slow network: the tiles are tapped before the contact data is in
+        Screens.tapMoreRow(main, "Contact us");
+        Fragment contact = app.waitFor(R.id.item_navigation_contact_us_fragment);
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        AppStart.click(contact, R.id.constraint_layout_commercial_registry);
+        AppStart.click(contact, R.id.constraint_layout_certificate);
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        Screens.waitText(contact, "care@example.com");
+    }
+
+    @Test
     public void whyUsReasonWithACertificateOpensItsLink() throws Exception {
         Activity main = app.launchToMain(null);
         Screens.tapMoreRow(main, "Why buy from us");
