@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.onEach
 
 class FavoritesListingViewModel(private val favoriteRepository: FavoriteRepository) : ViewModel() {
 
@@ -51,8 +52,10 @@ class FavoritesListingViewModel(private val favoriteRepository: FavoriteReposito
             _progressLiveData.postValue(true)
             try {
                 // The collect call suspends for as long as paging emits, so the progress flag is
-                // cleared only when the flow ends or fails.
-                favoriteRepository.getFavoritesList().cachedIn(viewModelScope).collect(PagingStateCollector(this@FavoritesListingViewModel))
+                // cleared as each paging data arrives.
+                favoriteRepository.getFavoritesList().cachedIn(viewModelScope)
+                    .onEach { _progressLiveData.postValue(false) }
+                    .collect(PagingStateCollector(this@FavoritesListingViewModel))
             } catch (e: Exception) {
                 _errorLiveData.postValue(e)
             }
