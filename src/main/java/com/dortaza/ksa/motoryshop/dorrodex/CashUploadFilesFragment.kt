@@ -390,10 +390,10 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
 
             if (DorroDexStore.receiptInfoComponent != null) {
 
-                // The single breakdown sheet is reused and shown only when not already visible, to
+                // The single breakdown sheet is reused and shown only when not already added, to
                 // avoid showing it twice.
-                if (priceBreakDownBottomSheet != null && !priceBreakDownBottomSheet!!.isVisible) {
-                    priceBreakDownBottomSheet?.show(childFragmentManager, "")
+                if (priceBreakDownBottomSheet != null && !priceBreakDownBottomSheet!!.isAdded) {
+                    priceBreakDownBottomSheet?.showNow(childFragmentManager, "")
                 }
             }
 
@@ -1241,8 +1241,6 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
         }
 
         binding.googleMap.onCreate(savedInstanceState)
-        // resume the map view's lifecycle
-        binding.googleMap.onResume()
 
         // The map screen reports its result under "location". A coordinate of 0.0 is treated as
         // "no location", so a result at exactly 0 latitude or longitude never enables sending.
@@ -1279,6 +1277,18 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
             remainingTimer?.cancel()
             remainingTimer = null
         }
+        locationCallback?.let { providerClient?.removeLocationUpdates(it) }
+        if (::binding.isInitialized) binding.googleMap.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.googleMap.onResume()
+    }
+
+    override fun onPause() {
+        binding.googleMap.onPause()
+        super.onPause()
     }
 
     override fun onMapClick(p0: LatLng) {

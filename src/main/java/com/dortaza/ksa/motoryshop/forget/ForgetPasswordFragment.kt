@@ -128,15 +128,15 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
     internal fun handleError(throwable: Throwable?) {
         if (throwable is ServerException) {
             // With no field errors the snackbar shows the exception message, falling back to the
-            // no-connection text when the message is empty.
+            // no-connection text when the message is null or empty.
             if (throwable.serverError.errors.isEmpty())
-                binding.root.snack(throwable?.message.toString().takeIf { it.isNotEmpty() }
+                binding.root.snack(throwable?.message?.takeIf { it.isNotEmpty() }
                     ?: getString(StringResources.title_no_internet_connection)) {}
             else
                 binding.root.handleErrors(throwable.serverError.errors)
 
         } else {
-            binding.root.snack(throwable?.message.toString().takeIf { it.isNotEmpty() }
+            binding.root.snack(throwable?.message?.takeIf { it.isNotEmpty() }
                 ?: getString(StringResources.title_no_internet_connection)) {}
 
         }
@@ -333,7 +333,7 @@ class ForgetPasswordFragment : BaseForgetPasswordFragment(), Validator.Validatio
     private fun startNextScreen(remoteUpdateUserWrapper: RemoteUpdateUserWrapper) {
         // Only the first user in the response is stored; if the list is empty or absent, every key
         // below is written with its default.
-        val data = remoteUpdateUserWrapper.data?.data?.get(0)
+        val data = remoteUpdateUserWrapper.data?.data?.firstOrNull()
         paperPreference.write("id",data?.id ?:0)
         paperPreference.write("phone",data?.phone ?:"")
         paperPreference.write("status",data?.status ?:"")

@@ -104,11 +104,11 @@ class EditUserPhoneFragment : HiltEditUserPhoneFragment(), Validator.ValidationL
             findNavController().navigateUp()
         }
         binding.buttonContinue.onClick {
-            // Reads the first character with no guard, so pressing Continue with an empty field
-            // throws here. A number without a leading zero gets one added and is sent without
+            // An empty field goes to the validator, which reports it. A number without a leading
+            // zero gets one added and is sent without
             // running the validator; one that already starts with '0' goes through the
             // @PhoneNumber check first.
-            if (editTextPhone.text?.toString()?.get(0)!! != '0') {
+            if ((editTextPhone.text?.toString()?.getOrNull(0) ?: '0') != '0') {
                 editTextPhone.setMaxLength(10)
                 // The cap of 10 is set before prepending the zero, so a nine-digit entry such as
                 // 512345678 becomes 0512345678 and still fits within the limit.
@@ -161,12 +161,11 @@ class EditUserPhoneFragment : HiltEditUserPhoneFragment(), Validator.ValidationL
 
         if (it?.status == 200) {
             // These four values are read from the first entry of the response data and stored for
-            // the verification screen. A missing field falls back to 0 or false, but an empty list
-            // makes get(0) throw.
-            paperPreference.write("canResendDate", it.data?.data?.get(0)?.canResendDate?: 0)
-            paperPreference.write("canResendOtp", it.data?.data?.get(0)?.canResendOtp?: false)
-            paperPreference.write("currentDateServer", it.data?.data?.get(0)?.currentDate?: 0)
-            paperPreference.write("retries", it.data?.data?.get(0)?.retries?: 0)
+            // the verification screen. A missing field or an empty list falls back to 0 or false.
+            paperPreference.write("canResendDate", it.data?.data?.firstOrNull()?.canResendDate?: 0)
+            paperPreference.write("canResendOtp", it.data?.data?.firstOrNull()?.canResendOtp?: false)
+            paperPreference.write("currentDateServer", it.data?.data?.firstOrNull()?.currentDate?: 0)
+            paperPreference.write("retries", it.data?.data?.firstOrNull()?.retries?: 0)
             // The number is taken from the field after any leading zero was added, so the
             // verification screen receives the same string that was sent to the server.
             findNavController().navigate(ViewIds.item_navigation_verification_code_fragment,
@@ -184,9 +183,8 @@ class EditUserPhoneFragment : HiltEditUserPhoneFragment(), Validator.ValidationL
         if (e is ServerException && e.serverError.errors.isNotEmpty()) {
             binding.root.handleErrors(e.serverError.errors)
         } else {
-            // A null exception message turns into the text "null", which is not empty and is
-            // therefore shown as is. Only an empty message falls back to the no-connection string.
-            errorMessage = if (e?.message.toString() != "") e?.message.toString() else getString(StringResources.title_no_internet_connection)
+            // A null or empty exception message falls back to the no-connection string.
+            errorMessage = if (!e?.message.isNullOrEmpty()) e?.message.toString() else getString(StringResources.title_no_internet_connection)
             binding.root.snack(errorMessage) { }
         }
         binding.buttonContinue.enableButtonWithColor()
