@@ -25,7 +25,7 @@ import com.dortaza.ksa.motoryshop.cardetails.databinding.ItemNotifyMeReasonsBind
 import com.dortaza.ksa.motoryshop.cardetails.databinding.ItemOverview2BindingImpl;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.ItemOverviewBindingImpl;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.ItemSpecialFeaturesBindingImpl;
-import com.dortaza.ksa.motoryshop.cardetails.databinding.ItemVehicleNotesSideBottomSheetBinding2;
+import com.dortaza.ksa.motoryshop.cardetails.databinding.ItemVehicleNotesSideBottomSheetBindingImpl;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.ItemVehicleNotesSidesBinding;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.RowFeaturesBinding;
 
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMVEHICLENOTESSIDEBOTTOMSHEET: {
                     if ("layout/item_vehicle_notes_side_bottom_sheet_0".equals(tag)) {
-                        return new ItemVehicleNotesSideBottomSheetBinding2(component, view);
+                        return new ItemVehicleNotesSideBottomSheetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_vehicle_notes_side_bottom_sheet is invalid. Received: " + tag);
                 }

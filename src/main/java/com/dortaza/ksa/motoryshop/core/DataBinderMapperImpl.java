@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dortaza.ksa.motoryshop.core.databinding.ItemSliderImagesBinding;
 import com.dortaza.ksa.motoryshop.core.databinding.ItemTrustedInformationBinding;
 import com.dortaza.ksa.motoryshop.core.databinding.VehicleHomeItemBinding;
-import com.dortaza.ksa.motoryshop.core.databinding.ItemVehicleListBinding2;
-import com.dortaza.ksa.motoryshop.core.databinding.SubscriptionBottomSheetBinding2;
+import com.dortaza.ksa.motoryshop.core.databinding.ItemVehicleListBindingImpl;
+import com.dortaza.ksa.motoryshop.core.databinding.SubscriptionBottomSheetBindingImpl;
 import com.dortaza.ksa.motoryshop.core.databinding.ItemCitySearchListBinding;
 import com.dortaza.ksa.motoryshop.core.databinding.ItemFilterMakeListBinding;
 import com.dortaza.ksa.motoryshop.core.databinding.ItemFilterSearchListBinding;
@@ -164,13 +164,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMVEHICLELIST: {
           if ("layout/item_vehicle_list_0".equals(tag)) {
-            return new ItemVehicleListBinding2(component, view);
+            return new ItemVehicleListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vehicle_list is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBSCRIPTIONBOTTOMSHEET: {
           if ("layout/subscription_bottom_sheet_0".equals(tag)) {
-            return new SubscriptionBottomSheetBinding2(component, view);
+            return new SubscriptionBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subscription_bottom_sheet is invalid. Received: " + tag);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dortaza.ksa.motoryshop.editprofile.databinding.ChangePhoneBindingImpl;
 import com.dortaza.ksa.motoryshop.editprofile.databinding.EditInfoBindingImpl;
-import com.dortaza.ksa.motoryshop.editprofile.databinding.EditInfoBindingImpl2;
+import com.dortaza.ksa.motoryshop.editprofile.databinding.ForgetPwCheckPhoneBindingImpl;
 import com.dortaza.ksa.motoryshop.editprofile.databinding.EditPasswordBindingImpl;
 import com.dortaza.ksa.motoryshop.editprofile.databinding.ForgetPasswordBindingImpl;
 
@@ -128,11 +128,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for forget_password_fragment is invalid. Received: " + tag);
         }
-        // This layout binds to EditInfoBindingImpl2, not a class named after
-        // forget_pw_check_phone_fragment.
         case  LAYOUT_FORGETPWCHECKPHONEFRAGMENT: {
           if ("layout/forget_pw_check_phone_fragment_0".equals(tag)) {
-            return new EditInfoBindingImpl2(bindingComponent, view);
+            return new ForgetPwCheckPhoneBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for forget_pw_check_phone_fragment is invalid. Received: " + tag);
         }

@@ -17,9 +17,9 @@ import com.dortaza.ksa.motoryshop.financepurchase.databinding.FinancePersonalInf
 import com.dortaza.ksa.motoryshop.financepurchase.databinding.FinanceStepsBindingImpl;
 import com.dortaza.ksa.motoryshop.financepurchase.databinding.FinanceUploadFilesBinding;
 import com.dortaza.ksa.motoryshop.financepurchase.databinding.FragmentFinanceInternalBindingImpl;
-import com.dortaza.ksa.motoryshop.financepurchase.databinding.OccupationCalcItemBinding2;
-import com.dortaza.ksa.motoryshop.financepurchase.databinding.OccupationItemBinding2;
-import com.dortaza.ksa.motoryshop.financepurchase.databinding.PeriodItemBinding2;
+import com.dortaza.ksa.motoryshop.financepurchase.databinding.OccupationCalcItemBindingImpl;
+import com.dortaza.ksa.motoryshop.financepurchase.databinding.OccupationItemBindingImpl;
+import com.dortaza.ksa.motoryshop.financepurchase.databinding.PeriodItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -153,19 +153,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMOCCUPATION: {
           if ("layout/item_occupation_0".equals(tag)) {
-            return new OccupationItemBinding2(component, view);
+            return new OccupationItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_occupation is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMOCCUPATIONCALC: {
           if ("layout/item_occupation_calc_0".equals(tag)) {
-            return new OccupationCalcItemBinding2(component, view);
+            return new OccupationCalcItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_occupation_calc is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPERIOD: {
           if ("layout/item_period_0".equals(tag)) {
-            return new PeriodItemBinding2(component, view);
+            return new PeriodItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_period is invalid. Received: " + tag);
         }

@@ -10,7 +10,7 @@ import com.dortaza.ksa.motoryshop.data.models.auth.Tags;
  * Binds the edit-info layout: slots 0 to 2 are tagged views and slots 3 to 11 come from the id
  * table below.
  */
-public final class EditInfoBindingImpl2 extends ForgetPwCheckPhoneBinding {
+public final class ForgetPwCheckPhoneBindingImpl extends ForgetPwCheckPhoneBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -36,11 +36,11 @@ public final class EditInfoBindingImpl2 extends ForgetPwCheckPhoneBinding {
     // set bits mark bindings that still have to be executed
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public EditInfoBindingImpl2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ForgetPwCheckPhoneBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 12 is the bindings array size, covering slots 0 to 11. It must grow if a slot is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private EditInfoBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ForgetPwCheckPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
                 , (android.widget.RelativeLayout) bindings[9]

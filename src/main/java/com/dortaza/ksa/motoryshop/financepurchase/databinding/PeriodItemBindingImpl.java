@@ -9,16 +9,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.dortaza.ksa.motoryshop.data.models.finance.calculator.FinanceCalculatorComponentItem;
+import com.dortaza.ksa.motoryshop.data.models.finance.calculator.PeriodCalculator;
 import com.dortaza.ksa.motoryshop.financepurchase.FinancePurchaseBr;
 import com.dortaza.ksa.motoryshop.financepurchase.ColorRes;
 import com.dortaza.ksa.motoryshop.financepurchase.DrawableResourceIds;
 
 /**
- * Concrete binding for item_occupation_calc. The component variable drives text, text colour and
- * background, and colour and background flip together on component.isSelected.
+ * Concrete binding for item_period. The text shows the period inside the period_with_month string,
+ * while colour and background switch on component.isSelected.
  */
-public final class OccupationCalcItemBinding2 extends OccupationCalcItemBinding {
+public final class PeriodItemBindingImpl extends PeriodItemBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -31,12 +31,12 @@ public final class OccupationCalcItemBinding2 extends OccupationCalcItemBinding 
    */
   private long mDirtyFlags = -1L;
 
-  public OccupationCalcItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public PeriodItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Two views are mapped: index 0 is the root ConstraintLayout and index 1 the text view,
     // matching the casts below.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private OccupationCalcItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private PeriodItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -75,7 +75,7 @@ public final class OccupationCalcItemBinding2 extends OccupationCalcItemBinding 
     // Any other id returns false so the caller knows the variable isn't handled here; a value of
     // the wrong type throws ClassCastException at the cast.
     if (FinancePurchaseBr.component == variableId) {
-      setComponent((FinanceCalculatorComponentItem) variable);
+      setComponent((PeriodCalculator) variable);
     }
     else {
       variableSet = false;
@@ -84,7 +84,7 @@ public final class OccupationCalcItemBinding2 extends OccupationCalcItemBinding 
   }
 
   @Override
-  public void setComponent(@Nullable FinanceCalculatorComponentItem Component) {
+  public void setComponent(@Nullable PeriodCalculator Component) {
     // Setting the same object again still marks it dirty and schedules a rebind.
     this.mComponent = Component;
     synchronized(this) {
@@ -112,26 +112,46 @@ public final class OccupationCalcItemBinding2 extends OccupationCalcItemBinding 
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String componentText = null;
-    int androidxDatabindingViewDataBindingSafeUnboxComponentIsSelectedViewColorBlueGreyViewColorWhiteTextviewOccupationCr = 0;
-    com.dortaza.ksa.motoryshop.data.models.finance.calculator.FinanceCalculatorComponentItem component = mComponent;
+    java.lang.String stringValuesPeriodComponentPeriodToStringComponentIsSelectedViewColorBlueGreyViewColorWhiteG = null;
     java.lang.Boolean componentIsSelected = null;
+    java.lang.Integer componentPeriod = null;
+    java.lang.String comStringPeriodWithMonthComponentPeriodToString = null;
+    int androidxDatabindingViewDataBindingSafeUnboxComponentIsSelectedViewColorBlueGreyViewColorWhiteTextviewOccupationCr = 0;
+    int comDortazaKsaMotoryshopCoreRStringPeriodWithMonth = 0;
+    com.dortaza.ksa.motoryshop.data.models.finance.calculator.PeriodCalculator component = mComponent;
+    java.lang.String componentPeriodToString = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxComponentIsSelected = false;
     android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDrawableTextviewOccupationContextComponentIsSelectedRShapeBtnCornerBlueRShapeOutlineBlueGreyCorner = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
 
+            // read the period_with_month string id
+            comDortazaKsaMotoryshopCoreRStringPeriodWithMonth = com.dortaza.ksa.motoryshop.core.StringResources.period_with_month;
 
-        // A null component leaves text null and isSelected null.
+
+        // A null component leaves period and isSelected null.
         if (component != null) {
+          // read component.period
+          componentPeriod = component.getPeriod();
           // read component.isSelected
           componentIsSelected = component.isSelected();
-          // read component.text
-          componentText = component.getText();
+        }
+
+        if((dirtyFlags & 0x3L) != 0) {
+          // Period 36 becomes the argument "36". A null period leaves the argument null, yet
+          // period_with_month is still formatted with it below, so the text is never the raw
+          // number alone.
+          if(componentPeriod != null) {
+                // read component.period.toString()
+                componentPeriodToString = componentPeriod.toString();
+                stringValuesPeriodComponentPeriodToStringComponentIsSelectedViewColorBlueGreyViewColorWhiteG = componentPeriodToString;
+          }
         }
         // read androidx.databinding.ViewDataBinding.safeUnbox(component.isSelected)
         androidxDatabindingViewDataBindingSafeUnboxComponentIsSelected = androidx.databinding.ViewDataBinding.safeUnbox(componentIsSelected);
+        // format period_with_month with the period text
+        comStringPeriodWithMonthComponentPeriodToString = getRoot().getContext().getString(comDortazaKsaMotoryshopCoreRStringPeriodWithMonth, stringValuesPeriodComponentPeriodToStringComponentIsSelectedViewColorBlueGreyViewColorWhiteG);
         if((dirtyFlags & 0x3L) != 0) {
           // safeUnbox has turned a null isSelected into false, so only an explicit true gives
           // white text on the blue corner shape; otherwise blue_grey text on the outline shape.
@@ -155,7 +175,8 @@ public final class OccupationCalcItemBinding2 extends OccupationCalcItemBinding 
     // three.
     if ((dirtyFlags & 0x3L) != 0) {
       ViewBindingAdapter.setBackground(this.textviewOccupation, androidxAppcompatContentResResourcesGetDrawableTextviewOccupationContextComponentIsSelectedRShapeBtnCornerBlueRShapeOutlineBlueGreyCorner);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewOccupation, componentText);
+      // The formatted period_with_month text is shown, not the bare period.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewOccupation, comStringPeriodWithMonthComponentPeriodToString);
       this.textviewOccupation.setTextColor(androidxDatabindingViewDataBindingSafeUnboxComponentIsSelectedViewColorBlueGreyViewColorWhiteTextviewOccupationCr);
     }
   }

@@ -9,16 +9,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.dortaza.ksa.motoryshop.data.models.finance.calculator.PeriodCalculator;
+import com.dortaza.ksa.motoryshop.data.models.finance.FinanceInternalComponentItem;
 import com.dortaza.ksa.motoryshop.financepurchase.FinancePurchaseBr;
 import com.dortaza.ksa.motoryshop.financepurchase.ColorRes;
 import com.dortaza.ksa.motoryshop.financepurchase.DrawableResourceIds;
 
 /**
- * Concrete binding for item_period. The text shows the period inside the period_with_month string,
- * while colour and background switch on component.isSelected.
+ * Concrete binding for item_occupation. The single component variable drives text, text colour and
+ * background, and colour and background switch together on component.isSelected.
  */
-public final class PeriodItemBinding2 extends PeriodItemBinding {
+public final class OccupationItemBindingImpl extends OccupationItemBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -27,16 +27,16 @@ public final class PeriodItemBinding2 extends PeriodItemBinding {
 
   /**
    * Bit 0x1 marks component changed and 0x2 marks a full invalidate; a pass rebinds when either is
-   * set. The constructor's invalidateAll replaces the all-ones start value.
+   * set. The all-ones start value is replaced by invalidateAll in the constructor.
    */
   private long mDirtyFlags = -1L;
 
-  public PeriodItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public OccupationItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Two views are mapped: index 0 is the root ConstraintLayout and index 1 the text view,
     // matching the casts below.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private PeriodItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private OccupationItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -75,7 +75,7 @@ public final class PeriodItemBinding2 extends PeriodItemBinding {
     // Any other id returns false so the caller knows the variable isn't handled here; a value of
     // the wrong type throws ClassCastException at the cast.
     if (FinancePurchaseBr.component == variableId) {
-      setComponent((PeriodCalculator) variable);
+      setComponent((FinanceInternalComponentItem) variable);
     }
     else {
       variableSet = false;
@@ -84,7 +84,7 @@ public final class PeriodItemBinding2 extends PeriodItemBinding {
   }
 
   @Override
-  public void setComponent(@Nullable PeriodCalculator Component) {
+  public void setComponent(@Nullable FinanceInternalComponentItem Component) {
     // Setting the same object again still marks it dirty and schedules a rebind.
     this.mComponent = Component;
     synchronized(this) {
@@ -112,46 +112,26 @@ public final class PeriodItemBinding2 extends PeriodItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String stringValuesPeriodComponentPeriodToStringComponentIsSelectedViewColorBlueGreyViewColorWhiteG = null;
+    java.lang.String componentText = null;
     java.lang.Boolean componentIsSelected = null;
-    java.lang.Integer componentPeriod = null;
-    java.lang.String comStringPeriodWithMonthComponentPeriodToString = null;
     int androidxDatabindingViewDataBindingSafeUnboxComponentIsSelectedViewColorBlueGreyViewColorWhiteTextviewOccupationCr = 0;
-    int comDortazaKsaMotoryshopCoreRStringPeriodWithMonth = 0;
-    com.dortaza.ksa.motoryshop.data.models.finance.calculator.PeriodCalculator component = mComponent;
-    java.lang.String componentPeriodToString = null;
+    com.dortaza.ksa.motoryshop.data.models.finance.FinanceInternalComponentItem component = mComponent;
     boolean androidxDatabindingViewDataBindingSafeUnboxComponentIsSelected = false;
     android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDrawableTextviewOccupationContextComponentIsSelectedRShapeBtnCornerBlueRShapeOutlineBlueGreyCorner = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
 
-            // read the period_with_month string id
-            comDortazaKsaMotoryshopCoreRStringPeriodWithMonth = com.dortaza.ksa.motoryshop.core.StringResources.period_with_month;
 
-
-        // A null component leaves period and isSelected null.
+        // A null component leaves text null and isSelected null.
         if (component != null) {
-          // read component.period
-          componentPeriod = component.getPeriod();
           // read component.isSelected
           componentIsSelected = component.isSelected();
-        }
-
-        if((dirtyFlags & 0x3L) != 0) {
-          // Period 36 becomes the argument "36". A null period leaves the argument null, yet
-          // period_with_month is still formatted with it below, so the text is never the raw
-          // number alone.
-          if(componentPeriod != null) {
-                // read component.period.toString()
-                componentPeriodToString = componentPeriod.toString();
-                stringValuesPeriodComponentPeriodToStringComponentIsSelectedViewColorBlueGreyViewColorWhiteG = componentPeriodToString;
-          }
+          // read component.text
+          componentText = component.getText();
         }
         // read androidx.databinding.ViewDataBinding.safeUnbox(component.isSelected)
         androidxDatabindingViewDataBindingSafeUnboxComponentIsSelected = androidx.databinding.ViewDataBinding.safeUnbox(componentIsSelected);
-        // format period_with_month with the period text
-        comStringPeriodWithMonthComponentPeriodToString = getRoot().getContext().getString(comDortazaKsaMotoryshopCoreRStringPeriodWithMonth, stringValuesPeriodComponentPeriodToStringComponentIsSelectedViewColorBlueGreyViewColorWhiteG);
         if((dirtyFlags & 0x3L) != 0) {
           // safeUnbox has turned a null isSelected into false, so only an explicit true gives
           // white text on the blue corner shape; otherwise blue_grey text on the outline shape.
@@ -175,8 +155,7 @@ public final class PeriodItemBinding2 extends PeriodItemBinding {
     // three.
     if ((dirtyFlags & 0x3L) != 0) {
       ViewBindingAdapter.setBackground(this.textviewOccupation, androidxAppcompatContentResResourcesGetDrawableTextviewOccupationContextComponentIsSelectedRShapeBtnCornerBlueRShapeOutlineBlueGreyCorner);
-      // The formatted period_with_month text is shown, not the bare period.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewOccupation, comStringPeriodWithMonthComponentPeriodToString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewOccupation, componentText);
       this.textviewOccupation.setTextColor(androidxDatabindingViewDataBindingSafeUnboxComponentIsSelectedViewColorBlueGreyViewColorWhiteTextviewOccupationCr);
     }
   }

@@ -13,7 +13,7 @@ import com.dortaza.ksa.motoryshop.data.models.cardetails.VehicleNotesItem;
  * Binds one VehicleNotesItem into a row. The item's title goes to the text view and its image URL
  * goes to the image view.
  */
-public final class ItemVehicleNotesSideBottomSheetBinding2 extends ItemVehicleNotesSideBottomSheetBinding {
+public final class ItemVehicleNotesSideBottomSheetBindingImpl extends ItemVehicleNotesSideBottomSheetBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,13 +27,13 @@ public final class ItemVehicleNotesSideBottomSheetBinding2 extends ItemVehicleNo
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ItemVehicleNotesSideBottomSheetBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemVehicleNotesSideBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills 3 slots: 0 is the root layout, 1 is the title text view and 2 is the
         // image view. There are no includes and no views looked up by id alone.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemVehicleNotesSideBottomSheetBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVehicleNotesSideBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
         );

@@ -9,16 +9,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.dortaza.ksa.motoryshop.data.models.finance.FinanceInternalComponentItem;
+import com.dortaza.ksa.motoryshop.data.models.finance.calculator.FinanceCalculatorComponentItem;
 import com.dortaza.ksa.motoryshop.financepurchase.FinancePurchaseBr;
 import com.dortaza.ksa.motoryshop.financepurchase.ColorRes;
 import com.dortaza.ksa.motoryshop.financepurchase.DrawableResourceIds;
 
 /**
- * Concrete binding for item_occupation. The single component variable drives text, text colour and
- * background, and colour and background switch together on component.isSelected.
+ * Concrete binding for item_occupation_calc. The component variable drives text, text colour and
+ * background, and colour and background flip together on component.isSelected.
  */
-public final class OccupationItemBinding2 extends OccupationItemBinding {
+public final class OccupationCalcItemBindingImpl extends OccupationCalcItemBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -27,16 +27,16 @@ public final class OccupationItemBinding2 extends OccupationItemBinding {
 
   /**
    * Bit 0x1 marks component changed and 0x2 marks a full invalidate; a pass rebinds when either is
-   * set. The all-ones start value is replaced by invalidateAll in the constructor.
+   * set. The constructor's invalidateAll replaces the all-ones start value.
    */
   private long mDirtyFlags = -1L;
 
-  public OccupationItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public OccupationCalcItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Two views are mapped: index 0 is the root ConstraintLayout and index 1 the text view,
     // matching the casts below.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private OccupationItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private OccupationCalcItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -75,7 +75,7 @@ public final class OccupationItemBinding2 extends OccupationItemBinding {
     // Any other id returns false so the caller knows the variable isn't handled here; a value of
     // the wrong type throws ClassCastException at the cast.
     if (FinancePurchaseBr.component == variableId) {
-      setComponent((FinanceInternalComponentItem) variable);
+      setComponent((FinanceCalculatorComponentItem) variable);
     }
     else {
       variableSet = false;
@@ -84,7 +84,7 @@ public final class OccupationItemBinding2 extends OccupationItemBinding {
   }
 
   @Override
-  public void setComponent(@Nullable FinanceInternalComponentItem Component) {
+  public void setComponent(@Nullable FinanceCalculatorComponentItem Component) {
     // Setting the same object again still marks it dirty and schedules a rebind.
     this.mComponent = Component;
     synchronized(this) {
@@ -113,9 +113,9 @@ public final class OccupationItemBinding2 extends OccupationItemBinding {
       mDirtyFlags = 0;
     }
     java.lang.String componentText = null;
-    java.lang.Boolean componentIsSelected = null;
     int androidxDatabindingViewDataBindingSafeUnboxComponentIsSelectedViewColorBlueGreyViewColorWhiteTextviewOccupationCr = 0;
-    com.dortaza.ksa.motoryshop.data.models.finance.FinanceInternalComponentItem component = mComponent;
+    com.dortaza.ksa.motoryshop.data.models.finance.calculator.FinanceCalculatorComponentItem component = mComponent;
+    java.lang.Boolean componentIsSelected = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxComponentIsSelected = false;
     android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDrawableTextviewOccupationContextComponentIsSelectedRShapeBtnCornerBlueRShapeOutlineBlueGreyCorner = null;
 

@@ -13,7 +13,7 @@ import com.dortaza.ksa.motoryshop.core.BR;
  * once per full invalidation. Indices 0 to 4 of the bindings array are views tagged for binding in
  * the layout.
  */
-public final class SubscriptionBottomSheetBinding2 extends SubscriptionBottomSheetBinding {
+public final class SubscriptionBottomSheetBindingImpl extends SubscriptionBottomSheetBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,12 +33,12 @@ public final class SubscriptionBottomSheetBinding2 extends SubscriptionBottomShe
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-    public SubscriptionBottomSheetBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubscriptionBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots cover indices 0 to 10. Every index read in the constructor below must stay
         // under this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private SubscriptionBottomSheetBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubscriptionBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor's parameter list. A local field count of
         // 0 means no observable fields are tracked, so onFieldChange never has work to do.
         super(bindingComponent, root, 0

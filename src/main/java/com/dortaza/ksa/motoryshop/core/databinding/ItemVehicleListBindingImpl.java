@@ -19,7 +19,7 @@ import com.dortaza.ksa.motoryshop.data.models.carlisting.FinanceType;
  * them, the reserved overlay, and the rating row's visibility. The rest of the card is set by
  * CarListingAdapter.
  */
-public final class ItemVehicleListBinding2 extends ItemVehicleListBinding {
+public final class ItemVehicleListBindingImpl extends ItemVehicleListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,11 +66,11 @@ public final class ItemVehicleListBinding2 extends ItemVehicleListBinding {
         sViewsWithIds.put(com.dortaza.ksa.motoryshop.core.ViewIds.view_top, 38);
     }
 
-    public ItemVehicleListBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemVehicleListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
 
-    private ItemVehicleListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVehicleListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
