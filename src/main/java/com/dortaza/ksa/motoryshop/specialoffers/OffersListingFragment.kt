@@ -261,7 +261,7 @@ class OffersListingFragment: OffersListingHiltFragment(),OfferClickListener {
         binding.toolbarCarListing.toolbarTextviewCarsFilter.text =
             getString(StringResources.car_offers)
         binding.toolbarCarListing.toolbarTextviewCarsFilter.setTextColor(ContextCompat.getColor(requireContext(), ColorResources.move))
-        binding.toolbarCarListing.toolbarImageviewArrowDown.setImageResource(Drawable2.ic_arrow_down_move)
+        binding.toolbarCarListing.toolbarImageviewArrowDown.setImageResource(DrawableResources.ic_arrow_down_move)
     }
 
     private fun setNewUsedCarUi() {

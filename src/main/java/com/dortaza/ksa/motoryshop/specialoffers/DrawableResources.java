@@ -7,7 +7,7 @@ package com.dortaza.ksa.motoryshop.specialoffers;
  * shares the 0x7f08 prefix, so only the low 16 bits tell the entries apart. Those low bits must
  * stay unique across the class, or two names would resolve to the same drawable.
  */
-public final class Drawable2 {
+public final class DrawableResources {
   /**
    * This field and every other field with an initializer is a compile-time constant. Java copies
    * such values into the bytecode of any class that reads them. After a value changes here, every
@@ -1273,6 +1273,6 @@ public final class Drawable2 {
   /**
    * The private constructor stops instantiation; the class is used only through its static fields.
    */
-  private Drawable2() {
+  private DrawableResources() {
   }
 }
