@@ -63,17 +63,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(DrawableResources2.item_more_about_company, LAYOUT_ITEMMOREABOUTCOMPANY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(DrawableResources2.item_more_features, LAYOUT_ITEMMOREFEATURES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(DrawableResources2.item_more_how_to_buy_from_dortaza, LAYOUT_ITEMMOREHOWTOBUYFROMMOTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(DrawableResources2.item_more_language, LAYOUT_ITEMMORELANGUAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(DrawableResources2.item_more_maroof_certificate, LAYOUT_ITEMMOREMAROOFCERTIFICATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(DrawableResources2.item_more_rate_app, LAYOUT_ITEMMORERATEAPP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(DrawableResources2.item_more_registration_certificate, LAYOUT_ITEMMOREREGISTRATIONCERTIFICATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(DrawableResources2.item_more_title, LAYOUT_ITEMMORETITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(DrawableResources2.item_more_user_info, LAYOUT_ITEMMOREUSERINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(DrawableResources2.item_more_version_app, LAYOUT_ITEMMOREVERSIONAPP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(DrawableResources2.item_social_media, LAYOUT_ITEMSOCIALMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_more_about_company, LAYOUT_ITEMMOREABOUTCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_more_features, LAYOUT_ITEMMOREFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_more_how_to_buy_from_dortaza, LAYOUT_ITEMMOREHOWTOBUYFROMMOTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_more_language, LAYOUT_ITEMMORELANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_more_maroof_certificate, LAYOUT_ITEMMOREMAROOFCERTIFICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_more_rate_app, LAYOUT_ITEMMORERATEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_more_registration_certificate, LAYOUT_ITEMMOREREGISTRATIONCERTIFICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_more_title, LAYOUT_ITEMMORETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_more_user_info, LAYOUT_ITEMMOREUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_more_version_app, LAYOUT_ITEMMOREVERSIONAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_social_media, LAYOUT_ITEMSOCIALMEDIA);
   }
 
   @Override
@@ -225,17 +225,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
-      sKeys.put("layout/item_more_about_company_0", DrawableResources2.item_more_about_company);
-      sKeys.put("layout/item_more_features_0", DrawableResources2.item_more_features);
-      sKeys.put("layout/item_more_how_to_buy_from_dortaza_0", DrawableResources2.item_more_how_to_buy_from_dortaza);
-      sKeys.put("layout/item_more_language_0", DrawableResources2.item_more_language);
-      sKeys.put("layout/item_more_maroof_certificate_0", DrawableResources2.item_more_maroof_certificate);
-      sKeys.put("layout/item_more_rate_app_0", DrawableResources2.item_more_rate_app);
-      sKeys.put("layout/item_more_registration_certificate_0", DrawableResources2.item_more_registration_certificate);
-      sKeys.put("layout/item_more_title_0", DrawableResources2.item_more_title);
-      sKeys.put("layout/item_more_user_info_0", DrawableResources2.item_more_user_info);
-      sKeys.put("layout/item_more_version_app_0", DrawableResources2.item_more_version_app);
-      sKeys.put("layout/item_social_media_0", DrawableResources2.item_social_media);
+      sKeys.put("layout/item_more_about_company_0", LayoutIds.item_more_about_company);
+      sKeys.put("layout/item_more_features_0", LayoutIds.item_more_features);
+      sKeys.put("layout/item_more_how_to_buy_from_dortaza_0", LayoutIds.item_more_how_to_buy_from_dortaza);
+      sKeys.put("layout/item_more_language_0", LayoutIds.item_more_language);
+      sKeys.put("layout/item_more_maroof_certificate_0", LayoutIds.item_more_maroof_certificate);
+      sKeys.put("layout/item_more_rate_app_0", LayoutIds.item_more_rate_app);
+      sKeys.put("layout/item_more_registration_certificate_0", LayoutIds.item_more_registration_certificate);
+      sKeys.put("layout/item_more_title_0", LayoutIds.item_more_title);
+      sKeys.put("layout/item_more_user_info_0", LayoutIds.item_more_user_info);
+      sKeys.put("layout/item_more_version_app_0", LayoutIds.item_more_version_app);
+      sKeys.put("layout/item_social_media_0", LayoutIds.item_social_media);
     }
 
     private LayoutKeys() {

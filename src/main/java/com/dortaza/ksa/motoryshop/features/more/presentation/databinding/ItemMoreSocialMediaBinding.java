@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.dortaza.ksa.motoryshop.features.more.presentation.DrawableResources2;
+import com.dortaza.ksa.motoryshop.features.more.presentation.LayoutIds;
 
 /** View binding of item_more_social_media: the social media section row of More, one item_social_media cell per link. */
 public final class ItemMoreSocialMediaBinding implements ViewBinding {
@@ -33,7 +33,7 @@ public final class ItemMoreSocialMediaBinding implements ViewBinding {
 
   @NonNull
   public static ItemMoreSocialMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(DrawableResources2.item_more_social_media, parent, false);
+    View root = inflater.inflate(LayoutIds.item_more_social_media, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -32,10 +32,10 @@ public abstract class RateAppItemBinding extends ViewDataBinding {
 
   @NonNull
   public static RateAppItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<RateAppItemBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.features.more.presentation.DrawableResources2.item_more_rate_app, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<RateAppItemBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.features.more.presentation.LayoutIds.item_more_rate_app, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RateAppItemBinding bind(@NonNull View view) {
-    return (RateAppItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.dortaza.ksa.motoryshop.features.more.presentation.DrawableResources2.item_more_rate_app);
+    return (RateAppItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.dortaza.ksa.motoryshop.features.more.presentation.LayoutIds.item_more_rate_app);
   }
 }

@@ -32,10 +32,10 @@ public abstract class RegistrationCertificateItemBinding extends ViewDataBinding
 
   @NonNull
   public static RegistrationCertificateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<RegistrationCertificateItemBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.features.more.presentation.DrawableResources2.item_more_registration_certificate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<RegistrationCertificateItemBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.features.more.presentation.LayoutIds.item_more_registration_certificate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RegistrationCertificateItemBinding bind(@NonNull View view) {
-    return (RegistrationCertificateItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.dortaza.ksa.motoryshop.features.more.presentation.DrawableResources2.item_more_registration_certificate);
+    return (RegistrationCertificateItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.dortaza.ksa.motoryshop.features.more.presentation.LayoutIds.item_more_registration_certificate);
   }
 }

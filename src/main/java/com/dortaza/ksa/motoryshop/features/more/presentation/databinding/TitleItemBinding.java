@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dortaza.ksa.motoryshop.features.more.presentation.DrawableResources2;
+import com.dortaza.ksa.motoryshop.features.more.presentation.LayoutIds;
 
 import features.more.model.MoreItemModel;
 
@@ -32,10 +32,10 @@ public abstract class TitleItemBinding extends ViewDataBinding {
 
   @NonNull
   public static TitleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<TitleItemBinding>inflateInternal(inflater, DrawableResources2.item_more_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<TitleItemBinding>inflateInternal(inflater, LayoutIds.item_more_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static TitleItemBinding bind(@NonNull View view) {
-    return (TitleItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, DrawableResources2.item_more_title);
+    return (TitleItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds.item_more_title);
   }
 }
