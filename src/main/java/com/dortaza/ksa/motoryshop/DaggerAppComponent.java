@@ -254,7 +254,7 @@ import tornero.GetMorePagesUseCase;
 import tornero.LogoutUseCase;
 import tornero.StaticPageNavigator;
 import app.ourservices.api.OurServicesApi;
-import quanenor.QuaneNor;
+import quanenor.OurServicesMapper;
 import ourservicesusecase.GetOurServicesDataUseCase;
 import ourservicesusecase.SubmitPurchaseServiceUseCase;
 
@@ -494,7 +494,7 @@ public final class DaggerAppComponent {
      * OurServicesViewModel each get their own instance over the same OurServicesApi provider.
      */
     private OurServicesRepositoryImpl ourServicesRepositoryImpl() {
-      return new OurServicesRepositoryImpl(provideRemoteOurServicesDataSourceProvider.get(), new QuaneNor(), networkErrorMapper());
+      return new OurServicesRepositoryImpl(provideRemoteOurServicesDataSourceProvider.get(), new OurServicesMapper(), networkErrorMapper());
     }
 
     /**

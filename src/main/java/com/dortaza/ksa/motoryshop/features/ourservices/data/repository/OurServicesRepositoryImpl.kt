@@ -2,7 +2,7 @@ package com.dortaza.ksa.motoryshop.features.ourservices.data.repository
 
 import com.dortaza.ksa.motoryshop.network.mapper.RemoteExceptionMapper
 import app.ourservices.api.OurServicesApi
-import quanenor.QuaneNor
+import quanenor.OurServicesMapper
 import com.dortaza.ksa.motoryshop.features.ourservices.domain.repository.OurServicesRepository
 import request.SubmitPurchaseServiceRequest
 import com.dortaza.ksa.motoryshop.core.async.AsyncResult
@@ -13,7 +13,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 internal class OurServicesRepositoryImpl(
     private val remoteOurServicesDataSource: OurServicesApi,
-    private val quaneNor: QuaneNor,
+    private val ourServicesMapper: OurServicesMapper,
     private val networkErrorMapper: RemoteExceptionMapper
 ) : OurServicesRepository {
 
@@ -29,7 +29,7 @@ internal class OurServicesRepositoryImpl(
         } catch (e: Throwable) {
             AsyncResult.failure(e)
         })
-            .map(quaneNor::map)
+            .map(ourServicesMapper::map)
             .mapError(networkErrorMapper::map)
             .getOrThrow()
 
@@ -44,7 +44,7 @@ internal class OurServicesRepositoryImpl(
         } catch (e: Throwable) {
             AsyncResult.failure(e)
         })
-            .map(quaneNor::map)
+            .map(ourServicesMapper::map)
             .mapError(networkErrorMapper::map)
             .getOrThrow()
 

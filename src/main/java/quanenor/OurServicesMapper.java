@@ -24,7 +24,7 @@ import app.purchase.model.Services;
 import app.purchase.model.ServiceItem;
 import app.purchase.model.SuccessData;
 
-public final class QuaneNor {
+public final class OurServicesMapper {
 
     /**
      * Null or unparseable input falls back to a fixed main color instead of throwing, so every
