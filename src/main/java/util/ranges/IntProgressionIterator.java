@@ -6,20 +6,20 @@ import kotlin.collections.IntIterator;
 
 public final class IntProgressionIterator extends IntIterator {
     public final int finalElement;
-    public boolean first;
+    public boolean hasNext;
     public int next;
     public final int step;
 
     public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
-        boolean z = true;
+        boolean hasNext = true;
         // Empty when the step moves away from last; hasNext is then false at once.
         if (step > 0 ? first > last : first < last) {
-            z = false;
+            hasNext = false;
         }
-        this.first = z;
-        this.next = z ? first : last;
+        this.hasNext = hasNext;
+        this.next = hasNext ? first : last;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class IntProgressionIterator extends IntIterator {
         // finalElement is returned exactly once; a later call throws NoSuchElementException.
         // Example: (1, 5, 2) yields 1, 3, 5.
         if (value == this.finalElement) {
-            if (this.first) {
-                this.first = false;
+            if (this.hasNext) {
+                this.hasNext = false;
             }
             else {
                 throw new NoSuchElementException();
@@ -43,6 +43,6 @@ public final class IntProgressionIterator extends IntIterator {
 
     @Override
     public boolean hasNext() {
-        return this.first;
+        return this.hasNext;
     }
 }
