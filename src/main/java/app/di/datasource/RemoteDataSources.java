@@ -38,55 +38,43 @@ public final class RemoteDataSources {
   public static final RemoteDataSources INSTANCE;
 
   /**
-   * Every method here follows one pattern. It has the Retrofit create the interface class, then
-   * casts the result to that interface. The class argument and the cast must name the same type,
-   * or a ClassCastException is thrown at runtime.
+   * Every method here follows one pattern: it has the Retrofit create the interface class.
    */
   public final RemoteCanSubmitDataSource provideRemoteCanSubmitDataSource(Retrofit retrofit) {
-    // When adding a method, copy this call shape and change the class literal and the cast
-    // together.
-    RemoteCanSubmitDataSource create = (RemoteCanSubmitDataSource) retrofit.create(RemoteCanSubmitDataSource.class);
-    return create;
+    // When adding a method, copy this call shape and change the class literal.
+    return retrofit.create(RemoteCanSubmitDataSource.class);
   }
 
   public final RemoteCarDetailsDataSource provideRemoteCarDetailsDataSource(Retrofit retrofit) {
-    RemoteCarDetailsDataSource create = (RemoteCarDetailsDataSource) retrofit.create(RemoteCarDetailsDataSource.class);
-    return create;
+    return retrofit.create(RemoteCarDetailsDataSource.class);
   }
 
   public final RemoteCarListingDataSource provideRemoteCarListingDataSource(Retrofit retrofit) {
-    RemoteCarListingDataSource create = (RemoteCarListingDataSource) retrofit.create(RemoteCarListingDataSource.class);
-    return create;
+    return retrofit.create(RemoteCarListingDataSource.class);
   }
 
   public final RemoteDorroDexDataSource provideRemoteDorroDexDataSource(Retrofit retrofit) {
-    RemoteDorroDexDataSource create = (RemoteDorroDexDataSource) retrofit.create(RemoteDorroDexDataSource.class);
-    return create;
+    return retrofit.create(RemoteDorroDexDataSource.class);
   }
 
   public final RemoteCommonDataSource provideRemoteCommonDataSource(Retrofit retrofit) {
-    RemoteCommonDataSource create = (RemoteCommonDataSource) retrofit.create(RemoteCommonDataSource.class);
-    return create;
+    return retrofit.create(RemoteCommonDataSource.class);
   }
 
   public final RemoteContactUsDataSource provideRemoteContactUsDataSource(Retrofit retrofit) {
-    RemoteContactUsDataSource create = (RemoteContactUsDataSource) retrofit.create(RemoteContactUsDataSource.class);
-    return create;
+    return retrofit.create(RemoteContactUsDataSource.class);
   }
 
   public final RemoteEmailVerificationDataSource provideRemoteEmailVerificationDataSource(Retrofit retrofit) {
-    RemoteEmailVerificationDataSource create = (RemoteEmailVerificationDataSource) retrofit.create(RemoteEmailVerificationDataSource.class);
-    return create;
+    return retrofit.create(RemoteEmailVerificationDataSource.class);
   }
 
   public final RemoteFavoriteDataSource provideRemoteFavoriteDataSource(Retrofit retrofit) {
-    RemoteFavoriteDataSource create = (RemoteFavoriteDataSource) retrofit.create(RemoteFavoriteDataSource.class);
-    return create;
+    return retrofit.create(RemoteFavoriteDataSource.class);
   }
 
   public final RemoteFiltersDataSource provideRemoteFiltersDataSource(Retrofit retrofit) {
-    RemoteFiltersDataSource create = (RemoteFiltersDataSource) retrofit.create(RemoteFiltersDataSource.class);
-    return create;
+    return retrofit.create(RemoteFiltersDataSource.class);
   }
 
   /**
@@ -94,18 +82,15 @@ public final class RemoteDataSources {
    * tells them apart.
    */
   public final RemoteFinanceCarsDataSource provideRemoteFinanceCarsDataSource(Retrofit retrofit) {
-    RemoteFinanceCarsDataSource create = (RemoteFinanceCarsDataSource) retrofit.create(RemoteFinanceCarsDataSource.class);
-    return create;
+    return retrofit.create(RemoteFinanceCarsDataSource.class);
   }
 
   public final RemoteFinanceDataSource provideRemoteFinanceDataSource(Retrofit retrofit) {
-    RemoteFinanceDataSource create = (RemoteFinanceDataSource) retrofit.create(RemoteFinanceDataSource.class);
-    return create;
+    return retrofit.create(RemoteFinanceDataSource.class);
   }
 
   public final RemoteHelpCenterDataSource provideRemoteHelpCenterDataSource(Retrofit retrofit) {
-    RemoteHelpCenterDataSource create = (RemoteHelpCenterDataSource) retrofit.create(RemoteHelpCenterDataSource.class);
-    return create;
+    return retrofit.create(RemoteHelpCenterDataSource.class);
   }
 
   /**
@@ -113,79 +98,66 @@ public final class RemoteDataSources {
    * form only.
    */
   public final RemoteHomeDataSource provideRemoteHomeDataSource(Retrofit retrofit) {
-    RemoteHomeDataSource create = (RemoteHomeDataSource) retrofit.create(RemoteHomeDataSource.class);
-    return create;
+    return retrofit.create(RemoteHomeDataSource.class);
   }
 
   public final RemoteHowToBuyDataSource provideRemoteHowToBuyDataSource(Retrofit retrofit) {
-    RemoteHowToBuyDataSource create = (RemoteHowToBuyDataSource) retrofit.create(RemoteHowToBuyDataSource.class);
-    return create;
+    return retrofit.create(RemoteHowToBuyDataSource.class);
   }
 
   public final RemoteLoginDataSource provideRemoteLoginDataSource(Retrofit retrofit) {
-    RemoteLoginDataSource create = (RemoteLoginDataSource) retrofit.create(RemoteLoginDataSource.class);
-    return create;
+    return retrofit.create(RemoteLoginDataSource.class);
   }
 
   public final RemoteMoreDataSource provideRemoteMoreDataSource(Retrofit retrofit) {
-    RemoteMoreDataSource create = (RemoteMoreDataSource) retrofit.create(RemoteMoreDataSource.class);
-    return create;
+    return retrofit.create(RemoteMoreDataSource.class);
   }
 
   public final RemoteNotificationDataSource provideRemoteNotificationDataSource(Retrofit retrofit) {
-    RemoteNotificationDataSource create = (RemoteNotificationDataSource) retrofit.create(RemoteNotificationDataSource.class);
-    return create;
+    return retrofit.create(RemoteNotificationDataSource.class);
   }
 
   public final RemoteOffersListingDataSource provideRemoteOffersListingDataSource(Retrofit retrofit) {
-    RemoteOffersListingDataSource create = (RemoteOffersListingDataSource) retrofit.create(RemoteOffersListingDataSource.class);
-    return create;
+    return retrofit.create(RemoteOffersListingDataSource.class);
   }
 
   public final RemoteOurServicesDataSource provideRemoteOurServicesDataSource(Retrofit retrofit) {
-    RemoteOurServicesDataSource create = (RemoteOurServicesDataSource) retrofit.create(RemoteOurServicesDataSource.class);
-    return create;
+    return retrofit.create(RemoteOurServicesDataSource.class);
   }
 
   public final RemoteRegisterDataSource provideRemoteRegisterDataSource(Retrofit retrofit) {
-    RemoteRegisterDataSource create = (RemoteRegisterDataSource) retrofit.create(RemoteRegisterDataSource.class);
-    return create;
+    return retrofit.create(RemoteRegisterDataSource.class);
   }
 
   public final RemoteRequestCarDataSource provideRemoteRequestCarDataSource(Retrofit retrofit) {
-    RemoteRequestCarDataSource create = (RemoteRequestCarDataSource) retrofit.create(RemoteRequestCarDataSource.class);
-    return create;
+    return retrofit.create(RemoteRequestCarDataSource.class);
   }
 
   /**
    * Reserved-cars creation used by ReservedCarsFactory.
    */
   public final RemoteReservedCarsDataSource provideRemoteReservedCarsDataSource(Retrofit retrofit) {
-    RemoteReservedCarsDataSource create = (RemoteReservedCarsDataSource) retrofit.create(RemoteReservedCarsDataSource.class);
-    return create;
+    return retrofit.create(RemoteReservedCarsDataSource.class);
   }
 
   /**
    * User source creation used by UserDataSourceFactory.
    */
   public final RemoteUserDataSource provideRemoteUserDataSource(Retrofit retrofit) {
-    RemoteUserDataSource create = (RemoteUserDataSource) retrofit.create(RemoteUserDataSource.class);
-    return create;
+    return retrofit.create(RemoteUserDataSource.class);
   }
 
   /**
    * Why-dortaza source creation used by WhyDortazaDataSourceFactory.
    */
   public final RemoteWhyDortazaDataSource provideRemoteWhyDortazaDataSource(Retrofit retrofit) {
-    RemoteWhyDortazaDataSource create = (RemoteWhyDortazaDataSource) retrofit.create(RemoteWhyDortazaDataSource.class);
-    return create;
+    return retrofit.create(RemoteWhyDortazaDataSource.class);
   }
 
   static {
     // The single instance is built during class initialisation, so it exists before any provide
     // method can be reached through INSTANCE.
-    RemoteDataSources remoteDataSources = new RemoteDataSources();
-    INSTANCE = remoteDataSources;
+    INSTANCE = new RemoteDataSources();
   }
 
   private RemoteDataSources() {}

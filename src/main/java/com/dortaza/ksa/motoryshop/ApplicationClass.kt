@@ -47,8 +47,7 @@ class ApplicationClass : BaseApplication() {
 
 
     private fun getUrlFormFirestore() {
-        var deaktasks = firestore.collection(APP_BASE_URLS).document(ANDROID_VERSION_NAME).get(Source.SERVER)
-        deaktasks.addOnCompleteListener { task ->
+        firestore.collection(APP_BASE_URLS).document(ANDROID_VERSION_NAME).get(Source.SERVER).addOnCompleteListener { task ->
             prefs.baseUrl = task.result!!.data.toString()
         }
     }

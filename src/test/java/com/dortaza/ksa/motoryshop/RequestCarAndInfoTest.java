@@ -231,7 +231,7 @@ public class RequestCarAndInfoTest {
             return r.findViewById(R.id.appCompatImageView6).getVisibility() == View.GONE;
         }, 10_000);
         AppStart.click(row(back, "New offer").findViewById(R.id.cardView));
-        details = Screens.shown((FragmentActivity) back.requireActivity(), R.id.fragment_activity_main_navigation, NotificationDetailsFragment.class);
+        details = Screens.shown(back.requireActivity(), R.id.fragment_activity_main_navigation, NotificationDetailsFragment.class);
         Screens.waitText(details, "Discounts this week");
         AppStart.click(details, R.id.textview_button);
         app.waitFor(R.id.item_navigation_contact_us_fragment);

@@ -67,8 +67,8 @@ public abstract class CashPersonalInfoBaseFragment extends Fragment implements G
     // flag.
     if (componentContext == null) {
       componentContext =
-          FragmentComponentManager.createContextWrapper((Context) super.getContext(), this );
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context) super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this );
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

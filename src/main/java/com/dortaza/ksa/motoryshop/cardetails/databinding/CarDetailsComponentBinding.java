@@ -204,7 +204,7 @@ public abstract class CarDetailsComponentBinding extends ViewDataBinding {
         // As with LayoutInflater, root supplies layout params and attachToRoot decides whether the
         // new view is added to it. Pass false when a container such as a pager or list adds the
         // view itself.
-        return (CarDetailsComponentBinding) ViewDataBinding.<CarDetailsComponentBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.fragment_notify_me_cancel_deep_link, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<CarDetailsComponentBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.fragment_notify_me_cancel_deep_link, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -218,7 +218,7 @@ public abstract class CarDetailsComponentBinding extends ViewDataBinding {
     public static CarDetailsComponentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         // With a null root and attachToRoot false, the view is returned detached. The caller must
         // add it to a hierarchy.
-        return (CarDetailsComponentBinding) ViewDataBinding.<CarDetailsComponentBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.fragment_notify_me_cancel_deep_link, null, false, bindingComponent);
+        return ViewDataBinding.<CarDetailsComponentBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.fragment_notify_me_cancel_deep_link, null, false, bindingComponent);
     }
 
     public static CarDetailsComponentBinding bind(@NonNull View view) {

@@ -68,7 +68,7 @@ public abstract class CarNotesItemBinding extends ViewDataBinding {
     public static CarNotesItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         // As with LayoutInflater, root supplies layout params and attachToRoot decides whether the
         // view is added to it.
-        return (CarNotesItemBinding) ViewDataBinding.<CarNotesItemBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.item_vehicle_notes_sides, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<CarNotesItemBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.item_vehicle_notes_sides, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class CarNotesItemBinding extends ViewDataBinding {
     public static CarNotesItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         // Inflates with no parent, so the root gets no parent layout params until the caller adds
         // it.
-        return (CarNotesItemBinding) ViewDataBinding.<CarNotesItemBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.item_vehicle_notes_sides, null, false, bindingComponent);
+        return ViewDataBinding.<CarNotesItemBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.item_vehicle_notes_sides, null, false, bindingComponent);
     }
 
     public static CarNotesItemBinding bind(@NonNull View view) {

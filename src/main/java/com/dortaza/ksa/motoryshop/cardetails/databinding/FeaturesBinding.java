@@ -49,7 +49,7 @@ public abstract class FeaturesBinding extends ViewDataBinding {
     public static FeaturesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         // As with LayoutInflater, root supplies layout params and attachToRoot decides whether the
         // view is added. Pass false when a RecyclerView adapter adds the row.
-        return (FeaturesBinding) ViewDataBinding.<FeaturesBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.row_features, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FeaturesBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.row_features, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class FeaturesBinding extends ViewDataBinding {
     @NonNull
     public static FeaturesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         // Inflates with no parent, so the root gets no parent layout params.
-        return (FeaturesBinding) ViewDataBinding.<FeaturesBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.row_features, null, false, bindingComponent);
+        return ViewDataBinding.<FeaturesBinding>inflateInternal(inflater, com.dortaza.ksa.motoryshop.cardetails.R.layout.row_features, null, false, bindingComponent);
     }
 
     public static FeaturesBinding bind(@NonNull View view) {

@@ -129,14 +129,14 @@ public abstract class SubscriptionBottomSheetBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Unlike the view-binding classes, attaching to parent is left to inflateInternal rather than
     // done here.
-    return ((SubscriptionBottomSheetBinding)ViewDataBinding.<SubscriptionBottomSheetBinding>inflateInternal(inflater, CoreLayouts.subscription_bottom_sheet, parent, attachToParent, component));
+    return ViewDataBinding.<SubscriptionBottomSheetBinding>inflateInternal(inflater, CoreLayouts.subscription_bottom_sheet, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static SubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((SubscriptionBottomSheetBinding)ViewDataBinding.<SubscriptionBottomSheetBinding>inflateInternal(inflater, CoreLayouts.subscription_bottom_sheet, null, false, component));
+    return ViewDataBinding.<SubscriptionBottomSheetBinding>inflateInternal(inflater, CoreLayouts.subscription_bottom_sheet, null, false, component);
   }
 
   public static SubscriptionBottomSheetBinding bind(@NonNull View view) {

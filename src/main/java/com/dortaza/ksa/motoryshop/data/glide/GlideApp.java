@@ -42,28 +42,28 @@ public final class GlideApp {
   @NonNull
   public static RequestManager with(@NonNull Context context) {
     // Each overload hands out Glide's request manager for the given owner.
-    return (RequestManager) Glide.with(context);
+    return Glide.with(context);
   }
 
   @NonNull
   public static RequestManager with(@NonNull Activity activity) {
-    return (RequestManager) Glide.with(activity);
+    return Glide.with(activity);
   }
 
   @NonNull
   public static RequestManager with(@NonNull FragmentActivity activity) {
-    return (RequestManager) Glide.with(activity);
+    return Glide.with(activity);
   }
 
   @NonNull
   public static RequestManager with(@NonNull Fragment fragment) {
-    return (RequestManager) Glide.with(fragment);
+    return Glide.with(fragment);
   }
 
   @Deprecated
   @NonNull
   public static RequestManager with(@NonNull android.app.Fragment fragment) {
-    return (RequestManager) Glide.with(fragment);
+    return Glide.with(fragment);
   }
 
   @NonNull

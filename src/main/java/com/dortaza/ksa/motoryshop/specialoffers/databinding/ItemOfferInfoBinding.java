@@ -120,13 +120,13 @@ public abstract class ItemOfferInfoBinding extends ViewDataBinding {
   public static ItemOfferInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Central inflate path with an explicit component.
-    return (ItemOfferInfoBinding)ViewDataBinding.<ItemOfferInfoBinding>inflateInternal(inflater, LayoutRes.item_offer_info, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOfferInfoBinding>inflateInternal(inflater, LayoutRes.item_offer_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemOfferInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemOfferInfoBinding)ViewDataBinding.<ItemOfferInfoBinding>inflateInternal(inflater, LayoutRes.item_offer_info, null, false, component);
+    return ViewDataBinding.<ItemOfferInfoBinding>inflateInternal(inflater, LayoutRes.item_offer_info, null, false, component);
   }
 }

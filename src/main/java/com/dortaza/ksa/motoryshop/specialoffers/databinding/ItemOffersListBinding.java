@@ -85,7 +85,7 @@ public abstract class ItemOffersListBinding extends ViewDataBinding {
   public static ItemOffersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A single inflate path that names the layout resource.
-    return (ItemOffersListBinding)ViewDataBinding.<ItemOffersListBinding>inflateInternal(inflater, LayoutRes.item_offers_list, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOffersListBinding>inflateInternal(inflater, LayoutRes.item_offers_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,6 +93,6 @@ public abstract class ItemOffersListBinding extends ViewDataBinding {
   public static ItemOffersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Produces a root with no parent and not attached to anything.
-    return (ItemOffersListBinding)ViewDataBinding.<ItemOffersListBinding>inflateInternal(inflater, LayoutRes.item_offers_list, null, false, component);
+    return ViewDataBinding.<ItemOffersListBinding>inflateInternal(inflater, LayoutRes.item_offers_list, null, false, component);
   }
 }

@@ -111,7 +111,7 @@ public abstract class OfferDetailsBinding extends ViewDataBinding {
   public static OfferDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here, so the layout resource is named in one place per path.
-    return (OfferDetailsBinding)ViewDataBinding.<OfferDetailsBinding>inflateInternal(inflater, LayoutRes.fragment_offer_details, root, attachToRoot, component);
+    return ViewDataBinding.<OfferDetailsBinding>inflateInternal(inflater, LayoutRes.fragment_offer_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,6 +120,6 @@ public abstract class OfferDetailsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller must add the root to a
     // container.
-    return (OfferDetailsBinding)ViewDataBinding.<OfferDetailsBinding>inflateInternal(inflater, LayoutRes.fragment_offer_details, null, false, component);
+    return ViewDataBinding.<OfferDetailsBinding>inflateInternal(inflater, LayoutRes.fragment_offer_details, null, false, component);
   }
 }
