@@ -22,12 +22,12 @@ public final class MainRetrofitProvider implements Provider<Retrofit> {
   private final Provider<NetworkPrefs> networkPrefsProvider;
 
   public MainRetrofitProvider(
-      Provider<OkHttpClient> provider,
-      Provider<Converter.Factory> provider2,
-      Provider<NetworkPrefs> provider3) {
-    this.okHttpClientProvider = provider;
-    this.converterFactoryProvider = provider2;
-    this.networkPrefsProvider = provider3;
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Converter.Factory> converterFactoryProvider,
+      Provider<NetworkPrefs> networkPrefsProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.converterFactoryProvider = converterFactoryProvider;
+    this.networkPrefsProvider = networkPrefsProvider;
   }
 
   @Override
@@ -39,10 +39,10 @@ public final class MainRetrofitProvider implements Provider<Retrofit> {
   }
 
   public static MainRetrofitProvider create(
-      Provider<OkHttpClient> provider,
-      Provider<Converter.Factory> provider2,
-      Provider<NetworkPrefs> provider3) {
-    return new MainRetrofitProvider(provider, provider2, provider3);
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Converter.Factory> converterFactoryProvider,
+      Provider<NetworkPrefs> networkPrefsProvider) {
+    return new MainRetrofitProvider(okHttpClientProvider, converterFactoryProvider, networkPrefsProvider);
   }
 
   /**

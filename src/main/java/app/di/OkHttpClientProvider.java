@@ -32,20 +32,20 @@ public final class OkHttpClientProvider implements Provider<OkHttpClient> {
   private final Provider<NetworkPrefs> networkPrefsProvider;
 
   public OkHttpClientProvider(
-      Provider<Set<Interceptor>> provider,
-      Provider<Application> provider2,
-      Provider<AccessTokenInterceptor> provider3,
-      Provider<TokenAuthenticator> provider4,
-      Provider<BaseUrlInterceptor> provider5,
-      Provider<BaseUrlStgInterceptor> provider6,
-      Provider<NetworkPrefs> provider7) {
-    this.interceptorsProvider = provider;
-    this.applicationProvider = provider2;
-    this.authorizationInterceptorProvider = provider3;
-    this.tokenAuthenticatorProvider = provider4;
-    this.baseUrlInterceptorProvider = provider5;
-    this.baseUrlStgInterceptorProvider = provider6;
-    this.networkPrefsProvider = provider7;
+      Provider<Set<Interceptor>> interceptorsProvider,
+      Provider<Application> applicationProvider,
+      Provider<AccessTokenInterceptor> authorizationInterceptorProvider,
+      Provider<TokenAuthenticator> tokenAuthenticatorProvider,
+      Provider<BaseUrlInterceptor> baseUrlInterceptorProvider,
+      Provider<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider,
+      Provider<NetworkPrefs> networkPrefsProvider) {
+    this.interceptorsProvider = interceptorsProvider;
+    this.applicationProvider = applicationProvider;
+    this.authorizationInterceptorProvider = authorizationInterceptorProvider;
+    this.tokenAuthenticatorProvider = tokenAuthenticatorProvider;
+    this.baseUrlInterceptorProvider = baseUrlInterceptorProvider;
+    this.baseUrlStgInterceptorProvider = baseUrlStgInterceptorProvider;
+    this.networkPrefsProvider = networkPrefsProvider;
   }
 
   /**
@@ -65,15 +65,15 @@ public final class OkHttpClientProvider implements Provider<OkHttpClient> {
   }
 
   public static OkHttpClientProvider create(
-      Provider<Set<Interceptor>> provider,
-      Provider<Application> provider2,
-      Provider<AccessTokenInterceptor> provider3,
-      Provider<TokenAuthenticator> provider4,
-      Provider<BaseUrlInterceptor> provider5,
-      Provider<BaseUrlStgInterceptor> provider6,
-      Provider<NetworkPrefs> provider7) {
+      Provider<Set<Interceptor>> interceptorsProvider,
+      Provider<Application> applicationProvider,
+      Provider<AccessTokenInterceptor> authorizationInterceptorProvider,
+      Provider<TokenAuthenticator> tokenAuthenticatorProvider,
+      Provider<BaseUrlInterceptor> baseUrlInterceptorProvider,
+      Provider<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider,
+      Provider<NetworkPrefs> networkPrefsProvider) {
     return new OkHttpClientProvider(
-        provider, provider2, provider3, provider4, provider5, provider6, provider7);
+        interceptorsProvider, applicationProvider, authorizationInterceptorProvider, tokenAuthenticatorProvider, baseUrlInterceptorProvider, baseUrlStgInterceptorProvider, networkPrefsProvider);
   }
 
   /**
