@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dortaza.ksa.motoryshop.cardetails.databinding.BottomSheetNotifyMeBindingImpl;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.BottomSheetVehicleNotesBindingImpl;
+import com.dortaza.ksa.motoryshop.cardetails.databinding.BottomSheetSpecificationsBindingImpl;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.CarDetailsComponentBindingImpl;
-import com.dortaza.ksa.motoryshop.cardetails.databinding.CarDetailsComponentBindingImpl2;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.CarDetailsInspectionBindingImpl;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.CarDetailsOverviewBinding;
 import com.dortaza.ksa.motoryshop.cardetails.databinding.FeatureItemBindingImpl;
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_BOTTOMSHEETNOTIFYME: {
                     // Several cases build a binding class whose name differs from the layout name,
-                    // such as bottom_sheet_specifications giving CarDetailsComponentBindingImpl.
+                    // such as bottom_sheet_vehicle_report giving CarDetailsInspectionBindingImpl.
                     // Keep each pairing as written.
                     if ("layout/bottom_sheet_notify_me_0".equals(tag)) {
                         return new BottomSheetNotifyMeBindingImpl(component, view);
@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_BOTTOMSHEETSPECIFICATIONS: {
                     if ("layout/bottom_sheet_specifications_0".equals(tag)) {
-                        return new CarDetailsComponentBindingImpl(component, view);
+                        return new BottomSheetSpecificationsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for bottom_sheet_specifications is invalid. Received: " + tag);
                 }
@@ -92,10 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTNOTIFYMECANCELDEEPLINK: {
                     if ("layout/fragment_notify_me_cancel_deep_link_0".equals(tag)) {
-                        // fragment_notify_me_cancel_deep_link uses
-                        // CarDetailsComponentBindingImpl2, not the class used for
-                        // bottom_sheet_specifications.
-                        return new CarDetailsComponentBindingImpl2(component, view);
+                        return new CarDetailsComponentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_notify_me_cancel_deep_link is invalid. Received: " + tag);
                 }

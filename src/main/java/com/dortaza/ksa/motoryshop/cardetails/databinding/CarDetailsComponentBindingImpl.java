@@ -1,646 +1,792 @@
 package com.dortaza.ksa.motoryshop.cardetails.databinding;
 
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.viewpager2.widget.ViewPager2;
 
-import com.dortaza.ksa.motoryshop.cardetails.DataBindingIds;
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.tabs.TabLayout;
 import com.dortaza.ksa.motoryshop.cardetails.ColorIds;
 import com.dortaza.ksa.motoryshop.cardetails.CarDetailsDrawables;
+import com.dortaza.ksa.motoryshop.cardetails.DataBindingIds;
+import com.dortaza.ksa.motoryshop.cardetails.StringResources;
 import com.dortaza.ksa.motoryshop.cardetails.ViewIds;
+import com.dortaza.ksa.motoryshop.core.CoreStringResources;
+import com.dortaza.ksa.motoryshop.core.utils.CurrencyFormatter;
 import com.dortaza.ksa.motoryshop.data.BindingAdapterKt;
-import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsColors;
 import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsComponentItem;
-import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsFeatures;
-import com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsOverViewDetails;
-
-import java.util.List;
+import com.dortaza.ksa.motoryshop.data.models.cardetails.notifyme.NotifyInformation;
+import com.dortaza.ksa.motoryshop.data.models.carlisting.FinanceType;
+import com.dortaza.ksa.motoryshop.data.models.home.Advantages;
 
 /**
- * Data binding for the car-details bottom sheet, driven by one nullable CarDetailsComponentItem
- * variable. All view state is recomputed in executeBindings whenever any dirty bit is pending.
+ * Binds a CarDetailsComponentItem to the car details card: title, price, mileage, status outline,
+ * advantages strip, finance and monthly-payment texts, and the notify-me section. Bit 0 of
+ * mDirtyFlags marks a new component and bit 1 marks a full invalidation. Every view is written
+ * only when one of those two bits is set (mask 3L). All higher bits are branch markers that are
+ * derived and consumed inside a single executeBindings call.
  */
-public final class CarDetailsComponentBindingImpl extends BottomSheetSpecificationsBinding {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds;
+public final class CarDetailsComponentBindingImpl extends CarDetailsComponentBinding {
 
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps views that have an id but no binding expression to their fixed slots (24 to 37) in
+        // the bindings array. These slots are handed to the superclass constructor by index, so
+        // the numbers here must match the casts in the private constructor.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.image_view_top_notification, 24);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.title_label, 25);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.sub_title_label, 26);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.cardVehicle, 27);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.viewPagerImages, 28);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.view2, 29);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.tabIndicator, 30);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.like_section, 31);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.animation_view, 32);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.advantages_section, 33);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.linearLayoutCompat2, 34);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.appCompatImageView10, 35);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.textview_home_page, 36);
+        sViewsWithIds.put(com.dortaza.ksa.motoryshop.cardetails.ViewIds.list_progress, 37);
+    }
     /**
-     * Bit 0x1 marks the component as changed and bit 0x2 forces a full rebind. Higher bits only
-     * carry branch choices within one executeBindings pass. The initial value of -1 leaves every
-     * bit set, so hasPendingBindings is true before the first bind.
+     * Starts with every bit set, so the first executeBindings run treats everything as dirty. The
+     * constructor's invalidateAll then narrows it to bit 1, which still passes the 3L mask.
      */
     private long mDirtyFlags = -1L;
+    // views
     @NonNull
-    private final LinearLayoutCompat mboundView4;
+    private final NestedScrollView mboundView0;
     @NonNull
-    private final ConstraintLayout mboundView5;
+    private final ConstraintLayout mboundView1;
     @NonNull
-    private final View mboundView15;
+    private final AppCompatTextView mboundView10;
     @NonNull
-    private final AppCompatTextView mboundView1;
+    private final AppCompatTextView mboundView13;
     @NonNull
-    private final AppCompatTextView mboundView3;
+    private final AppCompatTextView mboundView14;
     @NonNull
-    private final AppCompatTextView mboundView6;
+    private final LinearLayoutCompat mboundView3;
     @NonNull
-    private final AppCompatTextView mboundView7;
+    private final AppCompatTextView mboundView5;
     @NonNull
-    private final AppCompatTextView mboundView8;
-    @NonNull
-    private final AppCompatTextView mboundView9;
+    private final View mboundView9;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-        // Views that have an id but no binding expression, mapped to their slots in the bindings
-        // array. Slots 19 to 29 come from this table, and slots 0 to 18 are the bound views.
-        sViewsWithIds.put(ViewIds.appCompatImageView8, 19);
-        sViewsWithIds.put(ViewIds.nested_scroll_view, 20);
-        sViewsWithIds.put(ViewIds.linear_layout_main, 21);
-        sViewsWithIds.put(ViewIds.appCompatTextView17, 22);
-        sViewsWithIds.put(ViewIds.linear_color, 23);
-        sViewsWithIds.put(ViewIds.view_filter_color, 24);
-        sViewsWithIds.put(ViewIds.appCompatTextView16, 25);
-        sViewsWithIds.put(ViewIds.linear_color_ex, 26);
-        sViewsWithIds.put(ViewIds.view_filter_color_ex, 27);
-        sViewsWithIds.put(ViewIds.text_view_tooltip, 28);
-        sViewsWithIds.put(ViewIds.guideline_horizontal_tooltip, 29);
-    }
-
-    public CarDetailsComponentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 30 here must stay one more than the highest slot used, which is 29 for
-        // guideline_horizontal_tooltip. A smaller value would leave later casts reading outside
-        // the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
-    }
-    private CarDetailsComponentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[25]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (androidx.constraintlayout.widget.Guideline) bindings[29]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[18]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[16]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[23]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[26]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[12]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[11]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[21]
-            , (androidx.core.widget.NestedScrollView) bindings[20]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
-            , (android.widget.TextView) bindings[28]
-            , (android.view.View) bindings[24]
-            , (android.view.View) bindings[27]
-            );
-        // Clearing the tags removes the layout-binding markers that were placed on the bound
-        // views, so the tags can be used for other purposes after binding.
-        this.constraintLayoutMain.setTag(null);
-        this.imageViewDorroDex.setTag(null);
-        this.imageViewFinancePurchase.setTag(null);
-        this.linearDorroDex.setTag(null);
-        this.linearFinancePurchase.setTag(null);
-        this.linearLayoutCompat.setTag(null);
-        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView15 = (android.view.View) bindings[15];
-        this.mboundView15.setTag(null);
-        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView8 = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
-        this.mboundView8.setTag(null);
-        this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
-        this.mboundView9.setTag(null);
-        this.recyclerViewFeatures.setTag(null);
-        this.recyclerViewOverview.setTag(null);
-        this.textViewDorroDex.setTag(null);
-        this.textViewFinancePurchase.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    public CarDetailsComponentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 38 is the size of the bindings array. It must cover the highest slot used (37) plus one,
+        // or mapBindings cannot place the id-only views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                // Setting the value to 0x2 rather than OR-ing it in drops any pending branch bits.
-                // This is harmless, because every branch is recomputed from bits 0x1 and 0x2 (mask
-                // 0x3).
-                mDirtyFlags = 0x2L;
+    public void executeBindings() {
+        // The flags are copied and cleared under the lock. A setComponent arriving while the views
+        // are being written then raises a fresh bit and triggers another pass instead of being
+        // lost.
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
-        requestRebind();
+        CarDetailsComponentItem dataComponent = mComponent;
+        // Starts as GONE (8). It only changes in the final bind block when the card is not in
+        // finance-only mode.
+        int discountDividerVisibility = 8;
+        Integer dataComponentMileage;
+        boolean isSold;
+        boolean monthlyPaymentZero;
+        boolean isFinance;
+        boolean isFormOnly;
+        boolean isReserved;
+        String dataComponentTitle;
+        String dataComponentAdvantagesAdvantagesText;
+        int fuelEconomyVisibility;
+        int reservedVisibility;
+        boolean hasAdvantages;
+        boolean isDiscount;
+        String dataComponentAdvantagesTextColor;
+        String dataComponentFuelEconomy;
+        int notifyMeVisibility;
+        boolean isNewCar;
+        int financeLayoutVisibility;
+        String dataComponentAdvantagesIcon;
+        String dataComponentAdvantagesIconColor;
+        String dataComponentTransmission;
+        boolean showCashPrice;
+        boolean hideCashPrice;
+        int currencyWithPriceRes;
+        String priceText;
+        String monthlyPaymentText;
+        // Every value read from the component is computed only when the component changed or
+        // everything was invalidated. Otherwise the defaults in the else branch apply and no view
+        // is touched.
+        if ((dirtyFlags & 3L) != 0L) {
+            currencyWithPriceRes = CoreStringResources.currency_with_price;
+            int monthlyPaymentWithPriceRes = CoreStringResources.monthly_payment_with_price;
+            Boolean dataComponentHideCashPrice;
+            Integer dataComponentMonthlyPayment;
+            NotifyInformation dataComponentNotifyInformation;
+            Boolean dataComponentIsFinance;
+            Advantages dataComponentAdvantages;
+            Integer dataComponentPrice;
+            FinanceType dataComponentFinanceType;
+            String dataComponentStatus;
+            // A null component leaves every field null. Downstream this means empty texts, a
+            // monthly payment of 0, a mileage of 0 and all boolean flags false.
+            if (dataComponent != null) {
+                dataComponentHideCashPrice = dataComponent.getHideCashPrice();
+                dataComponentFuelEconomy = dataComponent.getFuelEconomy();
+                dataComponentTransmission = dataComponent.getTransmission();
+                dataComponentMonthlyPayment = dataComponent.getMonthlyPayment();
+                dataComponentNotifyInformation = dataComponent.getNotifyInformation();
+                dataComponentFinanceType = dataComponent.getFinanceType();
+                dataComponentStatus = dataComponent.getStatus();
+                dataComponentTitle = dataComponent.getTitle();
+                dataComponentIsFinance = dataComponent.isFinance();
+                dataComponentAdvantages = dataComponent.getAdvantages();
+                dataComponentMileage = dataComponent.getMileage();
+                dataComponentPrice = dataComponent.getPrice();
+            } else {
+                dataComponentFinanceType = null;
+                dataComponentStatus = null;
+                dataComponentHideCashPrice = null;
+                dataComponentFuelEconomy = null;
+                dataComponentTransmission = null;
+                dataComponentMonthlyPayment = null;
+                dataComponentNotifyInformation = null;
+                dataComponentTitle = null;
+                dataComponentIsFinance = null;
+                dataComponentAdvantages = null;
+                dataComponentMileage = null;
+                dataComponentPrice = null;
+            }
+            // safeUnbox turns a null Boolean into false and a null Integer into 0. A missing
+            // monthly payment therefore counts as zero, and a missing mileage counts as a new car.
+            hideCashPrice = ViewDataBinding.safeUnbox(dataComponentHideCashPrice);
+            boolean fuelEconomyEmpty = TextUtils.isEmpty(dataComponentFuelEconomy);
+            int monthlyPaymentValue = ViewDataBinding.safeUnbox(dataComponentMonthlyPayment);
+            FinanceType formOnly = FinanceType.FORM_ONLY;
+            // isFormOnly and notFormOnly are both kept. The first drives the "finance available"
+            // text, and the second decides whether the finance layout is shown or only reserves
+            // its space.
+            isFormOnly = dataComponentFinanceType == formOnly;
+            boolean notFormOnly = dataComponentFinanceType != formOnly;
+            boolean financeValue = ViewDataBinding.safeUnbox(dataComponentIsFinance);
+            int mileageValue = ViewDataBinding.safeUnbox(dataComponentMileage);
+            if ((dirtyFlags & 0x40L) != 0L) {
+                dirtyFlags |= hideCashPrice ? 8796093022208L : 4398046511104L;
+            }
+            if ((dirtyFlags & 3L) != 0L) {
+                dirtyFlags |= fuelEconomyEmpty ? 549755813888L : 274877906944L;
+            }
+            if ((dirtyFlags & 3L) != 0L) {
+                dirtyFlags |= notFormOnly ? 524288L : 262144L;
+            }
+            String monthlyPaymentString = dataComponentMonthlyPayment != null ? dataComponentMonthlyPayment.toString() : null;
+            Boolean notifyMeEnabled = dataComponentNotifyInformation != null ? dataComponentNotifyInformation.getNotifyMeEnabled() : null;
+            // Status is matched against the exact lowercase strings "reserved" and "sold". Any
+            // other value, including null or different casing, is treated as neither.
+            if (dataComponentStatus != null) {
+                isReserved = dataComponentStatus.equals("reserved");
+                isSold = dataComponentStatus.equals("sold");
+            } else {
+                isSold = false;
+                isReserved = false;
+            }
+            if ((dirtyFlags & 3L) != 0L) {
+                dirtyFlags |= isReserved ? 33554432L : 16777216L;
+            }
+            if ((dirtyFlags & 0x10000000000L) != 0L) {
+                dirtyFlags |= isReserved ? 137438953472L : 68719476736L;
+            }
+            if ((dirtyFlags & 3L) != 0L) {
+                // Bit 0x10000000000 marks "not sold". Only in that case does the outline further
+                // depend on isReserved (red when reserved, grey otherwise). A sold car is later
+                // overridden to the green outline.
+                if (isSold) {
+                    dirtyFlags |= 0x20000000000L;
+                } else {
+                    dirtyFlags |= 0x10000000000L;
+                }
+            }
+            String dataComponentAdvantagesType;
+            if (dataComponentAdvantages != null) {
+                dataComponentAdvantagesIcon = dataComponentAdvantages.getIcon();
+                dataComponentAdvantagesTextColor = dataComponentAdvantages.getTextColor();
+                dataComponentAdvantagesIconColor = dataComponentAdvantages.getIconColor();
+                dataComponentAdvantagesAdvantagesText = dataComponentAdvantages.getAdvantagesText();
+                dataComponentAdvantagesType = dataComponentAdvantages.getAdvantagesType();
+            } else {
+                dataComponentAdvantagesIcon = null;
+                dataComponentAdvantagesType = null;
+                dataComponentAdvantagesIconColor = null;
+                dataComponentAdvantagesTextColor = null;
+                dataComponentAdvantagesAdvantagesText = null;
+            }
+            String priceString;
+            if (dataComponentPrice != null) {
+                priceString = dataComponentPrice.toString();
+            } else {
+                priceString = null;
+            }
+            boolean showCashPriceValue = !hideCashPrice;
+            // Visibility values follow View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
+            fuelEconomyVisibility = fuelEconomyEmpty ? 8 : 0;
+            monthlyPaymentZero = monthlyPaymentValue == 0;
+            if (notFormOnly) {
+                financeLayoutVisibility = 0;
+            } else {
+                // Form-only finance hides the finance layout with INVISIBLE rather than GONE, so
+                // the layout keeps its space.
+                financeLayoutVisibility = 4;
+            }
+            isFinance = financeValue;
+            // A mileage of 0, or a null mileage unboxed to 0, marks the car as new. The kilometer
+            // text is then replaced by the new-car label.
+            isNewCar = mileageValue == 0;
+            CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
+            // The raw Integer is formatted through its string form. For example, a monthly payment
+            // of 1500 becomes "1500" and is then passed to the currency formatter.
+            String formattedMonthlyPayment = currencyFormatter.getCurrencyFormatFormat(monthlyPaymentString);
+            boolean notifyMeEnabledValue = ViewDataBinding.safeUnbox(notifyMeEnabled);
+            reservedVisibility = isReserved ? 0 : 8;
+            // The advantages row is shown whenever an advantages type is present, even if its text
+            // or icon is null.
+            hasAdvantages = dataComponentAdvantagesType != null;
+            String formattedPrice = currencyFormatter.getCurrencyFormatFormat(priceString);
+            if ((dirtyFlags & 3L) != 0L) {
+                if (monthlyPaymentZero) {
+                    dirtyFlags |= 0x80L;
+                } else {
+                    dirtyFlags |= 0x40L;
+                }
+            }
+            if ((dirtyFlags & 0x2010000c008203L) != 0L) {
+                if (isFinance) {
+                    dirtyFlags |= 0x20L;
+                } else {
+                    dirtyFlags |= 0x10L;
+                }
+            }
+            if ((dirtyFlags & 3L) != 0L) {
+                if (isFinance) {
+                    dirtyFlags |= 0x800000000L;
+                } else {
+                    dirtyFlags |= 0x400000000L;
+                }
+            }
+            if ((dirtyFlags & 3L) != 0L) {
+                if (isNewCar) {
+                    dirtyFlags |= 0x800000000000L;
+                } else {
+                    dirtyFlags |= 0x400000000000L;
+                }
+            }
+            if ((dirtyFlags & 3L) != 0L) {
+                dirtyFlags |= notifyMeEnabledValue ? 8388608L : 4194304L;
+            }
+            if (dataComponentAdvantagesType != null) {
+                // Only the exact type "discount" switches the price area into discount mode, which
+                // shows the struck-out previous price and its divider.
+                isDiscount = dataComponentAdvantagesType.equals("discount");
+            } else {
+                isDiscount = false;
+            }
+            if ((dirtyFlags & 3L) != 0L) {
+                if (isDiscount) {
+                    dirtyFlags = dirtyFlags | 0x200L | 0x8000L | 0x8000000L | 0x20000000000000L;
+                } else {
+                    dirtyFlags = dirtyFlags | 0x100L | 0x4000L | 0x4000000L | 0x10000000000000L;
+                }
+            }
+            if ((dirtyFlags & 0x10000000L) != 0L) {
+                dirtyFlags |= isDiscount ? 2251799813685248L : 1125899906842624L;
+            }
+            showCashPrice = ViewDataBinding.safeUnbox(Boolean.valueOf(showCashPriceValue));
+            // Both the price and monthly payment texts are built from shared format strings. The
+            // formatted amount is the single argument to each.
+            monthlyPaymentText = getRoot().getContext().getString(monthlyPaymentWithPriceRes, formattedMonthlyPayment);
+            notifyMeVisibility = notifyMeEnabledValue ? 0 : 8;
+            priceText = getRoot().getContext().getString(currencyWithPriceRes, formattedPrice);
+        } else {
+            dataComponentTransmission = null;
+            priceText = null;
+            dataComponentAdvantagesIcon = null;
+            dataComponentFuelEconomy = null;
+            dataComponentAdvantagesIconColor = null;
+            dataComponentTitle = null;
+            monthlyPaymentText = null;
+            dataComponentAdvantagesTextColor = null;
+            dataComponentAdvantagesAdvantagesText = null;
+            dataComponentMileage = null;
+            isDiscount = false;
+            showCashPrice = false;
+            hideCashPrice = false;
+            financeLayoutVisibility = 0;
+            isNewCar = false;
+            fuelEconomyVisibility = 0;
+            currencyWithPriceRes = 0;
+            isReserved = false;
+            notifyMeVisibility = 0;
+            isFormOnly = false;
+            isSold = false;
+            monthlyPaymentZero = false;
+            isFinance = false;
+            reservedVisibility = 0;
+            hasAdvantages = false;
+        }
+        String mileageText;
+        if ((dirtyFlags & 0x400000000000L) != 0L) {
+            int kmWithMileageRes = CoreStringResources.km_with_mileage;
+            String mileageString;
+            if (dataComponentMileage != null) {
+                mileageString = dataComponentMileage.toString();
+            } else {
+                mileageString = null;
+            }
+            String formattedMileage = CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(mileageString);
+            mileageText = getRoot().getContext().getString(kmWithMileageRes, formattedMileage);
+        } else {
+            mileageText = null;
+        }
+        // financeAndCash selects the "finance it now from" label, financeOnly the installment texts
+        boolean financeAndCash;
+        boolean financeOnly;
+        if ((0x800000020L & dirtyFlags) != 0L) {
+            // isCash is read only when a finance-related branch bit is set. A null component or a
+            // null isCash counts as false.
+            boolean isCash = ViewDataBinding.safeUnbox(dataComponent != null ? dataComponent.isCash() : null);
+            if ((0x800000000L & dirtyFlags) != 0L) {
+                // financeAndCash means the car is both financeable and cash-buyable. The monthly
+                // label then reads "finance it now from".
+                financeAndCash = isCash;
+            } else {
+                financeAndCash = false;
+            }
+            if ((dirtyFlags & 0x20L) != 0L) {
+                // financeOnly means the car is not cash-buyable. It is forced back to false
+                // further down unless isFinance is also true.
+                financeOnly = !isCash;
+            } else {
+                financeOnly = false;
+            }
+        } else {
+            financeOnly = false;
+            financeAndCash = false;
+        }
+        Drawable statusBackground;
+        if ((dirtyFlags & 0x10000000000L) != 0L) {
+            statusBackground = AppCompatResources.getDrawable(mboundView1.getContext(),
+                    isReserved ? CarDetailsDrawables.shape_outline_red_corner_10
+                    : CarDetailsDrawables.shape_outline_grey_corner_10);
+        } else {
+            statusBackground = null;
+        }
+        int monthlyPaymentVisibility;
+        // The small monthly-payment text is hidden when the cash price is hidden, because the big
+        // monthly-payment text replaces it. It is also hidden below when the payment is zero.
+        if ((dirtyFlags & 0x40L) != 0L && hideCashPrice) {
+            monthlyPaymentVisibility = 8;
+        } else {
+            monthlyPaymentVisibility = 0;
+        }
+        boolean priceBold;
+        String priceBeforeLabel;
+        int priceBeforeColor;
+        String paymentNote;
+        int beforeLabelVisibility;
+        if ((dirtyFlags & 0x2000000c008203L) != 0L) {
+            // financeOnly only holds for a financeable item. Without this reset, an item with
+            // isCash false but isFinance false would show installment texts.
+            if (!isFinance) {
+                financeOnly = false;
+            }
+            if ((dirtyFlags & 3L) != 0L) {
+                if (financeOnly) {
+                    dirtyFlags = dirtyFlags | 8L | 0x20000000L | 0x80000000L;
+                } else {
+                    dirtyFlags = dirtyFlags | 4L | 0x10000000L | 0x40000000L;
+                }
+            }
+            if ((dirtyFlags & 0x4000000L) != 0L) {
+                dirtyFlags |= financeOnly ? 2048L : 1024L;
+            }
+            if ((dirtyFlags & 0x200L) != 0L) {
+                dirtyFlags |= financeOnly ? 8192L : 4096L;
+            }
+            if ((dirtyFlags & 0x8000000L) != 0L) {
+                if (financeOnly) {
+                    dirtyFlags |= 0x20000L;
+                } else {
+                    dirtyFlags |= 0x10000L;
+                }
+            }
+            if ((dirtyFlags & 0x100000000000L) != 0L) {
+                dirtyFlags |= financeOnly ? 2097152L : 1048576L;
+            }
+            if ((dirtyFlags & 0x8000L) != 0L) {
+                dirtyFlags |= financeOnly ? 8589934592L : 4294967296L;
+            }
+            if ((dirtyFlags & 0x20000000000000L) != 0L) {
+                dirtyFlags |= financeOnly ? 562949953421312L : 281474976710656L;
+            }
+            if ((dirtyFlags & 3L) != 0L) {
+                Resources resources;
+                int paymentNoteRes;
+                // The note under the price reads the repayment period in finance-only mode and the
+                // taxes-included note otherwise.
+                if (financeOnly) {
+                    resources = mboundView13.getResources();
+                    paymentNoteRes = StringResources.repayment_period;
+                } else {
+                    resources = mboundView13.getResources();
+                    paymentNoteRes = StringResources.taxes_included;
+                }
+                paymentNote = resources.getString(paymentNoteRes);
+            } else {
+                paymentNote = null;
+            }
+            if ((dirtyFlags & 0x4000000L) != 0L) {
+                if (financeOnly) {
+                    priceBeforeLabel = textviewPriceBefore.getResources()
+                            .getString(StringResources.installment);
+                } else {
+                    priceBeforeLabel = textviewPriceBefore.getResources()
+                            .getString(StringResources.price);
+                }
+            } else {
+                priceBeforeLabel = null;
+            }
+            if ((dirtyFlags & 0x200L) != 0L) {
+                priceBold = !financeOnly;
+            } else {
+                priceBold = false;
+            }
+            if ((dirtyFlags & 0x8000L) != 0L && financeOnly) {
+                beforeLabelVisibility = 8;
+            } else {
+                beforeLabelVisibility = 0;
+            }
+            if ((dirtyFlags & 0x20000000000000L) != 0L) {
+                priceBeforeColor = ViewDataBinding.getColorFromResource(textviewPriceBefore,
+                        financeOnly ? ColorIds.black
+                        : ColorIds.blue_grey_light);
+            } else {
+                priceBeforeColor = 0;
+            }
+        } else {
+            paymentNote = null;
+            priceBeforeLabel = null;
+            priceBeforeColor = 0;
+            financeOnly = false;
+            priceBold = false;
+            beforeLabelVisibility = 0;
+        }
+        // These overrides run after the branch values above, so a zero payment, a sold status and
+        // a new car take precedence over the earlier choices.
+        long commonFlags = dirtyFlags & 3L;
+        if (commonFlags != 0L) {
+            // A monthly payment of 0, including a null payment, always hides the small
+            // monthly-payment text.
+            if (monthlyPaymentZero) {
+                monthlyPaymentVisibility = 8;
+            }
+            if (!isFinance) {
+                financeAndCash = false;
+            }
+            if (isSold) {
+                // A sold car always gets the green outline, regardless of the reserved check
+                // above.
+                statusBackground = AppCompatResources.getDrawable(mboundView1.getContext(),
+                        CarDetailsDrawables.shape_outline_green_corner_10);
+            }
+            // A mileage of zero shows the new-car label instead of kilometers
+            if (isNewCar) {
+                mileageText = appCompatTextView6.getResources()
+                        .getString(StringResources.new_milage);
+            }
+            if (commonFlags != 0L) {
+                if (financeAndCash) {
+                    dirtyFlags |= 0x200000000000L;
+                } else {
+                    dirtyFlags |= 0x100000000000L;
+                }
+            }
+        } else {
+            mileageText = null;
+            statusBackground = null;
+            financeAndCash = false;
+            monthlyPaymentVisibility = 0;
+        }
+        long bindFlags = dirtyFlags & 3L;
+        if (bindFlags != 0L) {
+            // Outside discount mode the "before" price line is plain, with no bold, a hidden label
+            // and black text. This holds whatever financeOnly selected.
+            if (!isDiscount) {
+                priceBold = false;
+            }
+            if (!isDiscount) {
+                beforeLabelVisibility = 8;
+            }
+            if (!isDiscount) {
+                priceBeforeColor = ViewDataBinding.getColorFromResource(textviewPriceBefore,
+                        ColorIds.black);
+            }
+        } else {
+            priceBeforeColor = 0;
+            beforeLabelVisibility = 0;
+            priceBold = false;
+        }
+        if ((dirtyFlags & 0x40010000L) != 0L) {
+            currencyWithPriceRes = CoreStringResources.currency_with_price;
+        }
+        long periodFlags = dirtyFlags & 0x80000000L;
+        int periodWithMonthRes;
+        if (periodFlags != 0L) {
+            periodWithMonthRes = CoreStringResources.period_with_month;
+        } else {
+            periodWithMonthRes = 0;
+        }
+        String paymentOnlyLabel;
+        if ((dirtyFlags & 0x100000000000L) != 0L) {
+            if (financeOnly) {
+                paymentOnlyLabel = textviewMonthlyPaymentLabel.getResources()
+                        .getString(StringResources.financing_only);
+            } else {
+                paymentOnlyLabel = textviewMonthlyPaymentLabel.getResources()
+                        .getString(StringResources.cash_purchase_only);
+            }
+        } else {
+            paymentOnlyLabel = null;
+        }
+        String periodText;
+        String priceWithVatText;
+        String priceBeforeDiscountText;
+        // These texts reuse currency_with_price, reassigned above, because the earlier assignment
+        // only happens when the component part ran.
+        if ((dirtyFlags & 0xc0010000L) != 0L) {
+            if ((dirtyFlags & 0x10000L) != 0L) {
+                Integer dataComponentPriceBeforeDiscount;
+                if (dataComponent != null) {
+                    dataComponentPriceBeforeDiscount = dataComponent.getPriceBeforeDiscount();
+                } else {
+                    dataComponentPriceBeforeDiscount = null;
+                }
+                String formattedPriceBeforeDiscount = CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(dataComponentPriceBeforeDiscount);
+                priceBeforeDiscountText = getRoot().getContext().getString(currencyWithPriceRes, formattedPriceBeforeDiscount);
+            } else {
+                priceBeforeDiscountText = null;
+            }
+            if ((dirtyFlags & 0x40000000L) != 0L) {
+                Integer dataComponentPriceWithVat = dataComponent != null ? dataComponent.getPriceWithVat() : null;
+                String formattedPriceWithVat = CurrencyFormatter.INSTANCE.getCurrencyFormatFormat(dataComponentPriceWithVat);
+                priceWithVatText = getRoot().getContext().getString(currencyWithPriceRes, formattedPriceWithVat);
+            } else {
+                priceWithVatText = null;
+            }
+            if (periodFlags != 0L) {
+                Integer dataComponentPeriod = dataComponent != null ? dataComponent.getPeriod() : null;
+                // The period is passed as an Integer argument. A null period comes from a missing
+                // component or value.
+                periodText = getRoot().getContext().getString(periodWithMonthRes, dataComponentPeriod);
+            } else {
+                periodText = null;
+            }
+        } else {
+            periodText = null;
+            priceBeforeDiscountText = null;
+            priceWithVatText = null;
+        }
+        // In discount mode the divider stays visible. Otherwise it becomes GONE unless financeOnly
+        // keeps the default.
+        int discountVisibility = (dirtyFlags & 0x10000000L) != 0L && !isDiscount ? 8 : 0;
+        if ((dirtyFlags & 0x8000000L) != 0L) {
+            if (financeOnly) {
+                // In finance-only mode the before-price slot shows the installment label instead
+                // of the old price.
+                priceBeforeDiscountText = textviewPriceBefore.getResources()
+                        .getString(StringResources.installment);
+            }
+        } else {
+            priceBeforeDiscountText = null;
+        }
+        String monthlyPaymentLabel;
+        if (bindFlags != 0L) {
+            if (!financeOnly) {
+                discountDividerVisibility = discountVisibility;
+            }
+            if (!financeOnly) {
+                // Outside finance-only mode the line under the payment shows the VAT-inclusive
+                // price instead of the repayment period in months.
+                periodText = priceWithVatText;
+            }
+            // financeAndCash wins over the "financing only" or "cash purchase only" label chosen
+            // from financeOnly.
+            monthlyPaymentLabel = financeAndCash
+                    ? textviewMonthlyPaymentLabel.getResources()
+                    .getString(StringResources.finance_it_now_from) : paymentOnlyLabel;
+        } else {
+            periodText = null;
+            monthlyPaymentLabel = null;
+            discountDividerVisibility = 0;
+        }
+        // In discount mode the before-price line shows the old price (or the installment label).
+        // Otherwise it shows the plain price or installment label.
+        String priceBeforeText = bindFlags != 0L ? isDiscount ? priceBeforeDiscountText : priceBeforeLabel : null;
+        if (bindFlags != 0L) {
+            appCompatImageView12.setVisibility(fuelEconomyVisibility);
+            TextViewBindingAdapter.setText(appCompatTextView11, dataComponentFuelEconomy);
+            TextViewBindingAdapter.setText(appCompatTextView4, dataComponentTitle);
+            TextViewBindingAdapter.setText(appCompatTextView5, priceText);
+            // The cash price is shown exactly when hideCashPrice is false. The big monthly-payment
+            // text below takes the opposite state.
+            BindingAdapterKt.setVisibility(appCompatTextView5, showCashPrice);
+            TextViewBindingAdapter.setText(appCompatTextView6, mileageText);
+            TextViewBindingAdapter.setText(appCompatTextView8, dataComponentTransmission);
+            BindingAdapterKt.setImageUrlIcon(icFreeCar, dataComponentAdvantagesIcon);
+            BindingAdapterKt.setTintColorHex(icFreeCar, dataComponentAdvantagesIconColor);
+            layoutFinance.setVisibility(financeLayoutVisibility);
+            ViewBindingAdapter.setBackground(mboundView1, statusBackground);
+            mboundView10.setVisibility(beforeLabelVisibility);
+            TextViewBindingAdapter.setText(mboundView13, paymentNote);
+            TextViewBindingAdapter.setText(mboundView14, periodText);
+            BindingAdapterKt.setVisibility(mboundView3, hasAdvantages);
+            TextViewBindingAdapter.setText(mboundView5, dataComponentAdvantagesAdvantagesText);
+            BindingAdapterKt.setTextColorHex(mboundView5, dataComponentAdvantagesTextColor);
+            mboundView9.setVisibility(discountDividerVisibility);
+            BindingAdapterKt.setVisibility(textViewFinanceAvailable, isFormOnly);
+            textviewBeforeLabel.setVisibility(beforeLabelVisibility);
+            TextViewBindingAdapter.setText(textviewMonthlyPayment, monthlyPaymentText);
+            textviewMonthlyPayment.setVisibility(monthlyPaymentVisibility);
+            TextViewBindingAdapter.setText(textviewMonthlyPaymentBig, monthlyPaymentText);
+            BindingAdapterKt.setVisibility(textviewMonthlyPaymentBig, hideCashPrice);
+            TextViewBindingAdapter.setText(textviewMonthlyPaymentLabel, monthlyPaymentLabel);
+            TextViewBindingAdapter.setText(textviewPriceBefore, priceBeforeText);
+            textviewPriceBefore.setTextColor(priceBeforeColor);
+            BindingAdapterKt.setBold(textviewPriceBefore, priceBold);
+            turnOfNotifyMeSection.setVisibility(notifyMeVisibility);
+            // The reserved overlay is visible only for the status "reserved". A sold car gets only
+            // the green outline.
+            viewSoled.setVisibility(reservedVisibility);
+        }
     }
-
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // The dirty flags are read under the same lock that setComponent and executeBindings
-            // use. This keeps the check consistent with a write made on another thread.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         return false;
     }
-
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only the component variable is handled here. Any other id returns false so the caller
-        // knows the variable does not belong to this layout.
-        boolean variableSet = true;
-        if (DataBindingIds.component == variableId) {
-            setComponent((com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsComponentItem) variable);
+    @Override
+    public void invalidateAll()
+    {
+        synchronized(this) {
+            // This assigns rather than ORs, so any pending component bit is replaced. Bit 1 still
+            // passes the 3L mask and rebinds everything.
+            mDirtyFlags = 0x2L;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        requestRebind();
     }
 
-    public void setComponent(@Nullable com.dortaza.ksa.motoryshop.data.models.cardetails.CarDetailsComponentItem Component) {
-        // The field is written before the dirty bit is set. The next executeBindings pass
-        // therefore always sees the new item, and passing null is allowed and clears the views.
-        this.mComponent = Component;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
+    @Override
+    public void setComponent(@Nullable CarDetailsComponentItem component) {
+        // The field is set before the dirty bit, so a rebind triggered by the bit always reads the
+        // new component.
+        this.mComponent = component;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(DataBindingIds.component);
         super.requestRebind();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are registered, so field changes never trigger a rebind. Only
-        // setComponent or invalidateAll does.
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean handled;
+        if (DataBindingIds.component == variableId) {
+            setComponent((CarDetailsComponentItem) variable);
+            handled = true;
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+
+    private CarDetailsComponentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[33], (LottieAnimationView) bindings[32],
+                (AppCompatImageView) bindings[35], (AppCompatImageView) bindings[18], (AppCompatTextView) bindings[17],
+                (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[15],
+                (AppCompatTextView) bindings[16], (CardView) bindings[27], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[24],
+                (ConstraintLayout) bindings[19], (CardView) bindings[31], (LinearLayoutCompat) bindings[34], (LottieAnimationView) bindings[37],
+                (AppCompatTextView) bindings[26], (TabLayout) bindings[30], (AppCompatTextView) bindings[22], (AppCompatTextView) bindings[7],
+                (AppCompatTextView) bindings[36], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[12],
+                (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[25],
+                (LinearLayoutCompat) bindings[23], (View) bindings[29], (ViewPager2) bindings[28], (AppCompatImageView) bindings[2]);
+        // Clearing the binding tags set by layout inflation keeps these views from being mapped
+        // again as unbound tagged views.
+        appCompatImageView12.setTag(null);
+        appCompatTextView11.setTag(null);
+        appCompatTextView4.setTag(null);
+        appCompatTextView5.setTag(null);
+        appCompatTextView6.setTag(null);
+        appCompatTextView8.setTag(null);
+        icFreeCar.setTag(null);
+        layoutFinance.setTag(null);
+        mboundView0 = (NestedScrollView) bindings[0];
+        mboundView0.setTag(null);
+        mboundView1 = (ConstraintLayout) bindings[1];
+        mboundView1.setTag(null);
+        mboundView10 = (AppCompatTextView) bindings[10];
+        mboundView10.setTag(null);
+        mboundView13 = (AppCompatTextView) bindings[13];
+        mboundView13.setTag(null);
+        mboundView14 = (AppCompatTextView) bindings[14];
+        mboundView14.setTag(null);
+        mboundView3 = (LinearLayoutCompat) bindings[3];
+        mboundView3.setTag(null);
+        mboundView5 = (AppCompatTextView) bindings[5];
+        mboundView5.setTag(null);
+        mboundView9 = (View) bindings[9];
+        mboundView9.setTag(null);
+        textViewFinanceAvailable.setTag(null);
+        textviewBeforeLabel.setTag(null);
+        textviewMonthlyPayment.setTag(null);
+        textviewMonthlyPaymentBig.setTag(null);
+        textviewMonthlyPaymentLabel.setTag(null);
+        textviewPriceBefore.setTag(null);
+        turnOfNotifyMeSection.setTag(null);
+        viewSoled.setTag(null);
+        setRootTag(root);
+        // Schedules the first full bind, so every view is populated even before a component is
+        // set.
+        invalidateAll();
     }
 
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // The flags are taken and cleared under the lock. A setComponent call that arrives
-            // during this pass sets 0x1 again and schedules another pass, so that change is not
-            // lost.
-            mDirtyFlags = 0;
-        }
-        CarDetailsComponentItem component = mComponent;
-        long componentDirty = dirtyFlags & 0x3L;
-        boolean cash;
-        int statusVisibility;
-        boolean hasInteriorColorName;
-        boolean hasColorName;
-        boolean finance;
-        boolean notFinance;
-        int overviewVisibility;
-        int dorroDexVisibility;
-        int financePurchaseVisibility;
-        String description;
-        CarDetailsColors colors;
-        String interiorColorName;
-        boolean notAljuf;
-        String colorName;
-        int colorsVisibility;
-        int featuresVisibility;
-
-        if (componentDirty != 0) {
-            List<CarDetailsOverViewDetails> overviewList;
-            List<CarDetailsFeatures> featuresList;
-            Boolean aljufValue;
-            Boolean cashValue;
-            Boolean financeValue;
-            String status;
-            // A null component behaves like an empty one: no status, no lists, no colors, and all
-            // flags false.
-            if (component != null) {
-                // read Component.overviewList
-                overviewList = component.getOverviewList();
-                // read Component.description
-                description = component.getDescription();
-                // read Component.featuresList
-                featuresList = component.getFeaturesList();
-                // read Component.status
-                status = component.getStatus();
-                // read Component.colors
-                colors = component.getColors();
-                // read Component.aljuf
-                aljufValue = component.isAljuf();
-                // read Component.cash
-                cashValue = component.isCash();
-                // read Component.finance
-                financeValue = component.isFinance();
-            } else {
-                status = null;
-                overviewList = null;
-                description = null;
-                featuresList = null;
-                colors = null;
-                aljufValue = null;
-                cashValue = null;
-                financeValue = null;
-            }
-            // A null list counts as zero items, so the section that shows it is hidden.
-            int overviewCount = overviewList != null ? overviewList.size() : 0;
-            int featuresCount = featuresList != null ? featuresList.size() : 0;
-            boolean isActive;
-            if (status != null) {
-                // Only the exact, case-sensitive status "active" shows linearLayoutCompat. A null
-                // status or any other value hides it.
-                isActive = status.equals("active");
-            } else {
-                isActive = false;
-            }
-            if (componentDirty != 0) {
-                dirtyFlags |= isActive ? 0x80000000000L : 0x40000000000L;
-            }
-            if (colors != null) {
-                // read Component.colors.interiorColorName
-                interiorColorName = colors.getInteriorColorName();
-                // read Component.colors.colorName
-                colorName = colors.getColorName();
-            } else {
-                interiorColorName = null;
-                colorName = null;
-            }
-            boolean colorsMissing = colors == null;
-            // safeUnbox turns a null Boolean into false. A missing aljuf, cash or finance flag is
-            // therefore treated as not set.
-            boolean aljuf = ViewDataBinding.safeUnbox(aljufValue);
-            cash = ViewDataBinding.safeUnbox(cashValue);
-            finance = ViewDataBinding.safeUnbox(financeValue);
-            if ((dirtyFlags & 0x3L) != 0) {
-                dirtyFlags |= colorsMissing ? 0x2000L : 0x1000L;
-            }
-            boolean overviewEmpty = overviewCount == 0;
-            boolean featuresEmpty = featuresCount == 0;
-            statusVisibility = isActive ? View.VISIBLE : View.GONE;
-            hasInteriorColorName = interiorColorName != null;
-            hasColorName = colorName != null;
-            colorsVisibility = colorsMissing ? View.GONE : View.VISIBLE;
-            boolean aljufInverted = !aljuf;
-            notFinance = !finance;
-            if ((dirtyFlags & 0x3L) != 0) {
-                dirtyFlags |= overviewEmpty ? 0x20L : 0x10L;
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-                dirtyFlags |= featuresEmpty ? 0x8000000L : 0x4000000L;
-            }
-            // This test runs whenever the component is dirty, so the interior color branch is
-            // chosen in every pass that rebinds the component.
-            if ((dirtyFlags & 0x3L) != 0) {
-                if (hasInteriorColorName) {
-                    dirtyFlags |= 0x80L;
-                } else {
-                    dirtyFlags |= 0x40L;
-                }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-                dirtyFlags |= hasInteriorColorName ? 0x200000000000L : 0x100000000000L;
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-                if (hasColorName) {
-                    dirtyFlags |= 0x800000000L;
-                } else {
-                    dirtyFlags |= 0x400000000L;
-                }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-                dirtyFlags |= hasColorName ? 0x2000000000000L : 0x1000000000000L;
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-                dirtyFlags |= cash ? 0x20000L : 0x10000L;
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-                if (finance) {
-                    dirtyFlags |= 0x8L | 0x800L | 0x8000000000L;
-                } else {
-                    dirtyFlags |= 0x4L | 0x400L | 0x4000000000L;
-                }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-                dirtyFlags |= notFinance ? 0x80000L : 0x40000L;
-            }
-            overviewVisibility = overviewEmpty ? View.GONE : View.VISIBLE;
-            featuresVisibility = featuresEmpty ? View.GONE : View.VISIBLE;
-            // notAljuf drives mboundView5 through BindingAdapterKt.setVisibility. An item with
-            // aljuf set to true hides that section.
-            notAljuf = ViewDataBinding.safeUnbox(Boolean.valueOf(aljufInverted));
-            dorroDexVisibility = cash ? View.VISIBLE : View.GONE;
-            financePurchaseVisibility = finance ? View.VISIBLE : View.GONE;
-        } else {
-            interiorColorName = null;
-            colors = null;
-            dorroDexVisibility = 0;
-            cash = false;
-            notFinance = false;
-            statusVisibility = 0;
-            colorsVisibility = 0;
-            notAljuf = false;
-            overviewVisibility = 0;
-            featuresVisibility = 0;
-            hasInteriorColorName = false;
-            hasColorName = false;
-            finance = false;
-            description = null;
-            colorName = null;
-            financePurchaseVisibility = 0;
-        }
-
-        long purchaseDirty = dirtyFlags & 0x3L;
-        Drawable dorroDexBackground;
-        int cashIconColor;
-        int financeIconColor;
-        int dividerVisibility;
-        int cashTextColor;
-        if (purchaseDirty != 0) {
-            // cash is offered while finance is not
-            boolean cashOnly = notFinance ? cash : false;
-            // cash and finance are both offered
-            boolean cashAndFinance = finance ? cash : false;
-            if (purchaseDirty != 0) {
-                if (cashOnly) {
-                    dirtyFlags |= 0x200000000L | 0x2000000000L;
-                } else {
-                    dirtyFlags |= 0x100000000L | 0x1000000000L;
-                }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-                if (cashAndFinance) {
-                    dirtyFlags |= 0x200L | 0x200000L | 0x2000000L;
-                } else {
-                    dirtyFlags |= 0x100L | 0x100000L | 0x1000000L;
-                }
-            }
-            cashTextColor = getColorFromResource(textViewDorroDex,
-                    cashOnly ? ColorIds.white : ColorIds.green);
-            dorroDexBackground = AppCompatResources.getDrawable(linearDorroDex.getContext(),
-                    cashOnly ? CarDetailsDrawables.shape_btn_corner_green_10
-                    : CarDetailsDrawables.shape_outline_green_corner_10);
-            cashIconColor = getColorFromResource(imageViewDorroDex,
-                    cashAndFinance ? ColorIds.green : ColorIds.white);
-            dividerVisibility = cashAndFinance ? View.VISIBLE : View.GONE;
-            financeIconColor = getColorFromResource(imageViewFinancePurchase,
-                    cashAndFinance ? ColorIds.color_primary : ColorIds.white);
-        } else {
-            dorroDexBackground = null;
-            cashTextColor = 0;
-            cashIconColor = 0;
-            financeIconColor = 0;
-            dividerVisibility = 0;
-        }
-
-        boolean hasColorNameTwo;
-        boolean hasInteriorColorNameTwo;
-        String colorNameTwo;
-        String interiorColorNameTwo;
-        // This mask combines the branch bits for the colorNameTwo and interiorColorNameTwo
-        // lookups. Colors are only read again when one of those branches was chosen in this pass.
-        if ((dirtyFlags & 0x2200c000000c0L) != 0) {
-            if (component != null) {
-                // read Component.colors
-                colors = component.getColors();
-            }
-            if ((dirtyFlags & 0x2000400000000L) != 0) {
-                // read Component.colors.colorNameTwo
-                if (colors != null) {
-                    colorNameTwo = colors.getColorNameTwo();
-                } else {
-                    colorNameTwo = null;
-                }
-                hasColorNameTwo = colorNameTwo != null;
-                if ((dirtyFlags & 0x400000000L) != 0) {
-                    dirtyFlags |= hasColorNameTwo ? 0x8000L : 0x4000L;
-                }
-            } else {
-                colorNameTwo = null;
-                hasColorNameTwo = false;
-            }
-            if ((dirtyFlags & 0x80L) != 0 && colors != null) {
-                interiorColorName = colors.getInteriorColorName();
-            }
-            if ((dirtyFlags & 0x800000000L) != 0 && colors != null) {
-                colorName = colors.getColorName();
-            }
-            if ((dirtyFlags & 0x200000000040L) != 0) {
-                // read Component.colors.interiorColorNameTwo
-                if (colors != null) {
-                    interiorColorNameTwo = colors.getInteriorColorNameTwo();
-                } else {
-                    interiorColorNameTwo = null;
-                }
-                hasInteriorColorNameTwo = interiorColorNameTwo != null;
-                if ((dirtyFlags & 0x40L) != 0) {
-                    dirtyFlags |= hasInteriorColorNameTwo ? 0x80000000L : 0x40000000L;
-                }
-            } else {
-                interiorColorNameTwo = null;
-                hasInteriorColorNameTwo = false;
-            }
-        } else {
-            colorNameTwo = null;
-            hasColorNameTwo = false;
-            interiorColorNameTwo = null;
-            hasInteriorColorNameTwo = false;
-        }
-
-        // finance is offered while cash is not
-        boolean financeOnly;
-        if ((dirtyFlags & 0x8L) != 0) {
-            // financeOnly needs bit 0x8, which marks that finance was true. Line 440 also forces
-            // it to false whenever finance is false, so a stale bit cannot turn it on.
-            financeOnly = !cash;
-        } else {
-            financeOnly = false;
-        }
-        long financeDirty = dirtyFlags & 0x3L;
-        int financeTextColor;
-        Drawable financePurchaseBackground;
-        boolean showBothColorNames = false;
-        boolean showBothInteriorColorNames = false;
-        if (financeDirty != 0) {
-            if (!finance) {
-                financeOnly = false;
-            }
-            // A combined "first / second" text is shown only when both names are non-null.
-            // Example: colorName "White" and colorNameTwo "Black" give "White / Black".
-            showBothInteriorColorNames = hasInteriorColorName ? hasInteriorColorNameTwo : false;
-            showBothColorNames = hasColorName ? hasColorNameTwo : false;
-            if (financeDirty != 0) {
-                if (financeOnly) {
-                    dirtyFlags |= 0x800000L | 0x20000000000L;
-                } else {
-                    dirtyFlags |= 0x400000L | 0x10000000000L;
-                }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-                if (showBothInteriorColorNames) {
-                    dirtyFlags |= 0x20000000L;
-                } else {
-                    dirtyFlags |= 0x10000000L;
-                }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
-                if (showBothColorNames) {
-                    dirtyFlags |= 0x800000000000L;
-                } else {
-                    dirtyFlags |= 0x400000000000L;
-                }
-            }
-            financeTextColor = getColorFromResource(textViewFinancePurchase,
-                    financeOnly ? ColorIds.white : ColorIds.color_primary);
-            financePurchaseBackground = AppCompatResources.getDrawable(linearFinancePurchase.getContext(),
-                    financeOnly ? CarDetailsDrawables.shape_btn_corner_blue_10
-                    : CarDetailsDrawables.shape_outline_blue_corner_10_width_2);
-        } else {
-            financePurchaseBackground = null;
-            financeTextColor = 0;
-        }
-
-        // "colorName / colorNameTwo"
-        long bothColorNamesDirty = dirtyFlags & 0x800000000000L;
-        String colorNamePrefix;
-        if (bothColorNamesDirty != 0) {
-            // This builds the first half of the combined text. It runs only when the both-names
-            // bit 0x800000000000 was set above.
-            colorNamePrefix = (colorName + " / ");
-        } else {
-            colorNamePrefix = null;
-        }
-        String colorText;
-        if ((dirtyFlags & 0x800000008000L) != 0) {
-            if (colors != null) {
-                colorNameTwo = colors.getColorNameTwo();
-            }
-            if (bothColorNamesDirty != 0) {
-                colorText = (colorNamePrefix + colorNameTwo);
-            } else {
-                colorText = null;
-            }
-        } else {
-            colorText = null;
-        }
-        // "interiorColorName / interiorColorNameTwo"
-        long bothInteriorColorNamesDirty = dirtyFlags & 0x20000000L;
-        String interiorColorNamePrefix;
-        if (bothInteriorColorNamesDirty != 0) {
-            interiorColorNamePrefix = (interiorColorName + " / ");
-        } else {
-            interiorColorNamePrefix = null;
-        }
-        String interiorColorText;
-        if ((dirtyFlags & 0xa0000000L) != 0) {
-            if (colors != null) {
-                interiorColorNameTwo = colors.getInteriorColorNameTwo();
-            }
-            if (bothInteriorColorNamesDirty != 0) {
-                interiorColorText = (interiorColorNamePrefix + interiorColorNameTwo);
-            } else {
-                interiorColorText = null;
-            }
-        } else {
-            interiorColorText = null;
-        }
-        if ((dirtyFlags & 0x400000000L) != 0) {
-            if (!hasColorNameTwo) {
-                // When the secondary color name is also null, an empty string is used, so the text
-                // view is cleared rather than keeping old text.
-                colorNameTwo = "";
-            }
-        } else {
-            colorNameTwo = null;
-        }
-        if ((dirtyFlags & 0x40L) != 0) {
-            if (!hasInteriorColorNameTwo) {
-                interiorColorNameTwo = "";
-            }
-        } else {
-            interiorColorNameTwo = null;
-        }
-        // interiorColorName, falling back to interiorColorNameTwo
-        if ((dirtyFlags & 0x10000000L) != 0) {
-            if (!hasInteriorColorName) {
-                interiorColorName = interiorColorNameTwo;
-            }
-        } else {
-            interiorColorName = null;
-        }
-        // colorName, falling back to colorNameTwo
-        if ((dirtyFlags & 0x400000000000L) != 0) {
-            // The single color text uses colorName if it exists and falls back to colorNameTwo
-            // otherwise. Example: colorName null and colorNameTwo "Red" give "Red", and if both
-            // are null the result is "".
-            if (hasColorName) {
-                colorNameTwo = colorName;
-            }
-        } else {
-            colorNameTwo = null;
-        }
-        long viewsDirty = dirtyFlags & 0x3L;
-        if (viewsDirty != 0) {
-            // When both names exist, the combined text from above is kept. Otherwise the fallback
-            // value computed just before is used.
-            if (!showBothInteriorColorNames) {
-                interiorColorText = interiorColorName;
-            }
-            if (!showBothColorNames) {
-                colorText = colorNameTwo;
-            }
-        } else {
-            colorText = null;
-            interiorColorText = null;
-        }
-
-        if (viewsDirty != 0) {
-            // setImageTintList only exists from API 21. On older platforms the icons keep their
-            // default tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.imageViewDorroDex.setImageTintList(Converters.convertColorToColorStateList(cashIconColor));
-                this.imageViewFinancePurchase.setImageTintList(Converters.convertColorToColorStateList(financeIconColor));
-            }
-            ViewBindingAdapter.setBackground(this.linearDorroDex, dorroDexBackground);
-            this.linearDorroDex.setVisibility(dorroDexVisibility);
-            ViewBindingAdapter.setBackground(this.linearFinancePurchase, financePurchaseBackground);
-            this.linearFinancePurchase.setVisibility(financePurchaseVisibility);
-            this.linearLayoutCompat.setVisibility(statusVisibility);
-            this.mboundView1.setVisibility(overviewVisibility);
-            this.mboundView15.setVisibility(dividerVisibility);
-            this.mboundView3.setVisibility(colorsVisibility);
-            // mboundView3 and mboundView4 share colorsVisibility. They are hidden only when the
-            // colors object is null, not when both of its names are null.
-            this.mboundView4.setVisibility(colorsVisibility);
-            BindingAdapterKt.setVisibility(this.mboundView5, notAljuf);
-            TextViewBindingAdapter.setText(this.mboundView6, interiorColorText);
-            TextViewBindingAdapter.setText(this.mboundView7, colorText);
-            TextViewBindingAdapter.setText(this.mboundView8, description);
-            this.mboundView9.setVisibility(featuresVisibility);
-            // The features title and its list share one visibility. An empty or null featuresList
-            // hides both, and the overview title and list work the same way.
-            this.recyclerViewFeatures.setVisibility(featuresVisibility);
-            this.recyclerViewOverview.setVisibility(overviewVisibility);
-            this.textViewDorroDex.setTextColor(cashTextColor);
-            this.textViewFinancePurchase.setTextColor(financeTextColor);
-        }
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
