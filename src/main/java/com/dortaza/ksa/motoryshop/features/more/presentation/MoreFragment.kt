@@ -38,7 +38,7 @@ import app.auth.AuthWrapper
 import dagger.hilt.android.AndroidEntryPoint
 import features.more.model.MoreInfoItem
 import features.more.model.MoreItemModel
-import features.more.model.MoreWrapper2
+import features.more.model.MoreWrapper
 import io.paperdb.Book
 import io.paperdb.Paper
 import javax.inject.Inject
@@ -212,7 +212,7 @@ class MoreFragment : BaseMoreFragment() {
         }
     }
 
-    private fun handleSuccess(moreWrapper: MoreWrapper2) {
+    private fun handleSuccess(moreWrapper: MoreWrapper) {
         // map is used only for its side effect of filling the section fields; unknown types are
         // ignored, and a section missing from the response keeps its value from an earlier load.
         moreWrapper.data?.map {

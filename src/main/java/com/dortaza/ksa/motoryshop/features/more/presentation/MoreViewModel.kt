@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthWrapper
 import com.dortaza.ksa.motoryshop.network.exceptions.RemoteException
-import features.more.model.MoreWrapper2
+import features.more.model.MoreWrapper
 import features.more.model.MoreInfoItem
 import tornero.GetMorePagesUseCase
 import tornero.LogoutUseCase
@@ -26,7 +26,7 @@ class MoreViewModel(
     private val _progressLiveData = MutableLiveData<Boolean>()
     val progressLiveData: LiveData<Boolean> = _progressLiveData
 
-    private val _successMoreMutableSharedFlow = MutableSharedFlow<MoreWrapper2>()
+    private val _successMoreMutableSharedFlow = MutableSharedFlow<MoreWrapper>()
     val successMoreMutableSharedFlow = _successMoreMutableSharedFlow.asSharedFlow()
 
     private val _successLogoutMutableSharedFlow = MutableSharedFlow<AuthWrapper>()

@@ -4,11 +4,11 @@ import com.dortaza.ksa.motoryshop.features.more.data.remote.response.more.Remote
 import com.dortaza.ksa.motoryshop.features.more.data.remote.response.more.RemoteMoreWrapper
 import features.more.model.MoreComponents
 import features.more.model.MoreInfoItem
-import features.more.model.MoreWrapper2
+import features.more.model.MoreWrapper
 
 /** Maps the More pages response to the screen's models. */
 class MoreMapper {
-    fun map(remote: RemoteMoreWrapper): MoreWrapper2 = MoreWrapper2(
+    fun map(remote: RemoteMoreWrapper): MoreWrapper = MoreWrapper(
         remote.status,
         remote.message,
         remote.data?.map { component ->

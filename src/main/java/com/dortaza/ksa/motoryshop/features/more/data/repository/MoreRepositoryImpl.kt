@@ -8,7 +8,7 @@ import com.dortaza.ksa.motoryshop.features.more.data.mapper.AuthMapper
 import com.dortaza.ksa.motoryshop.features.more.data.mapper.MoreMapper
 import com.dortaza.ksa.motoryshop.data.datasource.more.RemoteMoreDataSource
 import app.auth.AuthWrapper
-import features.more.model.MoreWrapper2
+import features.more.model.MoreWrapper
 import com.dortaza.ksa.motoryshop.features.more.domain.repository.MoreRepository
 import com.dortaza.ksa.motoryshop.network.mapper.RemoteExceptionMapper
 import kotlin.coroutines.cancellation.CancellationException
@@ -25,7 +25,7 @@ class MoreRepositoryImpl(
      * mapper then converts it, and getOrThrow rethrows the mapped error, so callers see only
      * mapped errors, never raw network ones.
      */
-    override suspend fun getMoreAndStaticPages(): MoreWrapper2 = try {
+    override suspend fun getMoreAndStaticPages(): MoreWrapper = try {
         AsyncResult.success(remoteMoreDataSource.getMoreAndStaticPages())
     } catch (e: CancellationException) {
         throw e

@@ -1,6 +1,6 @@
 package features.more.model
 
-data class MoreWrapper2(
+data class MoreWrapper(
     val status: Int?,
     val message: String?,
     val data: List<MoreComponents>?,
@@ -9,8 +9,7 @@ data class MoreWrapper2(
     val updateAvailable: Int?
 ) {
     /**
-     * Every field is printed, including errors and exception, and the output is labelled
-     * MoreWrapper.
+     * Every field is printed, including errors and exception.
      */
     override fun toString(): String =
         "MoreWrapper(status=$status, message=$message, data=$data, errors=$errors, exception=$exception, updateAvailable=$updateAvailable)"
