@@ -7,7 +7,7 @@ import com.dortaza.ksa.motoryshop.cardetails.adapters.FinancePartnersAdapter;
 import com.dortaza.ksa.motoryshop.core.dialogs.partners.PartnerDialog;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
 import com.dortaza.ksa.motoryshop.data.network.response.whymotory.RemoteWhyDortazaItemData;
-import com.dortaza.ksa.motoryshop.favorites.CarListingAdapter2;
+import com.dortaza.ksa.motoryshop.favorites.FavoritesListingAdapter;
 import com.dortaza.ksa.motoryshop.requestacar.brand.BrandAdapter;
 import com.dortaza.ksa.motoryshop.specialoffers.adapter.viewholder.OfferDetailsViewHolder;
 import com.dortaza.ksa.motoryshop.whymotoryshop.adapters.WhyDortazaAdapter;
@@ -53,7 +53,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       break;
       }
       case 4: {
-      CarListingAdapter2.CarListingViewHolder.invokeFavoriteToggleClick((CarListingAdapter2.CarListingViewHolder) target, (CarListingAdapter2) argument, arg0);
+      FavoritesListingAdapter.CarListingViewHolder.invokeFavoriteToggleClick((FavoritesListingAdapter.CarListingViewHolder) target, (FavoritesListingAdapter) argument, arg0);
       break;
       }
       case 5: {

@@ -52,7 +52,7 @@ class FavoritesListingFragment : HiltFavoritesFragment(), CarListingClickListene
     private lateinit var aljufBottomSheet: AljufFinanceBottomSheetFragment
     private lateinit var errorHandler: ErrorHandler
     private lateinit var binding: FragmentFavoritesListingBinding
-    private lateinit var favoritesListingAdapter: CarListingAdapter2
+    private lateinit var favoritesListingAdapter: FavoritesListingAdapter
     private var isAddedOrRemovedFromAnotherScreen: Boolean = false
     private var isFromOnCreate: Boolean = true
 
@@ -167,7 +167,7 @@ class FavoritesListingFragment : HiltFavoritesFragment(), CarListingClickListene
 
     /* region init views */
     private fun initAdapterAndPagination() {
-        favoritesListingAdapter = CarListingAdapter2(this)
+        favoritesListingAdapter = FavoritesListingAdapter(this)
         binding.recyclerViewCarsListing.apply {
             adapter = favoritesListingAdapter
             setHasFixedSize(true)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import callbacks.ActionCallback;
 import com.dortaza.ksa.motoryshop.core.adapters.CarListingAdapter;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
-import com.dortaza.ksa.motoryshop.favorites.CarListingAdapter2;
+import com.dortaza.ksa.motoryshop.favorites.FavoritesListingAdapter;
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.SocialMediaAdapter;
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.viewholder.MoreViewHolder;
 import com.dortaza.ksa.motoryshop.filters.adapters.TransmissionFilterAdapter;
@@ -59,7 +59,7 @@ public final class CarListingClickListener implements View.OnClickListener {
                 VehicleHomeAdapter.VehicleHomeViewHolder.onVehicleClick((VehicleHomeAdapter.VehicleHomeViewHolder) this.holder, (VehicleHomeAdapter) this.item, view);
                 break;
             case 3:
-                CarListingAdapter2.CarListingViewHolder.invokeItemViewClick((CarListingAdapter2.CarListingViewHolder) this.holder, (CarListingAdapter2) this.item, view);
+                FavoritesListingAdapter.CarListingViewHolder.invokeItemViewClick((FavoritesListingAdapter.CarListingViewHolder) this.holder, (FavoritesListingAdapter) this.item, view);
                 break;
             case 4:
                 SocialMediaAdapter.SocialMediaViewHolder2.onItemClick((SocialMediaAdapter.SocialMediaViewHolder2) this.holder, (SocialMediaAdapter) this.item, view);

@@ -9,7 +9,7 @@ import com.dortaza.ksa.motoryshop.core.adapters.CarListingAdapter;
 import com.dortaza.ksa.motoryshop.core.adapters.VehicleHomeAdapter;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponents;
-import com.dortaza.ksa.motoryshop.favorites.CarListingAdapter2;
+import com.dortaza.ksa.motoryshop.favorites.FavoritesListingAdapter;
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.viewholder.MoreViewHolder;
 import com.dortaza.ksa.motoryshop.filters.adapters.YearFilterAdapter;
 import com.dortaza.ksa.motoryshop.specialoffers.adapter.viewholder.OfferDetailsViewHolder;
@@ -52,7 +52,7 @@ public final class CarListingHolderClickListener implements View.OnClickListener
                 VehicleHomeAdapter.VehicleHomeViewHolder.onBrowseMoreClick((VehicleHomeAdapter.VehicleHomeViewHolder) this.holder, (VehicleHomeAdapter) this.item, view);
                 break;
             case 3:
-                CarListingAdapter2.CarListingViewHolder.invokeCardVehicleClick((CarListingAdapter2.CarListingViewHolder) this.holder, (CarListingAdapter2) this.item, view);
+                FavoritesListingAdapter.CarListingViewHolder.invokeCardVehicleClick((FavoritesListingAdapter.CarListingViewHolder) this.holder, (FavoritesListingAdapter) this.item, view);
                 break;
             case 4:
                 MoreViewHolder.onAccountClick((MoreViewHolder) this.holder, (ActionCallback) this.item, view);

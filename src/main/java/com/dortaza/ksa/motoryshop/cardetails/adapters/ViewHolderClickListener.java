@@ -9,7 +9,7 @@ import com.dortaza.ksa.motoryshop.dorrodex.adapters.addonsinsurance.AddOnsAdapte
 import com.dortaza.ksa.motoryshop.core.adapters.CityAdapter;
 import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem;
 import com.dortaza.ksa.motoryshop.data.models.home.HomeComponents;
-import com.dortaza.ksa.motoryshop.favorites.CarListingAdapter2;
+import com.dortaza.ksa.motoryshop.favorites.FavoritesListingAdapter;
 import com.dortaza.ksa.motoryshop.features.more.presentation.adapter.viewholder.LanguageViewHolder;
 import com.dortaza.ksa.motoryshop.helpcenter.adapters.HelpCenterAdapter;
 import com.dortaza.ksa.motoryshop.images.adapters.ImagesAdapter;
@@ -54,7 +54,7 @@ public final class ViewHolderClickListener implements View.OnClickListener {
                 CityAdapter.CityViewHolder.onItemClick((CityAdapter.CityViewHolder) this.holder, (CityAdapter) this.item, view);
                 break;
             case 3:
-                CarListingAdapter2.CarListingViewHolder.invokeDorroDexClick((CarListingAdapter2.CarListingViewHolder) this.holder, (CarListingAdapter2) this.item, view);
+                FavoritesListingAdapter.CarListingViewHolder.invokeDorroDexClick((FavoritesListingAdapter.CarListingViewHolder) this.holder, (FavoritesListingAdapter) this.item, view);
                 break;
             case 4:
                 LanguageViewHolder.onEnglishClick((LanguageViewHolder) this.holder, (ClickCallback) this.item, view);

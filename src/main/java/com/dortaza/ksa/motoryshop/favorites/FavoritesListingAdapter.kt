@@ -18,10 +18,10 @@ import com.dortaza.ksa.motoryshop.data.models.carlisting.CarListingComponentItem
 import io.paperdb.Paper
 import listeners.CarListingClickListener
 
-class CarListingAdapter2(
+class FavoritesListingAdapter(
     private val onClickItemListener: CarListingClickListener
 
-) : PagingDataAdapter<CarListingComponentItem, CarListingAdapter2.CarListingViewHolder>(REPO_COMPARATOR) {
+) : PagingDataAdapter<CarListingComponentItem, FavoritesListingAdapter.CarListingViewHolder>(REPO_COMPARATOR) {
 
     private var isFavoriteButtonsEnabled = true
 
