@@ -134,33 +134,33 @@ class GoogleMapFinanceFragment : HiltGoogleMapFinanceBaseFragment(), OnMapReadyC
          * The fragment is passed in explicitly because this function sits in the companion object
          * and has no instance of its own.
          */
-        private fun onPlacesResult(it1: GoogleMapFinanceFragment , result: ActivityResult) {
+        private fun onPlacesResult(fragment: GoogleMapFinanceFragment , result: ActivityResult) {
             if (result.resultCode == Activity.RESULT_OK) {
                 result.data?.let {
                     val place = Autocomplete.getPlaceFromIntent(it)
-                    it1. place = place
+                    fragment.place = place
                     // A place with no coordinates falls back to 0.0 and 0.0, which are then
                     // checked by the geocoder like any other point.
                     val latitude = place?.latLng?.latitude ?: 0.0
                     val longitude = place?.latLng?.longitude ?: 0.0
 
-                    val countryCode = it1.getCountryCode(latitude, longitude)
+                    val countryCode = fragment.getCountryCode(latitude, longitude)
                     // The match is case-sensitive, and a null code (no geocoder result or an
                     // IOException) fails it, so the user gets the toast instead of a selection.
                     if (countryCode.equals("SA", ignoreCase = false)) {
-                        it1.lat = latitude
-                        it1.lng = longitude
-                        it1.binding.edittextSearch.setText(place?.address)
-                        it1.mMap.moveCamera(CameraUpdateFactory.newLatLng(place?.latLng!!))
-                        it1.mMap.animateCamera(CameraUpdateFactory.newLatLng(place.latLng!!))
-                        it1.mMap.clear()
-                        it1.createMarker(
+                        fragment.lat = latitude
+                        fragment.lng = longitude
+                        fragment.binding.edittextSearch.setText(place?.address)
+                        fragment.mMap.moveCamera(CameraUpdateFactory.newLatLng(place?.latLng!!))
+                        fragment.mMap.animateCamera(CameraUpdateFactory.newLatLng(place.latLng!!))
+                        fragment.mMap.clear()
+                        fragment.createMarker(
                             latitude = latitude,
                             longitude = longitude
                         )
                     } else {
-                        Toast.makeText( it1.requireContext(),
-                            it1.getString(StringIds.you_must_choose_inside_saudi_location),
+                        Toast.makeText( fragment.requireContext(),
+                            fragment.getString(StringIds.you_must_choose_inside_saudi_location),
                             Toast.LENGTH_SHORT
                         ).show()
                     }
