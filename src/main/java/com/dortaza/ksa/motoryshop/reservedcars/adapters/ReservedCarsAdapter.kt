@@ -23,8 +23,6 @@ import java.util.Locale
 class ReservedCarsAdapter(private val clickItemListener: ItemClickListener) :
     PagingDataAdapter<ReservedCarsDataItem, ReservedCarsAdapter.ViewHolder>(REPO_COMPARATOR) {
 
-    // Holder last bound or clicked
-    private var currentHolder: ViewHolder? = null
     private var recyclerView: RecyclerView? = null
     private lateinit var context: Context
     inner class ViewHolder(val binding: ItemReservedCarsBinding) :
@@ -90,9 +88,8 @@ class ReservedCarsAdapter(private val clickItemListener: ItemClickListener) :
 
             binding.linearExtend.onClick {
                 bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
-                    // The clicked holder is recorded before the callback; a later
-                    // changeProgressFromResult or visibleExtendButton updates the row at its position.
-                    currentHolder = this@ViewHolder
+                    // A later changeProgressFromResult or visibleExtendButton updates the row at
+                    // its position.
                     // time is the remaining milliseconds from the last tick of this holder's
                     // timer.
                     clickItemListener.onClickExtendButton(getItem(it),it,time)
@@ -101,14 +98,12 @@ class ReservedCarsAdapter(private val clickItemListener: ItemClickListener) :
 
             binding.textviewUploadFiles.onClick {
                 bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
-                    currentHolder = this@ViewHolder
                     clickItemListener.onClickUploadFilesButton(getItem(it),it)
                 }
             }
 
             binding.linearCancel.onClick {
                 bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
-                    currentHolder = this@ViewHolder
                     clickItemListener.onClickCancelButton(getItem(it),it)
                 }
             }
@@ -251,7 +246,6 @@ class ReservedCarsAdapter(private val clickItemListener: ItemClickListener) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
-        currentHolder = holder
         holder.bind(position)
         holder.binding.component = item
         holder.binding.executePendingBindings()
