@@ -341,7 +341,7 @@ public final class JwPlayerController extends BasePlayerBridge implements com.jw
             if (playWhenReady) {
                 // Cues that were held back before playback started are flushed in order, and later
                 // cues are emitted directly.
-                cueRecorder.metadataReceived = true;
+                cueRecorder.ready = true;
                 for (MetadataCue mc : (ArrayList<MetadataCue>) cueRecorder.pendingCues) {
                     cueRecorder.emitCue(mc);
                 }
@@ -839,7 +839,7 @@ public final class JwPlayerController extends BasePlayerBridge implements com.jw
         // Metadata cues are emitted at once only for the current playlist item with autostart.
         // Otherwise they wait in pendingCues until playback.
         boolean contentIsPlaying = autoStart && isCurrentPlaylistItem;
-        cueRecorder.metadataReceived = contentIsPlaying;
+        cueRecorder.ready = contentIsPlaying;
 
         mediaId = playerCore.a(url);
         this.playbackRate = playbackRate;

@@ -67,8 +67,8 @@ public final class MetadataCueController implements com.jwplayer.e.a.a.a_2.b, Vi
     }
 
     /**
-     * Dispatches to both dispatchers in order. While not ready, cues are only queued, and nothing
-     * shown here sets ready to true.
+     * Dispatches to both dispatchers in order. While not ready, cues are only queued; the player
+     * controller sets ready once content plays and then flushes them.
      */
     public final void emitCue(MetadataCue metadataCue) {
         // Cues are held back until the controller is ready
