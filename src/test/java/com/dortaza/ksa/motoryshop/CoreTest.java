@@ -48,7 +48,7 @@ public class CoreTest {
     }
 
     @Test
-    public void newEmailIsConfirmedByItsCodeAfterAWrongOneAndAResend() throws Exception {
+    public void newEmailIsConfirmedByItsCodeAfterAWrongOneAndAResendAndBackLeavesTheNextCode() throws Exception {
         app.logIn(USER, PASSWORD);
         AppStart.click(moreAccountRow().findViewById(R.id.constraint_my_account));
         AppStart.click(app.waitFor(R.id.nav_edit_profile_fragment), R.id.edit_info_section);
@@ -71,20 +71,11 @@ public class CoreTest {
 
         AppStart.enterCode(code, otp("email:new@example.com"));
         AppStart.waitUntil(() -> "new@example.com".equals(Paper.book().read("email", "")), 10_000);
-        app.waitFor(R.id.nav_edit_user_info_fragment);
-    }
+        Fragment back = app.waitFor(R.id.nav_edit_user_info_fragment);
 
-    @Test
-    public void backFromTheEmailCodeWithItsFirstFieldTappedReturnsToTheInfo() throws Exception {
-        app.logIn(USER, PASSWORD);
-        AppStart.click(moreAccountRow().findViewById(R.id.constraint_my_account));
-        AppStart.click(app.waitFor(R.id.nav_edit_profile_fragment), R.id.edit_info_section);
-        Fragment info = app.waitFor(R.id.nav_edit_user_info_fragment);
-        TextView email = info.requireView().findViewById(R.id.edit_text_email);
-        AppStart.waitUntil(() -> "user@example.com".contentEquals(email.getText()), 10_000);
-        email.setText("new@example.com");
-        AppStart.click(info, R.id.button_continue);
-
+        // back from the next code screen, with its first field tapped, returns to the info
+        ((TextView) back.requireView().findViewById(R.id.edit_text_email)).setText("other@example.com");
+        AppStart.click(back, R.id.button_continue);
         AppStart.click(app.waitFor(R.id.item_navigation_email_verification_code), R.id.one);
         AppStart.back(main);
         app.waitFor(R.id.nav_edit_user_info_fragment);
