@@ -9,7 +9,7 @@ import retrofit2.Converter;
 import javax.inject.Provider;
 
 /**
- * Builds the Retrofit converter factory from the Moshi instance the moshiProvider supplies on each get.
+ * Builds the Retrofit converter factory from the Moshi instance the provider supplies on each get.
  */
 public final class ConverterFactoryModuleProvider implements Provider<Converter.Factory> {
 
@@ -21,7 +21,7 @@ public final class ConverterFactoryModuleProvider implements Provider<Converter.
 
   @Override
   public Converter.Factory get() {
-    // Every call asks the Moshi moshiProvider again and creates a new factory; no caching happens here.
+    // Every call asks the Moshi provider again and creates a new factory; no caching happens here.
     return provideConverterFactory(moshiProvider.get());
   }
 

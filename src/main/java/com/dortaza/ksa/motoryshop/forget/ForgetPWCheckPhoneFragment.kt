@@ -96,9 +96,8 @@ class ForgetPWCheckPhoneFragment : BaseForgetPWCheckPhoneFragment(), Validator.V
         }
         binding.buttonContinue.onClick {
             // An empty field goes to the validator, which reports it. A number without a leading
-            // zero gets one prepended, and the limit is raised
-            // to 10 first so the longer text is not cut. That path skips the validator and calls
-            // the server directly.
+            // zero gets one prepended, and the limit is raised to 10 first so the longer text is
+            // not cut. That path skips the validator and calls the server directly.
             if ((editTextPhone.text?.toString()?.getOrNull(0) ?: '0') != '0') {
                 editTextPhone.setMaxLength(10)
                 editTextPhone.setText("0${editTextPhone.text}")

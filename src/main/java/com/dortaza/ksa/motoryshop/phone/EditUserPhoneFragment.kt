@@ -105,9 +105,8 @@ class EditUserPhoneFragment : HiltEditUserPhoneFragment(), Validator.ValidationL
         }
         binding.buttonContinue.onClick {
             // An empty field goes to the validator, which reports it. A number without a leading
-            // zero gets one added and is sent without
-            // running the validator; one that already starts with '0' goes through the
-            // @PhoneNumber check first.
+            // zero gets one added and is sent without running the validator; one that already
+            // starts with '0' goes through the @PhoneNumber check first.
             if ((editTextPhone.text?.toString()?.getOrNull(0) ?: '0') != '0') {
                 editTextPhone.setMaxLength(10)
                 // The cap of 10 is set before prepending the zero, so a nine-digit entry such as

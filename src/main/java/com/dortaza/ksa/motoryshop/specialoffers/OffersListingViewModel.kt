@@ -90,8 +90,9 @@ class OffersListingViewModel(
             // get offers listing
             try {
                 // The collect suspends for as long as the flow stays open, so the progress flag is
-                // cleared as each paging data arrives, or when the flow completes or throws; cachedIn
-                // ties the cached pages to viewModelScope so they survive re-collection by new observers.
+                // cleared as each paging data arrives, or when the flow completes or throws;
+                // cachedIn ties the cached pages to viewModelScope so they survive re-collection by
+                // new observers.
                 offersListingRepository.getOffersListing().cachedIn(viewModelScope)
                     .collect { _pagingData ->
                         _successStateFlow.value = _pagingData

@@ -41,7 +41,8 @@ class CarDetailsAdapter(
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     if (list?.get(position) != null) {
-                        // A null notes list is selectable, as in the bind step and in CarNotesAdapter.
+                        // A null notes list is selectable, as in the bind step and in
+                        // CarNotesAdapter.
                         if (list[position].notes?.size != 0) {
                             // Clears the old selection in the model before marking the new one, so
                             // at most one item carries isSelected after a tap.

@@ -124,7 +124,8 @@ class CarNotesAdapter(
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     if (list?.get(position) != null) {
-                        // Groups with no notes cannot be selected; a null notes list is selectable, as in the bind step.
+                        // Groups with no notes cannot be selected; a null notes list is
+                        // selectable, as in the bind step.
                         if (list[position].notes?.size != 0) {
 
                             // Updating old as well new positions

@@ -111,7 +111,8 @@ class VehicleHomeAdapter(
 
         val layoutParams = holder.binding.cardVehicle.layoutParams
         // Each card is the screen width divided by 1.2, so the next card peeks into view. For
-        // example, 1080 gives 900. Without an activity the display width from the resources is used.
+        // example, 1080 gives 900. Without an activity the display width from the resources is
+        // used.
         layoutParams.width =
             ((width ?: holder.itemView.resources.displayMetrics.widthPixels) / 1.2).toInt()
 

@@ -187,8 +187,8 @@ class MoreFragment : BaseMoreFragment() {
     }
 
     private fun handleLogoutSuccess(logoutWrapper: AuthWrapper) {
-        // Only the first successful logout result is handled. Each confirmed logout starts another collector
-        // on the same flow, so a later emission would otherwise clear storage and restart the
+        // Only the first successful logout result is handled. Each confirmed logout starts another
+        // collector on the same flow, so a later emission would otherwise clear storage and restart the
         // activity a second time.
         if (this.logoutWrapper == null) {
             // Local data is wiped and the activity restarted only on status 200; any other status
