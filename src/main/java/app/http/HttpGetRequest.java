@@ -28,14 +28,15 @@ public final class HttpGetRequest {
 
   /**
    * Joins every entry as key=value with "&" between, a null value giving "key=". Keys and values
-   * are appended as given, not URL-encoded. The map must hold at least one entry: iterator.next()
-   * on an empty map throws NoSuchElementException before the empty check below is reached.
+   * are appended as given, not URL-encoded. An empty map gives the URL unchanged.
    */
   public static String buildUrl(String str, Map map) {
     StringBuilder sb = new StringBuilder();
     Iterator iterator = map.entrySet().iterator();
-    Map.Entry entry = (Map.Entry) iterator.next();
-    sb.append((String) entry.getKey() + "=" + (entry.getValue() != null ? (String) entry.getValue() : ""));
+    if (iterator.hasNext()) {
+      Map.Entry entry = (Map.Entry) iterator.next();
+      sb.append((String) entry.getKey() + "=" + (entry.getValue() != null ? (String) entry.getValue() : ""));
+    }
     while (iterator.hasNext()) {
       Map.Entry entry2 = (Map.Entry) iterator.next();
       sb.append(("&" + ((String) entry2.getKey()) + "=") + (entry2.getValue() != null ? (String) entry2.getValue() : ""));
