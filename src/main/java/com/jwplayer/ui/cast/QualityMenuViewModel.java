@@ -155,11 +155,11 @@ public final class QualityMenuViewModel extends SelectableListComponent<QualityL
 
     @Override
     public final void onLevelsChanged(LevelsChangedEvent event) {
-        // Assumes a LEVELS event has already filled the items. After onPlaylistItem clears them,
-        // this throws.
+        // After onPlaylistItem clears the items, and until the next LEVELS event fills them, the
+        // selection is left unchanged.
         List<QualityLevel> levels = (List)this.items.getValue();
         int index = event.getCurrentQualityIndex();
-        if (index >= 0 && index < levels.size()) {
+        if (levels != null && index >= 0 && index < levels.size()) {
             this.selectedItem.setValue((QualityLevel)levels.get(index));
         }
 
