@@ -287,6 +287,26 @@ public class BrowseTest {
     }
 
     @Test
+    public void aYearAndTransmissionTappedInTheFilterSheetLeaveOnePickedOfEachWhenThePhoneTurns() throws Exception {
+        Fragment listing = openTab(R.id.item_menu_activity_main_bottom_navigation_browse_cars);
+        AppStart.click(listing, R.id.constraint_filter_group);
+        FiltersCarListingBottomSheet filters = shown(listing, FiltersCarListingBottomSheet.class);
+        scrollAndClick(item(filters.requireView().findViewById(R.id.filter_recyclerview_years), 2)); // All, 2024, 2023 ...
+        scrollAndClick(item(filters.requireView().findViewById(R.id.filter_recyclerview_transmission), 1)); // All, Automatic, Manual
+        AppStart.click(filters, R.id.filter_button_submit_results);
+
+        AppStart.click(listing, R.id.constraint_filter_group); // opened again with 2023 and Automatic picked
+        FiltersCarListingBottomSheet again = shown(listing, FiltersCarListingBottomSheet.class);
+        scrollAndClick(item(again.requireView().findViewById(R.id.filter_recyclerview_years), 3)); // 2022
+        scrollAndClick(item(again.requireView().findViewById(R.id.filter_recyclerview_transmission), 2)); // Manual
+        app.turn(main);
+        FiltersCarListingBottomSheet turned = shown(app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars), FiltersCarListingBottomSheet.class);
+        // the sheet takes its opening picks again, and shows only them
+        assertEquals(List.of("2023"), picked(turned.requireView().findViewById(R.id.filter_recyclerview_years)));
+        assertEquals(List.of("Automatic"), picked(turned.requireView().findViewById(R.id.filter_recyclerview_transmission)));
+    }
+
+    @Test
     public void aFilterClosedOnTheListingStaysClosedAfterAnotherTab() throws Exception {
         AppStart.click(item(homeStrip(), 4)); // SUVs
         assertListingAsked("body_type_ids", "2");
@@ -520,6 +540,17 @@ public class BrowseTest {
     /** The list inside a home row. */
     private static RecyclerView inner(View row) {
         return row.findViewById(R.id.recyclerview_home_row);
+    }
+
+    /** The choices of a year or transmission list shown picked (white on blue), as a user scrolls through it. */
+    private static List<String> picked(RecyclerView list) throws Exception {
+        item(list, 0); // once the list has its choices
+        List<String> picked = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            TextView choice = item(list, i).findViewById(R.id.item_filter_textview_year);
+            if (choice.getCurrentTextColor() == choice.getContext().getColor(R.color.white)) picked.add(choice.getText().toString());
+        }
+        return picked;
     }
 
     private static String text(View row, int id) {

@@ -55,6 +55,8 @@ class TransmissionFilterAdapter(private val model : List<FilterComponentItem>?,
     fun selectedTransmission(transmissionSelected : String) : Int{
         for(i in 0 until model!!.size) {
             if (transmissionSelected == model[i].name) {
+                // Clears an earlier pick, so only the named item carries isSelected.
+                model.forEach { it.isSelected = false }
                 selectedPosition = i
                 model[i].isSelected = true
                 // Picking a named item turns off item 0, the default entry that resetTransmission

@@ -52,6 +52,8 @@ class YearFilterAdapter(
            // Only the first item with a matching year is selected; with no match, nothing changes
            // except the redraw.
            if(list[j].year == i) {
+              // Clears an earlier pick, so only the matched year carries isSelected.
+              list.forEach { it.isSelected = false }
               selectedPosition = j
                list[j].isSelected = true
                // Choosing a year deselects item 0, the default entry that resetYear re-selects.
