@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.dortaza.ksa.motoryshop.core.dialogs.DialogButtonHandler;
 import com.dortaza.ksa.motoryshop.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.dortaza.ksa.motoryshop.login.LoginFragment;
 import com.dortaza.ksa.motoryshop.notifications.details.NotificationDetailsFragment;
@@ -34,9 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * From the app's start, against the stand-in server: request a car (its steps to a sent request, the year search and
- * its cap of four, back a step, the years sent after a step back, year chips closed, back on its success step), help
- * center, contact us, why buy from us, and notifications.
+ * From the app's start, against the stand-in server: request a car (its steps to a sent request, a make tapped without
+ * network and retried, the year search and its cap of four, back a step, the years sent after a step back, year chips
+ * closed, back on its success step), help center, contact us, why buy from us, and notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCarAndInfoTest {
@@ -45,9 +47,11 @@ public class RequestCarAndInfoTest {
 
     private final AppStart app = new AppStart();
 
+    private String baseUrl;
+
     @Before
     public void setUp() throws Exception {
-        app.startServer();
+        baseUrl = app.startServer();
         // Request a car and the notification screens ask before they start listening for the answer (their flows
         // keep no value), as a phone's network leaves them time to; the stand-in answers as over one.
         app.server("setLatencyMillis", 150L);
@@ -73,7 +77,11 @@ public class RequestCarAndInfoTest {
         AppStart.click(search); // shown for ten makes or more, as the seed has
         search.setText("toy");
         AppStart.waitUntil(() -> Screens.text(brands.requireView(), "Nissan") == null, 5_000);
+        setBaseUrl("https://no-such-host.invalid/api/"); // no network as the make is tapped: the no-internet dialog
         Screens.tapText(brands, "Toyota");
+        AppStart.waitUntil(() -> brands.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogButtonHandler), 10_000);
+        setBaseUrl(baseUrl); // its retry asks again for the make's models
+        AppStart.click(brands.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.dialog_no_internet_button_retry));
 
         SelectCarModelFragment models = Screens.shown(request, HOST, SelectCarModelFragment.class);
         Screens.tapText(models, "Land Cruiser");
@@ -209,6 +217,9 @@ public class RequestCarAndInfoTest {
     @Test
     public void notificationTabsListReadStateAndDetailsButtonOpensTheLinkedScreen() throws Exception {
         Fragment notifications = bell(loggedIn());
+        FragmentActivity main = notifications.requireActivity();
+        int[] told = {0}; // the results the details leave for the screen before them
+        notifications.getParentFragmentManager().setFragmentResultListener("notifications", main, (key, result) -> told[0]++);
         TabLayout tabs = notifications.requireView().findViewById(R.id.tabCategories);
         AppStart.waitUntil(() -> tabs.getTabCount() == 3, 10_000);
         assertEquals("Orders", String.valueOf(tabs.getTabAt(1).getText()));
@@ -235,6 +246,12 @@ public class RequestCarAndInfoTest {
         Screens.waitText(details, "Discounts this week");
         AppStart.click(details, R.id.textview_button);
         app.waitFor(R.id.item_navigation_contact_us_fragment);
+
+        AppStart.back(main); // back to the details, then the back key there: as at the first back, the notifications screen is told
+        app.waitFor(R.id.navigation_notification_details_fragment);
+        AppStart.back(main);
+        app.waitFor(R.id.item_navigation_notification_fragment);
+        assertEquals(2, told[0]);
     }
 
     @Test
@@ -314,6 +331,11 @@ public class RequestCarAndInfoTest {
         AppStart.back(request); // ends the request as its "Back to homepage" does
         assertTrue(request.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(request).getResultCode());
+    }
+
+    private void setBaseUrl(String url) {
+        app.context.getSharedPreferences("com.dortaza.ksa.motoryshop.network", Context.MODE_PRIVATE)
+                .edit().putString("BASE_URL", url).commit();
     }
 
     /** Taps the close icon of the chosen option's chip that shows this title. */

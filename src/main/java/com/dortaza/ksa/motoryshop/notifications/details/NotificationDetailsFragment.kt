@@ -51,6 +51,8 @@ class NotificationDetailsFragment : NotificationDetailsFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initObservable()
+        // The back handler belongs to each view, so it is added again when the kept binding is shown again.
+        initBackPressedListener()
     }
 
     private fun initObservable() {
@@ -79,7 +81,6 @@ class NotificationDetailsFragment : NotificationDetailsFragmentBase() {
         initData()
         initShoot()
         initClicks()
-        initBackPressedListener()
     }
 
     private fun initBackPressedListener() {

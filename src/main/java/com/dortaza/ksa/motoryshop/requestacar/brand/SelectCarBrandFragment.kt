@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.dortaza.ksa.motoryshop.core.utils.ErrorHandler
 import com.dortaza.ksa.motoryshop.core.utils.initHideKeyboardOnTouchOutSide
 import com.dortaza.ksa.motoryshop.core.view.hideKeyboard
 import com.dortaza.ksa.motoryshop.core.view.show
@@ -59,7 +60,8 @@ class SelectCarBrandFragment : SelectCarBrandBaseFragment(), BrandAdapter.OnItem
     }
 
     fun handleError(throwable: Throwable) {
-
+        // Retry sends the request for the chosen make again.
+        ErrorHandler(binding.root, childFragmentManager).handle(throwable, { viewModel.getRequestCar() }, {})
     }
 
     private fun init() {
