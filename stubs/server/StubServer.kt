@@ -91,6 +91,9 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
     /** A test's own call: the car is sold and taken off the shop; a list the app already shows still holds it. */
     @Synchronized fun withdraw(carId: Int) { (seed["cars"] as MutableList<Map<String, Any?>>).removeAll { it["id"].int() == carId } }
 
+    /** A test's own call: the offer has ended and is taken off the offers list. */
+    @Synchronized fun endOffer(offerId: Int) { (seed["offers"] as MutableList<Map<String, Any?>>).removeAll { it["id"].int() == offerId } }
+
     @Synchronized fun carRequests(): List<Map<String, Any?>> = carRequests.toList()
 
     /** What was posted to another form endpoint (".../submit/", e.g. corporate sales, services). */

@@ -155,8 +155,11 @@ public class BrowseTest {
         chipOf(app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars).requireView().findViewById(R.id.recycler_view_selected_filters), "SUV");
 
         AppStart.back(main);
+        app.server("endOffer", 1); // the shop's only offer has ended: the offers page says it found none
         AppStart.click(item(homeStrip(), 3)); // Special offers
         AppStart.waitUntil(() -> nav.getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_browse_offers, 10_000);
+        View none = app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_offers).requireView().findViewById(R.id.layout_empty_result);
+        AppStart.waitUntil(none::isShown, 10_000);
     }
 
     /** Home's page-menu strip, shown as a user brings it: home dragged up until the bar collapses. */
@@ -404,6 +407,17 @@ public class BrowseTest {
                 .requireView().findViewById(R.id.recycler_view_cars_listing);
         AppStart.click(item(back, positionOf(back, 102)).findViewById(R.id.linear_finance_purchase));
         app.waitFor(R.id.item_navigation_finance_internal_fragment);
+
+        // the back key on the offer and on the list, both shown again after a step on: each still sends its result
+        int[] told = {0};
+        offers.getParentFragmentManager().setFragmentResultListener("", (FragmentActivity) main, (key, result) -> told[0]++);
+        AppStart.back(main);
+        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_offer_details);
+        AppStart.back(main);
+        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_offers);
+        AppStart.back(main);
+        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_home);
+        assertEquals(2, told[0]);
     }
 
     @Test

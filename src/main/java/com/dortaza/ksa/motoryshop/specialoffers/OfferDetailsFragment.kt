@@ -155,11 +155,12 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
 
     private fun handleOnPagesUpdate() {
         if (offerDetailsAdapter.allItem.isNotEmpty()) {
+            binding.layoutEmptyResult.constraintEmpty.isVisible = false
             binding.swipeRefreshCarListing.isVisible = true
             binding.recyclerViewCarsListing.isVisible = true
             binding.listProgress.hide()
         } else {
-            binding.layoutEmptyResult.constraintEmpty.isVisible = false
+            binding.layoutEmptyResult.constraintEmpty.isVisible = true
             binding.recyclerViewCarsListing.isVisible = true
         }
     }
@@ -233,9 +234,9 @@ class OfferDetailsFragment : BaseSpecialOffersFragment(), CarListingClickListene
 
             }
         }
-        // Bound to viewLifecycleOwner so the callback is removed when the view is destroyed and
-        // not added twice on return.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
+        // Bound to the fragment, not its view: init() runs once, so the callback is added once and
+        // is set aside while the fragment is stopped on the back stack, then back on its return.
+        requireActivity().onBackPressedDispatcher.addCallback(this, callback)
 
         offerDetailsAdapter.onImageInfoClickListener = { imageUrl: String ->
             intentTo(ImagesNavigationAction.INSTANCE).apply {

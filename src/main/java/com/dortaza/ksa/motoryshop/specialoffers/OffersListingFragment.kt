@@ -307,8 +307,8 @@ class OffersListingFragment: OffersListingHiltFragment(),OfferClickListener {
             setFragmentResult("",bundleOf())
             findNavController().popBackStack()
         }
-        // The callback is tied to viewLifecycleOwner so it is removed with the view, but init()
-        // runs once, so it is registered only for the first view created.
+        // init() runs once, so the callback is tied to the fragment, not its view: it is set aside
+        // while the fragment is stopped on the back stack and is back when the fragment returns.
         val onBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Back from the system and the toolbar back button do the same thing: post an
@@ -318,7 +318,7 @@ class OffersListingFragment: OffersListingHiltFragment(),OfferClickListener {
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            viewLifecycleOwner,
+            this,
             onBackPressedCallback
         )
     }
@@ -333,14 +333,15 @@ class OffersListingFragment: OffersListingHiltFragment(),OfferClickListener {
     }
 
     private fun handleOnPagesUpdate() {
-        // allItem is taken from the adapter after the pages change; an empty list hides the
-        // empty-result layout and keeps the list visible.
+        // allItem is taken from the adapter after the pages change; an empty list shows the
+        // empty-result layout over the list, which stays visible, and items hide it again.
         if(offersListingAdapter.allItem.isNotEmpty()) {
+            binding.layoutEmptyResult.constraintEmpty.visibility = View.GONE
             binding.swipeRefreshCarListing.visibility = View.VISIBLE
             binding.recyclerViewCarsListing.visibility = View.VISIBLE
             binding.listProgress.hide()
         }else {
-            binding.layoutEmptyResult.constraintEmpty.visibility = View.GONE
+            binding.layoutEmptyResult.constraintEmpty.visibility = View.VISIBLE
             binding.recyclerViewCarsListing.visibility = View.VISIBLE
         }
     }
