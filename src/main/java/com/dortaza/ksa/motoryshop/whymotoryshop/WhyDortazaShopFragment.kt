@@ -28,11 +28,10 @@ class WhyDortazaShopFragment : HiltBaseFragment(), WhyDortazaAdapter.PartnersCli
     private var authorizedBrands: ArrayList<String>? = null
     private var bottomSheetDealers: BottomSheetDealersDialog? = null
     /**
-     * Lazy because requireView is only valid after onCreateView has returned a view.
+     * Built on each use for the current view, as the view is replaced on every view creation;
+     * requireView is only valid after onCreateView has returned a view.
      */
-    private val errorHandler by lazy {
-        ErrorHandler(requireView(), childFragmentManager)
-    }
+    private val errorHandler: ErrorHandler get() = ErrorHandler(requireView(), childFragmentManager)
 
     override fun onCreateView(
         inflater: LayoutInflater,
