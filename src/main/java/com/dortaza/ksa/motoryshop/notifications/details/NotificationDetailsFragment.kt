@@ -51,8 +51,6 @@ class NotificationDetailsFragment : NotificationDetailsFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initObservable()
-        // The back handler belongs to each view, so it is added again when the kept binding is shown again.
-        initBackPressedListener()
     }
 
     private fun initObservable() {
@@ -81,6 +79,7 @@ class NotificationDetailsFragment : NotificationDetailsFragmentBase() {
         initData()
         initShoot()
         initClicks()
+        initBackPressedListener()
     }
 
     private fun initBackPressedListener() {
@@ -93,8 +92,9 @@ class NotificationDetailsFragment : NotificationDetailsFragmentBase() {
             }
         }
 
-        // Add the callback to the fragment's view lifecycle
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
+        // Added once, as init() runs once: tied to the fragment, not its first view, so it is set
+        // aside while the fragment is stopped on the back stack and is back on its return.
+        requireActivity().onBackPressedDispatcher.addCallback(this, callback)
     }
 
     private fun initClicks() {
