@@ -137,6 +137,23 @@ public final class AppStart {
         return activity;
     }
 
+    /**
+     * The phone turned: Android makes the activity anew from its saved state (Activity.recreate, as a
+     * rotation does); returns the new one, shown.
+     */
+    public Activity recreate(Activity activity) {
+        ActivityController<? extends Activity> controller = started.stream().filter(c -> c.get() == activity).findFirst().get();
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity now = controller.get();
+        ViewRootImpl root = now.getWindow().getDecorView().getViewRootImpl();
+        if (root != null) root.dispatchAppVisibility(true);
+        if (host != null && host.getActivity() == activity)
+            host = (NavHostFragment) ((FragmentActivity) now).getSupportFragmentManager().findFragmentById(R.id.fragment_activity_main_navigation);
+        shadowOf(Looper.getMainLooper()).idle();
+        return now;
+    }
+
     /** Waits (running the main looper) for the activity to start another one, and starts that. */
     public Activity followNextStart(Activity from) throws Exception {
         Intent[] next = new Intent[1];

@@ -37,7 +37,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * From the app's start, against the stand-in server: request a car (its steps to a sent request, a make tapped without
- * network and retried, the year search and its cap of four, back a step, the years sent after a step back, year chips
+ * network and retried, its choices kept when the phone turns, the year search and its cap of four, back a step, the
+ * years sent after a step back, year chips
  * closed, back on its success step), help center, contact us, why buy from us, and notifications.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,20 +91,22 @@ public class RequestCarAndInfoTest {
         Screens.tapText(years, "2023");
         AppStart.click(years, R.id.button_submit);
 
-        AdditionalInfoFragment info = Screens.shown(request, HOST, AdditionalInfoFragment.class);
+        FragmentActivity turned = (FragmentActivity) app.recreate(request); // the phone turned: the choices stay above the steps
+        AdditionalInfoFragment info = Screens.shown(turned, HOST, AdditionalInfoFragment.class);
+        AppStart.waitUntil(() -> Screens.text(turned.findViewById(R.id.recycler_view_selected_options), "2023") != null, 5_000);
         AppStart.click(info, R.id.radio_button_standard);
         AppStart.click(info, R.id.radio_button_finance);
         assertEquals("Finance", ((TextView) info.requireView().findViewById(R.id.radio_button_finance)).getText().toString());
         AppStart.type(info, R.id.edit_text_monthly_salary, "12500");
         AppStart.click(info, R.id.button_submit);
-        LoginRequiredBottomSheetFragment asked = Screens.shown(request, HOST, LoginRequiredBottomSheetFragment.class);
+        LoginRequiredBottomSheetFragment asked = Screens.shown(turned, HOST, LoginRequiredBottomSheetFragment.class);
         AppStart.click(asked, R.id.textview_login_page);
-        LoginFragment login = Screens.shown(request, HOST, LoginFragment.class);
+        LoginFragment login = Screens.shown(turned, HOST, LoginFragment.class);
         AppStart.type(login, R.id.edittext_login_phone, USER);
         AppStart.type(login, R.id.edittext_login_password, PASSWORD);
         AppStart.click(login, R.id.textview_login);
 
-        SuccessFragment success = Screens.shown(request, HOST, SuccessFragment.class);
+        SuccessFragment success = Screens.shown(turned, HOST, SuccessFragment.class);
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> sent = (List<Map<String, Object>>) app.server("carRequests");
         assertEquals(1, sent.size());
@@ -115,8 +118,8 @@ public class RequestCarAndInfoTest {
         assertEquals("12500", sent.get(0).get("user_salary"));
 
         AppStart.click(success, R.id.text_view_back_to_browse_car);
-        assertTrue(request.isFinishing());
-        shadowOf(main).receiveResult(started[0], shadowOf(request).getResultCode(), shadowOf(request).getResultIntent());
+        assertTrue(turned.isFinishing());
+        shadowOf(main).receiveResult(started[0], shadowOf(turned).getResultCode(), shadowOf(turned).getResultIntent());
         AppStart.waitUntil(() -> app.nav().getCurrentDestination().getId() == R.id.item_menu_activity_main_bottom_navigation_browse_cars, 10_000);
     }
 

@@ -60,7 +60,15 @@ class RequestCarActivity : RequestCarActivityBase() {
                 }
             }
         }
-        if (savedInstanceState == null) viewModel.getRequestCar()
+        savedInstanceState?.getParcelableArrayList<RequestCarOption>("options")?.let { options += it }
+        savedInstanceState?.getLongArray("years")?.let { years = it.toMutableList() }
+        viewModel.getRequestCar() // also when made anew (a rotation): the host keeps no graph set in code, so its answer sets it again
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelableArrayList("options", ArrayList(options))
+        outState.putLongArray("years", years.toLongArray())
     }
 
     fun addOption(option: RequestCarOption) {
