@@ -143,12 +143,13 @@ public final class AppStart {
      */
     public Activity recreate(Activity activity) {
         ActivityController<? extends Activity> controller = started.stream().filter(c -> c.get() == activity).findFirst().get();
+        boolean hostsMain = host != null && host.getActivity() == activity;
         activity.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         Activity now = controller.get();
         ViewRootImpl root = now.getWindow().getDecorView().getViewRootImpl();
         if (root != null) root.dispatchAppVisibility(true);
-        if (host != null && host.getActivity() == activity)
+        if (hostsMain)
             host = (NavHostFragment) ((FragmentActivity) now).getSupportFragmentManager().findFragmentById(R.id.fragment_activity_main_navigation);
         shadowOf(Looper.getMainLooper()).idle();
         return now;

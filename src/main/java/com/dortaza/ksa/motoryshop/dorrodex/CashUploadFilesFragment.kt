@@ -246,9 +246,9 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
         }
     }
 
-    private fun initImagePickerBottomSheet() {
+    private fun initImagePickerBottomSheet(restored: ImagePickerBottomSheetFragment? = null) {
         val imagePickerBottomSheet =
-            ImagePickerBottomSheetFragment()
+            restored ?: ImagePickerBottomSheetFragment()
 
         // A null Uri (picker cancelled) leaves every slot unchanged. A missing name is stored as
         // an empty type.
@@ -294,7 +294,7 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
             }
         }
 
-        imagePickerBottomSheet.show(childFragmentManager, "")
+        if (restored == null) imagePickerBottomSheet.show(childFragmentManager, "")
     }
 
     private fun initClicks() {
@@ -1224,6 +1224,22 @@ class CashUploadFilesFragment : CashUploadFilesBaseFragment(), OnMapReadyCallbac
                 }
             }
         }
+    }
+
+    /**
+     * Made anew (a rotation) while the picker's camera or file app is in front, the restored picker
+     * sheet gets its callback again, for the slot tapped before.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        typeFile = savedInstanceState?.getString("typeFile") ?: typeFile
+        childFragmentManager.fragments.filterIsInstance<ImagePickerBottomSheetFragment>().firstOrNull()
+            ?.let { initImagePickerBottomSheet(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("typeFile", typeFile)
     }
 
     override fun onCreateView(

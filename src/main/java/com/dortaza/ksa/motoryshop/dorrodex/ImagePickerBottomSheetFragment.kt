@@ -47,6 +47,22 @@ class ImagePickerBottomSheetFragment : BaseBottomSheetFragment() {
         const val AUTHORITY = "com.dortaza.ksa.motoryshop.fileprovider"
     }
 
+    /**
+     * Made anew (a rotation) while the camera or file app is in front, the sheet takes back the
+     * photo's file and the type it had asked for; the screen that shows it sets callbackFile again.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("photoFile")?.let { photoFile = File(it) }
+        typeFile = savedInstanceState?.getString("typeFile") ?: typeFile
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("photoFile", photoFile?.path)
+        outState.putString("typeFile", typeFile)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -137,6 +137,22 @@ class FinanceUploadFilesFragment : HiltFinanceUploadFilesBaseFragment(), OnMapRe
             }
         }
 
+    /**
+     * Made anew (a rotation) while the picker's camera or file app is in front, the restored picker
+     * sheet gets its callback again, for the slot tapped before.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        typeFile = savedInstanceState?.getString("typeFile") ?: typeFile
+        childFragmentManager.fragments.filterIsInstance<ImagePickerFinanceBottomSheetFragment>().firstOrNull()
+            ?.let { initImagePickerBottomSheet(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("typeFile", typeFile)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -492,8 +508,8 @@ class FinanceUploadFilesFragment : HiltFinanceUploadFilesBaseFragment(), OnMapRe
         }
     }
 
-    private fun initImagePickerBottomSheet() {
-        val fragment = ImagePickerFinanceBottomSheetFragment().apply {
+    private fun initImagePickerBottomSheet(restored: ImagePickerFinanceBottomSheetFragment? = null) {
+        val fragment = (restored ?: ImagePickerFinanceBottomSheetFragment()).apply {
             // The branch is chosen by typeFile at callback time, which is the last slot tapped
             // before the picker opened. A null Uri (picker cancelled) changes nothing.
             callbackFile = { uri, typeFileString ->
@@ -576,7 +592,7 @@ class FinanceUploadFilesFragment : HiltFinanceUploadFilesBaseFragment(), OnMapRe
                 }
             }
         }
-        fragment.show(childFragmentManager, "")
+        if (restored == null) fragment.show(childFragmentManager, "")
     }
 
     /**

@@ -202,17 +202,19 @@ public class CashPurchaseTest {
         AppStart.waitUntil(() -> sheet(upload, ImagePickerBottomSheetFragment.class) != null, 5_000);
         AppStart.click(this.<View>bound(sheet(upload, ImagePickerBottomSheetFragment.class), "linearUploadCamera"));
         Intent camera = started(i -> MediaStore.ACTION_IMAGE_CAPTURE.equals(i.getAction()));
+        main = app.recreate(main); // the phone turned while the camera was in front
+        Fragment turned = app.waitFor(R.id.item_navigation_cash_upload_files_fragment);
         // the camera app writes its photo where the app asked and answers with no data
         Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg",
                 new File(app.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()));
         shadowOf(main).receiveResult(camera, Activity.RESULT_OK, null);
-        View selected = bound(upload, "linearSelectedTransfer");
+        View selected = bound(turned, "linearSelectedTransfer");
         AppStart.waitUntil(() -> selected.getVisibility() == View.VISIBLE, 5_000);
 
         // a tap on the map (as Google Maps reports it) opens the location picker, which refuses to
         // confirm before a point inside Saudi Arabia is chosen
-        ((GoogleMap.OnMapClickListener) upload).onMapClick(new LatLng(24.7, 46.7));
+        ((GoogleMap.OnMapClickListener) turned).onMapClick(new LatLng(24.7, 46.7));
         Fragment picker = app.waitFor(R.id.item_navigation_cash_google_map_fragment);
         AppStart.click(this.<View>bound(picker, "textviewConfirmLocation"));
         assertEquals(app.context.getString(R.string.you_must_choose_inside_saudi_location), ShadowToast.getTextOfLatestToast());

@@ -194,14 +194,15 @@ class FinanceRequestTest {
         AppStart.click(upload, R.id.linear_upload_copy_id)
         val picker = sheet<ImagePickerFinanceBottomSheetFragment>(upload)!!
         AppStart.click(picker, R.id.linear_upload_gallery)
-        val activity = upload.requireActivity()
-        val gallery = shadowOf(activity).nextStartedActivityForResult
+        val gallery = shadowOf(upload.requireActivity()).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
+        val activity = app.recreate(upload.requireActivity()) // the phone turned while the gallery was in front
+        val turned = reach(R.id.item_navigation_finance_upload_fragment)
         val picked = Uri.parse("content://gallery.example/images/7")
         shadowOf(activity.contentResolver).registerInputStream(picked, "picked-photo-bytes".byteInputStream())
         shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picked))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.VISIBLE, upload.requireView().findViewById<View>(R.id.linear_selected_copy_id).visibility)
+        assertEquals(View.VISIBLE, turned.requireView().findViewById<View>(R.id.linear_selected_copy_id).visibility)
 
         // The map tap opens the picker with the tapped point; Google's map view draws nothing here.
         val map = app.open(R.id.item_navigation_finance_google_map_fragment, bundleOf("latitude" to 24.7136, "longitude" to 46.6753))
