@@ -201,26 +201,6 @@ public final class AppStart {
         return waitFor(destination);
     }
 
-    /**
-     * The phone turned sideways: as Android does for a change the activity does not handle itself, the
-     * activity is made anew from its saved state (its fragments and their view models kept), and returned.
-     */
-    public Activity turn(Activity activity) {
-        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
-        for (ActivityController<? extends Activity> controller : started)
-            if (controller.get() == activity) {
-                boolean main = host != null && host.getActivity() == activity;
-                controller.configurationChange();
-                shadowOf(Looper.getMainLooper()).idle();
-                Activity turned = controller.get();
-                if (main)
-                    host = (NavHostFragment) ((FragmentActivity) turned).getSupportFragmentManager()
-                            .findFragmentById(R.id.fragment_activity_main_navigation);
-                return turned;
-            }
-        throw new IllegalArgumentException("not started here: " + activity);
-    }
-
     /** The back key, pressed and let go, as a phone delivers it through the activity's window. */
     public static void back(Activity activity) {
         View window = activity.getWindow().getDecorView();

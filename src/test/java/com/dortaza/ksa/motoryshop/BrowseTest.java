@@ -302,7 +302,7 @@ public class BrowseTest {
         FiltersCarListingBottomSheet again = shown(listing, FiltersCarListingBottomSheet.class);
         scrollAndClick(item(again.requireView().findViewById(R.id.filter_recyclerview_years), 3)); // 2022
         scrollAndClick(item(again.requireView().findViewById(R.id.filter_recyclerview_transmission), 2)); // Manual
-        app.turn(main);
+        app.recreate(main);
         FiltersCarListingBottomSheet turned = shown(app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars), FiltersCarListingBottomSheet.class);
         // the sheet takes its opening picks again, and shows only them
         assertEquals(List.of("2023"), picked(turned.requireView().findViewById(R.id.filter_recyclerview_years)));

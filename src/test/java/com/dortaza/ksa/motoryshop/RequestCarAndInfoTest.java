@@ -38,8 +38,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * From the app's start, against the stand-in server: request a car (its steps to a sent request, a make tapped without
  * network and retried, its choices kept when the phone turns, the year search and its cap of four, back a step, the
- * years sent after a step back, year chips
- * closed, back on its success step), help center, contact us, why buy from us, and notifications.
+ * years sent after a step back, year chips closed, back on its success step), help center, contact us, why buy from
+ * us, and notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCarAndInfoTest {
