@@ -19,6 +19,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dortaza.ksa.motoryshop.cardetails.CarDetailsFragment;
+import com.dortaza.ksa.motoryshop.cardetails.CarDetailsScreens;
 import com.dortaza.ksa.motoryshop.carslisting.CarListingSortBottomSheet;
 import com.dortaza.ksa.motoryshop.core.dialogs.DialogHandler;
 import com.dortaza.ksa.motoryshop.core.dialogs.FilterSearchListBottomSheetFragment;
@@ -367,10 +369,24 @@ public class BrowseTest {
         int first = ids(listed()).get(0);
         AppStart.waitUntil(() -> called("v1/favourite/add-favourite") != null, 10_000);
         assertEquals(String.valueOf(first), called("v1/favourite/add-favourite").get("vehicle_id"));
+        int second = ids(listed()).get(1);
+        AppStart.click(item(app.waitFor(R.id.item_menu_activity_main_bottom_navigation_browse_cars).requireView()
+                .findViewById(R.id.recycler_view_cars_listing), 1).findViewById(R.id.animation_view));
+        AppStart.waitUntil(() -> String.valueOf(second).equals(called("v1/favourite/add-favourite").get("vehicle_id")), 10_000);
 
         Fragment favourites = openTab(R.id.item_menu_activity_main_bottom_navigation_favorites);
         RecyclerView saved = favourites.requireView().findViewById(R.id.recycler_view_cars_listing);
-        AppStart.waitUntil(() -> saved.getAdapter() != null && ids(snapshot(saved)).equals(List.of(first)), 10_000);
+        AppStart.waitUntil(() -> saved.getAdapter() != null && ids(snapshot(saved)).equals(List.of(first, second)), 10_000);
+        // the second, taken out on its details page, leaves the list it was opened from
+        AppStart.click(item(saved, 1).findViewById(R.id.cardVehicle));
+        CarDetailsFragment details = (CarDetailsFragment) app.waitFor(R.id.item_navigation_car_details_fragment);
+        AppStart.waitUntil(() -> CarDetailsScreens.binding(details).animationView.getProgress() == 1f, 10_000); // once its details arrived
+        AppStart.click(CarDetailsScreens.binding(details).likeSection);
+        AppStart.waitUntil(() -> CarDetailsScreens.binding(details).animationView.getProgress() == 0f, 10_000); // the heart goes off
+        assertNotNull(called("v1/favourite/remove-favourite/" + second));
+        AppStart.back(main);
+        app.waitFor(R.id.item_menu_activity_main_bottom_navigation_favorites);
+        AppStart.waitUntil(() -> ids(snapshot(saved)).equals(List.of(first)), 10_000);
         AppStart.click(item(saved, 0).findViewById(R.id.animation_view));
         AppStart.waitUntil(() -> called("v1/favourite/remove-favourite/" + first) != null, 10_000);
     }

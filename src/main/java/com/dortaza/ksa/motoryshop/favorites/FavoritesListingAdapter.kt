@@ -183,27 +183,27 @@ class FavoritesListingAdapter(
 
     fun toggleFavorite(vehicleId: Int) {
      // This searches the loaded snapshot only. An id that is not loaded yet gives -1, and nothing
-     // is notified.
+     // is reloaded.
      val position = allItem.indexOfFirst { it.id == vehicleId }
         if (position != -1) {
-            // This only signals a removal to the RecyclerView. The paged data itself is left
-            // unchanged here.
-            notifyItemRemoved(position)
+            // The paged data is reloaded from the source, whose diff then removes (or keeps) the
+            // row.
+            refresh()
         }
     }
 
     fun getItemBy(position:Int) = getItem(position)
 
     companion object CarListingAdapterCompanion {
-        // Items count as the same only when they are equal as a whole. Contents count as the same
-        // whenever the ids match.
+        // Items count as the same when their ids match. Contents count as the same only when they
+        // are equal as a whole.
         val REPO_COMPARATOR = object : DiffUtil.ItemCallback<CarListingComponentItem>() {
             override fun areItemsTheSame(oldItem: CarListingComponentItem, newItem: CarListingComponentItem): Boolean {
-                return oldItem == newItem
+                return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(oldItem: CarListingComponentItem, newItem: CarListingComponentItem): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem == newItem
             }
         }
     }

@@ -32,14 +32,14 @@ class CarListingAdapter(
                     oldItem: CarListingComponentItem,
                     newItem: CarListingComponentItem
                 ): Boolean {
-                    return oldItem == newItem
+                    return oldItem.id == newItem.id
                 }
 
                 override fun areContentsTheSame(
                     oldItem: CarListingComponentItem,
                     newItem: CarListingComponentItem
                 ): Boolean {
-                    return oldItem.id == newItem.id
+                    return oldItem == newItem
                 }
             }
     }
