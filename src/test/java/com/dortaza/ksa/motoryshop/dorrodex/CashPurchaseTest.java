@@ -232,6 +232,7 @@ public class CashPurchaseTest {
     @Test
     public void reservedCarIsExtendedThenCancelledWithItsReasonSheet() throws Exception {
         app.server("reservedEarlier", USER, CAR);
+        app.server("reservedEarlier", USER, OTHER_CAR);
         signIn(USER);
         Fragment reserved = reservedCars();
         RecyclerView list = bound(reserved, "recyclerViewReservedCars");
@@ -246,15 +247,31 @@ public class CashPurchaseTest {
                 "linearExtendReservation"));
         AppStart.waitUntil(() -> extend.getVisibility() != View.VISIBLE, 10_000);
 
-        AppStart.click(row(list, 0, "linearCancel"));
-        AppStart.waitUntil(() -> sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment.class) != null, 5_000);
-        AppStart.click(this.<View>bound(sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment.class),
-                "linearCancel"));
+        cancel(reserved, list);
+        // the other reservation moves up in the list's place, and shows once all along
+        int[] mostShown = {0};
+        AppStart.waitUntil(() -> {
+            java.util.ArrayList<View> other = new java.util.ArrayList<>();
+            for (int i = 0; i < list.getChildCount(); i++)
+                list.getChildAt(i).findViewsWithText(other, "Toyota Land Cruiser 2021", View.FIND_VIEWS_WITH_TEXT);
+            mostShown[0] = Math.max(mostShown[0], other.size());
+            return list.getAdapter().getItemCount() == 1;
+        }, 10_000);
+        assertEquals(1, mostShown[0]);
+        cancel(reserved, list);
         View empty = bound(reserved, "layoutEmptyResult.constraintEmpty");
         AppStart.waitUntil(() -> empty.getVisibility() == View.VISIBLE, 10_000);
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** The first row's cancel button, then the cancel button of the sheet it opens. */
+    private void cancel(Fragment reserved, RecyclerView list) throws Exception {
+        AppStart.click(row(list, 0, "linearCancel"));
+        AppStart.waitUntil(() -> sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment.class) != null, 5_000);
+        AppStart.click(this.<View>bound(sheet(reserved, com.dortaza.ksa.motoryshop.reservedcars.CancelReservationBottomSheetFragment.class),
+                "linearCancel"));
+    }
 
     private void signIn(String phone) throws Exception {
         app.logIn(phone, PASSWORD);

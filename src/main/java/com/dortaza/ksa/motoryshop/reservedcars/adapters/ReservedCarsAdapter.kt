@@ -223,9 +223,8 @@ class ReservedCarsAdapter(private val clickItemListener: ItemClickListener) :
     {
         if (position != RecyclerView.NO_POSITION)
         {
-            // The removal is announced first so the row animates out. refresh then reloads the
-            // pages from the source.
-            notifyItemRemoved(position)
+            // refresh reloads the pages from the source, and their diff takes the cancelled row
+            // out.
             refresh()
         }
     }
