@@ -88,6 +88,11 @@ class StubServer(seedFile: File = File(System.getProperty("stub.seed", "stubs/se
         reservationOf(payments[ref]!!)
     }
 
+    /** A test's own call: the user with this phone asked for finance of this car earlier (e.g. on the web site). */
+    @Synchronized fun financedEarlier(phone: String, carId: Int) {
+        leads += mutableMapOf<String, Any?>("lead_id" to leads.size + 1, "user_id" to userByPhone(phone)!!["id"], "vehicle_id" to carId)
+    }
+
     /** A test's own call: the car is sold and taken off the shop; a list the app already shows still holds it. */
     @Synchronized fun withdraw(carId: Int) { (seed["cars"] as MutableList<Map<String, Any?>>).removeAll { it["id"].int() == carId } }
 

@@ -229,6 +229,8 @@ class FinanceRequestTest {
 
     @Test
     fun myFinanceRequestsListsTheUsersRequests() {
+        // with the ones asked for earlier, more than the screen shows at once
+        for (car in listOf(101, 102, 104, 101)) app.server("financedEarlier", "0500000001", car)
         signIn("0500000001")
         sendRequest()
         // the success screen's "my finance requests" (the More tab's entry opens the same screen)
@@ -237,6 +239,30 @@ class FinanceRequestTest {
         val list = mine.requireView().findViewById<RecyclerView>(R.id.recycler_view_reserved_cars)
         assertTrue(hasText(AppStart.row(list, 0), "Toyota Camry 2023"))
         assertTrue(app.received().any { it.path == "v1/finance/my-finance-vehicles" && it.params["page"] == "1" })
+
+        // the first request's upload, the list scrolled to its end while its documents are asked for over a slow network
+        app.server("setLatencyMillis", 1000L)
+        AppStart.click(AppStart.row(list, 0).findViewById(R.id.textview_upload_files))
+        AppStart.row(list, 4)
+        val upload = reach(R.id.item_navigation_finance_upload_fragment)
+        app.server("setLatencyMillis", 150L)
+        shadowOf(app.context as android.app.Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppStart.click(upload, R.id.linear_upload_copy_id)
+        AppStart.click(sheet<ImagePickerFinanceBottomSheetFragment>(upload)!!, R.id.linear_upload_gallery)
+        val gallery = shadowOf(main).nextStartedActivityForResult
+        val picked = Uri.parse("content://gallery.example/images/7")
+        shadowOf(main.contentResolver).registerInputStream(picked, "picked-photo-bytes".byteInputStream())
+        shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val send = upload.requireView().findViewById<View>(R.id.textview_upload_files)
+        AppStart.click(send)
+        AppStart.waitUntil({ !send.isEnabled }, 10_000) // sent: nothing left to send
+        AppStart.back(main)
+        reach(R.id.item_navigation_finance_cars_fragment)
+        // the sent document counts on the first request's row only
+        val shown = (0 until list.childCount).map { list.getChildAdapterPosition(list.getChildAt(it)) to
+            list.getChildAt(it).findViewById<TextView>(R.id.textview_percentage_files).text.toString() }
+        assertEquals(shown.map { (at, _) -> at to if (at == 0) "20" else "0" }, shown)
+        assertEquals("20", AppStart.row(list, 0).findViewById<TextView>(R.id.textview_percentage_files).text.toString())
     }
 
     // ------------------------------------------------------------------ the steps

@@ -18,7 +18,6 @@ class FinanceCarsAdapter(private val clickItemListener: ItemClickListener) :
     ) {
 
     private var context: Context? = null
-    private var currentHolder: FinanceCarsAdapter.ViewHolder? = null
 
 
     companion object {
@@ -28,13 +27,13 @@ class FinanceCarsAdapter(private val clickItemListener: ItemClickListener) :
                 oldItem: FinanceCarsDataItem,
                 newItem: FinanceCarsDataItem
             ): Boolean =
-                oldItem == newItem
+                oldItem.vehicleId == newItem.vehicleId
 
             override fun areContentsTheSame(
                 oldItem: FinanceCarsDataItem,
                 newItem: FinanceCarsDataItem
             ): Boolean =
-                oldItem.vehicleId == newItem.vehicleId
+                oldItem == newItem
 
         }
     }
@@ -42,9 +41,6 @@ class FinanceCarsAdapter(private val clickItemListener: ItemClickListener) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val repoItem = getItem(position)
-        // Remembers the last bound holder; changeProgressFromResult repaints this holder, so it is
-        // set again when the upload button is tapped to point at that row.
-        currentHolder=holder
 
         holder.binding.component = repoItem
 
@@ -57,7 +53,6 @@ class FinanceCarsAdapter(private val clickItemListener: ItemClickListener) :
             // removed.
             val adapterPosition: Int = holder.bindingAdapterPosition
             if (adapterPosition != RecyclerView.NO_POSITION) {
-                currentHolder=holder
                 clickItemListener.onClickUploadFilesButton(getItem(adapterPosition),adapterPosition)
             }
 
@@ -186,9 +181,8 @@ class FinanceCarsAdapter(private val clickItemListener: ItemClickListener) :
             // The loaded item is changed in place, so a later rebind of this row keeps the new
             // percentage.
             getItem(position)?.percentage=percentage
-            // Repaints currentHolder, which is only set in onBindViewHolder and the upload click;
-            // before any bind it is null and !! throws.
-            setColorToProgressFiles(currentHolder!!,getItem(position)?.percentage)
+            // Rebinds the row at position, wherever it is shown, so it paints the new percentage.
+            notifyItemChanged(position)
 
         }
     }

@@ -16,7 +16,6 @@ class PurchaseCarsAdapter(
     private val clickItemListener: ItemClickListener
 ) : PagingDataAdapter<ReservedCarsDataItem, PurchaseCarsAdapter.ViewHolder>(REPO_COMPARATOR) {
     private var context: Context? = null
-    var currentHolder: ViewHolder? = null
     inner class ViewHolder(val binding: ItemPurchaseCarsBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.onClick{
@@ -32,15 +31,11 @@ class PurchaseCarsAdapter(
             // tapped, so the reported position is current at click time.
             binding.textviewUploadFiles.onClick {
                 if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
-                    // Keeps this holder so a later result for this row can recolour its progress
-                    // views.
-                    currentHolder = this
                     clickItemListener.onClickUploadFilesButton(getItem(bindingAdapterPosition),bindingAdapterPosition)
                 }
             }
             binding.linearCancel.onClick {
                 if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
-                    currentHolder = this
                     clickItemListener.onClickCancelButton(getItem(bindingAdapterPosition),bindingAdapterPosition)
                 }
             }
@@ -126,15 +121,12 @@ class PurchaseCarsAdapter(
             // Writes the new percentage straight into the loaded item object, so the stored data
             // and the redrawn row agree without a reload.
             currentItem?.percentage=integer
-            // Recolours whichever holder was last stored in currentHolder by a click or the latest
-            // bind, so a holder must exist before this runs.
-            setColorToProgressFiles(currentHolder!!,getItem(i)?.percentage)
+            // Rebinds the row at i, wherever it is shown, so it paints the new percentage.
+            notifyItemChanged(i)
         }
     }
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val currentItem = getItem(position)
-        // The most recently bound holder becomes currentHolder until a click replaces it.
-        currentHolder = holder
         holder.bind(position)
         holder.binding.component = currentItem
         holder.binding.executePendingBindings()
