@@ -114,18 +114,16 @@ class NotificationListPaginationAdapter(
             oldItem: NotificationComponentItem,
             newItem: NotificationComponentItem
         ): Boolean {
-            // Identity uses full equality, so a changed field makes the item look like a different
-            // one.
-            return oldItem == newItem
+            // Identity is the id, so a changed field keeps the item the same one.
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: NotificationComponentItem,
             newItem: NotificationComponentItem
         ): Boolean {
-            // Contents compare only id, so edits to an item with the same id do not trigger a
-            // redraw.
-            return oldItem.id == newItem.id
+            // Contents use full equality, so an edit to an item with the same id redraws it.
+            return oldItem == newItem
         }
     }
 

@@ -40,14 +40,14 @@ class SpecialOffersAdapter(
                 oldItem: SpecialOffersData,
                 newItem: SpecialOffersData
             ): Boolean {
-                return oldItem == newItem
+                return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(
                 oldItem: SpecialOffersData,
                 newItem: SpecialOffersData
             ): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem == newItem
             }
         }
     }
