@@ -52,17 +52,20 @@ class RequestCarActivity : RequestCarActivityBase() {
         viewModel.progressLiveData.observe(this) { binding.progressBar.visibility = if (it == true) View.VISIBLE else View.GONE }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.successGetRequestLiveData.collect { wrapper ->
-                    if (navController.currentDestination == null) {
-                        navController.setGraph(R.navigation.request_car_navigation, bundleOf("carData" to wrapper.data))
-                        navController.addOnDestinationChangedListener { _, destination, _ -> onStep(destination.id) }
-                    }
-                }
+                viewModel.successGetRequestLiveData.collect { wrapper -> setGraph(bundleOf("carData" to wrapper.data)) }
             }
         }
         savedInstanceState?.getParcelableArrayList<RequestCarOption>("options")?.let { options += it }
         savedInstanceState?.getLongArray("years")?.let { years = it.toMutableList() }
-        viewModel.getRequestCar() // also when made anew (a rotation): the host keeps no graph set in code, so its answer sets it again
+        // Made anew (a rotation), the host keeps no graph set in code: set again, it takes its steps back from its saved state.
+        if (savedInstanceState == null) viewModel.getRequestCar() else setGraph(null)
+    }
+
+    private fun setGraph(args: Bundle?) {
+        if (navController.currentDestination == null) {
+            navController.setGraph(R.navigation.request_car_navigation, args)
+            navController.addOnDestinationChangedListener { _, destination, _ -> onStep(destination.id) }
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
